@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class AnnotationHolder extends rn9 {
+    public final Annotation annotation;
+
+    /**
+     * This pairs the annotation with the element that is handed to the superclass.
+     */
+    public AnnotationHolder(sd7 element, Annotation annotation) {
+        super(element);
+        this.annotation = annotation;
+    }
+}

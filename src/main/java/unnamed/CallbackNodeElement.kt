@@ -1,0 +1,29 @@
+package unnamed
+
+internal class CallbackNodeElement(
+    val function: Function1<*, *>
+) : NodeElement() {
+    override fun create() = CallbackNode(function)
+
+    override fun update(node: NodeBase) {
+        val callbackNode = node as CallbackNode
+        callbackNode.callback = function
+        if (callbackNode.node.isAttached) {
+            Coordinators.requireCoordinator(callbackNode, 2).target?.refresh(true, function)
+        }
+    }
+
+    override fun hashCode(): Int {
+        return function.hashCode()
+    }
+
+    /**
+     * Compared by reference, not structural equality, so a new lambda instance counts as a changed
+     * element.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        return other is CallbackNodeElement &&
+                this.function === other.function
+    }
+}

@@ -1,0 +1,577 @@
+package unnamed
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import android.provider.MediaStore
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
+import com.canhub.cropper.CropImageActivity
+import com.eranos.app.R
+import java.math.BigDecimal
+import java.math.MathContext
+import java.security.Key
+import java.security.interfaces.ECPrivateKey
+import java.security.interfaces.ECPublicKey
+import java.util.ArrayList
+import java.util.Arrays
+import java.util.Collections
+import java.util.LinkedHashMap
+import java.util.Locale
+import java.util.TimeZone
+import javax.crypto.SecretKey
+import javax.crypto.spec.SecretKeySpec
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withTimeoutOrNull
+import org.json.JSONException
+import org.json.JSONObject
+
+/**
+ * Which fields hold what depends on kind, and each method casts the fields for one kind only, so
+ * calling it on an instance of another kind throws ClassCastException.
+ */
+class CheckoutFlowState {
+    // Selects which of the roles below this instance plays.
+    @JvmField
+    val kind: Int
+    @JvmField
+    var value: Any? = null
+    @JvmField
+    var extra: Any? = null
+    @JvmField
+    var target: Any? = null
+    @JvmField
+    var helper: Any? = null
+    @JvmField
+    var flow: Any? = null
+
+    constructor(activity: CropImageActivity, cropRequest: xv9) {
+        kind = 4
+        target = cropRequest
+        value = activity.getString(R.string.pick_image_chooser_title)
+        extra = listOf(
+            "com.google.android.apps.photos",
+            "com.google.android.apps.photosgo",
+            "com.sec.android.gallery3d",
+            "com.oneplus.gallery",
+            "com.miui.gallery"
+        )
+        flow = activity.l(w8(4, this), StartActivityForResult())
+    }
+
+    constructor(
+        billingDetails: lc8?,
+        addressCollection: yk8,
+        alertPayload: td7,
+        collectEmail: Boolean,
+        collectPhone: Boolean,
+        set: Set<ip4>,
+        addressConfig: j60?
+    ) {
+        kind = 2
+        target = alertPayload
+        // The name gets its own element only outside the billing form; inside it, the name is
+        // seeded into the address element below.
+        val nameElement: kaa? = if (alertPayload == td7.OutsideBillingDetailsForm) {
+            gma(ip4.o, jma(ud7(), billingDetails?.m, null, 4))
+        } else {
+            null
+        }
+        value = nameElement
+        // Maps by ordinal, so a new constant in the enum throws here until a branch is added.
+        val fieldsMode = when (addressCollection.ordinal) {
+            0 -> qf0.Automatic
+            1 -> qf0.Never
+            2 -> qf0.Full
+            else -> throw NoWhenBranchMatchedException()
+        }
+        val collectionConfig = rf0(alertPayload == td7.InBillingDetailsForm, collectEmail, collectPhone, fieldsMode, 16)
+        val addressMode = when (addressCollection.ordinal) {
+            0 -> qf0.Automatic
+            1 -> qf0.Never
+            2 -> qf0.Full
+            else -> throw NoWhenBranchMatchedException()
+        }
+        val addressType = ef7.l(addressMode, false)
+        val address = billingDetails?.k
+        val initialValues = listOfNotNull(
+            if (alertPayload == td7.InBillingDetailsForm) Pair(ip4.o, billingDetails?.m) else null,
+            Pair(ip4.y, address?.m),
+            Pair(ip4.z, address?.n),
+            Pair(ip4.E, address?.p),
+            Pair(ip4.A, address?.k),
+            Pair(ip4.F, address?.l),
+            Pair(ip4.C, address?.o),
+            if (collectEmail) Pair(ip4.w, billingDetails?.l) else null,
+            if (collectPhone) Pair(ip4.x, billingDetails?.n) else null
+        ).toMap()
+        val addressElement = pf0(ip4.v, initialValues, set, addressConfig, null, null, addressType, collectionConfig, 8)
+        extra = dl2.m(cr7.v(R.string.stripe_billing_details), listOf(addressElement))
+        val hiddenFlow = addressElement.h
+        helper = hiddenFlow
+        // Without a name element, this flow stands in so the three-way combine still has all its
+        // sources.
+        val nameValues = nameElement?.e() ?: vl2(3, emptyList<Any?>())
+        flow = combine(
+            nameValues,
+            addressElement.c.e(),
+            hiddenFlow,
+            tf0(this, null, 0) as suspend (Any?, Any?, Any?) -> Any?
+        ).flowOn(kz6.a)
+    }
+
+    constructor(version: r6c?, requirementKind: l69, level: q43?, errorCode: Int?, message: String?) {
+        kind = 12
+        target = version
+        value = requirementKind
+        extra = level
+        helper = errorCode
+        flow = message
+    }
+
+    @Throws(PackageManager.NameNotFoundException::class)
+    constructor(context: Context) {
+        kind = 6
+        val displayMetrics = context.resources.displayMetrics
+        // Falls back to an empty string when the package name is null.
+        val packageName = context.packageName ?: ""
+        // Any lookup failure is caught and turned into null by the safe cast, so versionName ends
+        // up null rather than the constructor throwing.
+        val packageInfo = try {
+            context.packageManager.getPackageInfo(context.packageName, 0)
+        } catch (error: Throwable) {
+            error
+        } as? PackageInfo
+        val versionName = packageInfo?.versionName
+        // rawOffset is in milliseconds and ignores daylight saving, so this is the standard offset
+        // in minutes.
+        val offsetMinutes = (TimeZone.getDefault().rawOffset / 60000).toInt()
+        // Whole hours give an integer such as "-8". Otherwise 330 minutes gives 5.50, and 345
+        // gives 5.8 at two significant digits (half-even rounding), shown as "5.80".
+        val timezone = if (offsetMinutes % 60 == 0) {
+            (offsetMinutes / 60).toString()
+        } else {
+            BigDecimal(offsetMinutes).setScale(2, 6).divide(BigDecimal(60), MathContext(2)).setScale(2, 6).toString()
+        }
+        target = packageName
+        value = versionName
+        extra = timezone
+        // For example "1080w_2340h_440dpi".
+        helper = "${displayMetrics.widthPixels}w_${displayMetrics.heightPixels}h_${displayMetrics.densityDpi}dpi"
+        flow = "Android ${Build.VERSION.RELEASE} ${Build.VERSION.CODENAME} ${Build.VERSION.SDK_INT}"
+    }
+
+    /**
+     * All fields other than kind stay null.
+     */
+    constructor(kind: Int, unit: Boolean) {
+        this.kind = kind
+    }
+
+    constructor(map: Map<String, Any?>) {
+        kind = 11
+        target = LinkedHashMap(map)
+        value = LinkedHashMap<String, Any?>()
+        extra = LinkedHashMap<String, Any?>()
+        helper = LinkedHashMap<String, Any?>()
+        flow = c81(7, this)
+    }
+
+    constructor(kind: Int) {
+        this.kind = kind
+        when (kind) {
+            9 -> {
+                target = vo7.s(c6b.a)
+                value = vo7.s(c6b.b)
+                extra = w88.Automatic
+                helper = u88(0)
+                flow = o88.f
+            }
+            10 -> {
+                flow = LinkedHashMap<Class<*>, Any>()
+                value = "GET"
+                extra = ss3(1)
+            }
+            else -> {
+                // target is the lock object that removeListener synchronizes on.
+                target = Any()
+                flow = v7(11, this)
+                extra = ArrayList<Any?>()
+                helper = ArrayList<Any?>()
+                value = Handler(Looper.getMainLooper())
+            }
+        }
+    }
+
+    constructor(marker: Boolean) {
+        kind = 10
+    }
+
+    constructor(
+        transformer: iv2,
+        referenceId: String,
+        privateKey: ECPrivateKey,
+        publicKey: ECPublicKey,
+        url: String,
+        reporter: cq2,
+        keyGenerator: ln9,
+        context: x12,
+        config: g21
+    ) {
+        kind = 1
+        val client = e67(url, reporter, context)
+        target = transformer
+        value = reporter
+        extra = client
+        // The shared key is derived before jb7 is built, because jb7 takes it as an argument.
+        val secretKey = keyGenerator.a(publicKey, privateKey, referenceId)
+        helper = secretKey
+        flow = jb7(transformer, secretKey, reporter, config)
+    }
+
+    constructor(config: yl6, options: dg8, requestCode: Int?, logger: vw6, handler: in2) {
+        kind = 5
+        target = config
+        value = options
+        extra = requestCode
+        helper = logger
+        flow = handler
+        // options go to the handler at construction time, before any confirmation.
+        handler.c(options)
+    }
+
+    constructor(application: Application, config: d4a) {
+        kind = 3
+        target = application
+        value = config
+        extra = y51()
+        helper = "stripe_checkout"
+        flow = k98.a
+    }
+
+    // Switches to a new time format while keeping the hour and minute.
+    fun resetBuffer(format: Int) {
+        // Hour and minute are read before target is replaced, because the new instance starts
+        // without them.
+        val previous = target as cpb
+        val hour = previous.n
+        val minute = previous.o
+        val updated = cpb(format)
+        target = updated
+        updated.p(minute)
+        val current = target as cpb
+        // Hours 12 to 23 set q to 1, so 14 gives q 1 and n 14.
+        current.q = if (hour >= 12) 1 else 0
+        current.n = hour
+    }
+
+    fun addHeader(name: String, headerValue: String) {
+        (extra as ss3).a(name, headerValue)
+    }
+
+    fun replaceHeader(name: String, headerValue: String) {
+        val headers = extra as ss3
+        oq3.B(name)
+        oq3.D(headerValue, name)
+        headers.g(name)
+        headers.c(name, headerValue)
+    }
+
+    fun buildViewModel(): w71 {
+        val provider = d81(value as d4a, helper as String)
+        val application = target as Application
+        val key = helper as String
+        val component = hg2(
+            lo2(28), lo2(9), z35(28), mq7(28), ln2(12), ln2(17), dl2(11),
+            lo2(15), z35(21), mq7(21), application, key, extra as g61, flow as m98, provider
+        )
+        return component.L0.get() as w71
+    }
+
+    /**
+     * An empty method is rejected. POST, PUT, PATCH, PROPPATCH and REPORT need a body, and a body
+     * is allowed only where pz4.w accepts the method.
+     */
+    fun setMethod(method: String, body: cr9?) {
+        require(method.isNotEmpty()) { "method.isEmpty() == true" }
+        if (body == null) {
+            require(
+                !(method == "POST" || method == "PUT" || method == "PATCH" || method == "PROPPATCH" ||
+                    method == "REPORT")
+            ) { "method $method must have a request body." }
+        } else {
+            require(pz4.w(method)) { "method $method must not have a request body." }
+        }
+        value = method
+        helper = body
+    }
+
+    fun buildRequest(): xz9 {
+        // Building without a URL throws IllegalStateException("url == null").
+        val url = checkNotNull(target as ha5?) { "url == null" }
+        val method = value as String
+        val headers = (extra as ss3).d()
+        val body = helper as cr9?
+        val tags = flow as LinkedHashMap<Class<*>, Any>
+        // Tags are copied, so later edits to the builder's map do not reach a request already
+        // built.
+        val immutableTags: Map<Class<*>, Any> = if (tags.isEmpty()) {
+            emptyMap()
+        } else {
+            Collections.unmodifiableMap(LinkedHashMap(tags))
+        }
+        return xz9(url, method, headers, body, immutableTags)
+    }
+
+    fun removeListener(listener: e1) {
+        synchronized(target!!) { (extra as ArrayList<Any?>).remove(listener) }
+    }
+
+    /**
+     * The map is written before listeners under the key in extra, then in helper, are told about
+     * the new value.
+     */
+    fun putAndNotify(key: String, newValue: Any?) {
+        (target as LinkedHashMap<String, Any?>)[key] = newValue
+        ((extra as LinkedHashMap<*, *>)[key] as pva?)?.j(newValue)
+        ((helper as LinkedHashMap<*, *>)[key] as pva?)?.j(newValue)
+    }
+
+    fun setIntegerValue(integer: Int?) {
+        if ((flow as LinkedHashMap<*, *>).isEmpty()) {
+            flow = LinkedHashMap<Class<*>, Any>()
+        }
+        val tags = flow as LinkedHashMap<Class<*>, Any>
+        // A null integer makes the cast return null, and the !! then throws.
+        tags[Any::class.java] = Any::class.java.cast(integer)!!
+    }
+
+    fun setUrl(url: String) {
+        var httpUrl = url
+        when {
+            httpUrl.startsWith("ws:", ignoreCase = true) -> httpUrl = "http:${httpUrl.substring(3)}"
+            httpUrl.startsWith("wss:", ignoreCase = true) -> httpUrl = "https:${httpUrl.substring(4)}"
+        }
+        val builder = ga5(0)
+        builder.e(null, httpUrl)
+        target = builder.b()
+    }
+
+    fun queryPickerIntents(packageManager: PackageManager, action: String): ArrayList<Intent> {
+        val intents = ArrayList<Intent>()
+
+        // GET_CONTENT takes no data URI. Other actions are pointed at external image storage.
+        val baseIntent = if (action == Intent.ACTION_GET_CONTENT) {
+            Intent(action)
+        } else {
+            Intent(action, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
+        }.apply {
+            type = "image/*"
+        }
+
+        // API 33 and later need the ResolveInfoFlags overload. Older versions use the int flags.
+        val intentLists = if (Build.VERSION.SDK_INT >= 33) {
+            packageManager.queryIntentActivities(baseIntent, PackageManager.ResolveInfoFlags.of(0L))
+        } else {
+            packageManager.queryIntentActivities(baseIntent, 0)
+        }
+        intentLists.forEach { resInfo ->
+            val intent = Intent(baseIntent)
+            // Each match gets its own copy pinned to one activity, so the chosen intent opens
+            // exactly that app.
+            intent.component = ComponentName(resInfo.activityInfo.packageName, resInfo.activityInfo.name)
+            intent.setPackage(resInfo.activityInfo.packageName)
+            intents.add(intent)
+        }
+
+        // Preferred packages move to the front in list order. Only the first intent per package
+        // moves, and the rest keep query order.
+        val sortedIntents = ArrayList<Intent>()
+        (extra as List<String>).forEach {
+            intents.firstOrNull { i -> i.`package` == it }
+                ?.let { sortedIntents.add(it); intents.remove(it) }
+        }
+
+        intents.addAll(0, sortedIntents)
+
+        return intents
+    }
+
+    suspend fun confirm(argsFactory: pu4): bu9 {
+        // Any exception becomes a logged failure with the generic error message instead of
+        // propagating.
+        return runCatching {
+            val args = argsFactory.invoke() as qq1
+            (flow as in2).g(args)
+            toResult((flow as in2).b() as dr1?)
+        }.getOrElse { error ->
+            (helper as vw6).c("DefaultLinkConfirmationHandler: Failed to confirm payment", error)
+            xt9(cr7.o(R.string.stripe_something_went_wrong))
+        }
+    }
+
+    // Gives up after ten seconds and reports a timed-out challenge request.
+    suspend fun execute(request: e21): Any {
+        // If no response arrives within 10 seconds, a timeout error result with code "402" is
+        // returned instead of throwing.
+        val response = withTimeoutOrNull(10000L, uj5(this, request, null, 25) as suspend CoroutineScope.() -> m21?)
+        if (response == null) {
+            val error = kv3(
+                request.l,
+                request.m,
+                402.toString(),
+                "Transaction timed-out.",
+                "Challenge request timed-out",
+                "CReq",
+                request.k,
+                request.n,
+                4
+            )
+            return l21(error)
+        }
+        return response
+    }
+
+    fun createConfirmationArgs(details: gw1, account: oh6, cvc: String?, code: String?, options: dg8): qq1 {
+        val config = target as yl6
+        // When config.r is false the type is always "link".
+        val paymentMethodType: String? = if (config.r) u3c.z(config, details) else "link"
+        val intent = config.k
+        // UNSPECIFIED when intent is eb8 and cannot use the type and P is false. Otherwise the
+        // value comes from consent, falling back to LIMITED.
+        val redisplay: hc8 = if (intent is eb8 && (paymentMethodType == null || !intent.d(paymentMethodType)) && !config.P) {
+            hc8.UNSPECIFIED
+        } else {
+            if (intent !is eb8 && intent !is ega) {
+                throw NoWhenBranchMatchedException()
+            }
+            val consent = config.O
+            val fromConsent: hc8? = when {
+                consent is ah8 -> consent.k
+                consent is bh8 || consent == ch8.k -> null
+                else -> throw NoWhenBranchMatchedException()
+            }
+            fromConsent ?: hc8.LIMITED
+        }
+        val args: rq1 = if (config.r) {
+            vq6(details.id, paymentMethodType, cvc, code, redisplay)
+        } else {
+            val params = u3c.G(details, account.q, cvc, code, config.R, redisplay)
+            gd8(params, null, null, false)
+        }
+        return qq1(args, options, extra as Int?)
+    }
+
+    fun createOffSessionArgs(paymentMethod: fd8, options: dg8, cvc: String?, flag: Boolean): qq1 {
+        // The CVC is dropped when config.r is set.
+        val optionCode = if (cvc == null || (target as yl6).r) null else cvc
+        val optionsParams = fg8(2, op1.OffSession, optionCode)
+        val args = hd8(paymentMethod, optionsParams, null, false, flag, false, 88)
+        return qq1(args, options, extra as Int?)
+    }
+
+    fun toResult(result: dr1?): bu9 {
+        val logger = helper as vw6
+        return when (result) {
+            is tq1 -> wt9.a
+            is br1 -> {
+                logger.c("DefaultLinkConfirmationHandler: Failed to confirm payment", result.a)
+                xt9(result.b)
+            }
+            is cr1 -> zt9.a
+            // A null result counts as a failure and is logged without a cause.
+            null -> {
+                logger.c("DefaultLinkConfirmationHandler: Payment confirmation returned null", null)
+                xt9(cr7.o(R.string.stripe_something_went_wrong))
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    override fun toString(): String {
+        when (kind) {
+            // Missing fields throw the same errors an uninitialized lateinit property would.
+            7 -> {
+                val requirementKind = target as s76?
+                    ?: throw UninitializedPropertyAccessException("lateinit property kind has not been initialized")
+                val level = value as r76?
+                    ?: throw UninitializedPropertyAccessException("lateinit property level has not been initialized")
+                val version = flow as q76?
+                    ?: throw UninitializedPropertyAccessException("lateinit property version has not been initialized")
+                return "KmVersionRequirement(kind=$requirementKind, level=$level, version=$version, " +
+                    "errorCode=${extra as Int?}, message=${helper as String?})"
+            }
+            // Error code and message are added only when non-null, giving e.g. "since X Y error 3:
+            // text".
+            12 -> {
+                val message = flow as String?
+                val errorCode = helper as Int?
+                return "since ${target as r6c?} ${extra as q43?}" +
+                    (if (errorCode != null) " error $errorCode" else "") +
+                    (if (message != null) ": $message" else "")
+            }
+            else -> return super.toString()
+        }
+    }
+
+    companion object {
+        @JvmField
+        var instance: CheckoutFlowState? = null
+
+        // Encrypts the request as a JWE with the shared key and advances the SDK-to-ACS counter.
+        @JvmStatic
+        @Throws(JSONException::class, b56::class)
+        fun encryptRequest(state: CheckoutFlowState, json: JSONObject): String {
+            val transformer = state.target as iv2
+            val secretKey: Key = state.helper as SecretKey
+            val transactionId = json.getString("acsTransID")
+            val algorithm = bu5.u
+            val encryptionMethod = iv2.n
+            // Rejects an unencrypted "none" algorithm before any header or payload is built.
+            require(algorithm.k != hg.l.k) { "The JWE algorithm \"alg\" cannot be \"none\"" }
+            val header = du5(
+                algorithm, encryptionMethod, null, null, null, null, null, null, null, null, null,
+                transactionId, null, null, null, null, null, 0, null, null, null, null, null, null, null, null
+            )
+            // The counter is zero-padded to three digits with Locale.ROOT, so 7 becomes "007"
+            // whatever the device locale. It goes into the payload before encryption, so the value
+            // sent is the one before the increment below.
+            json.put("sdkCounterStoA", String.format(Locale.ROOT, "%03d", transformer.l))
+            val jweObject = fu5(header, y68(json.toString()))
+            val method = header.y
+            var encoded = secretKey.encoded
+            val cbcMethod = vs3.s
+            if (cbcMethod === method) {
+                // For this encryption method only the first m/8 bytes of the shared key are used;
+                // with m of 256 that is the first 32 bytes.
+                encoded = Arrays.copyOfRange(encoded, 0, cbcMethod.m / 8)
+            }
+            jweObject.b(wrb(SecretKeySpec(encoded, "AES")))
+            transformer.l++
+            require(transformer.l.toInt() != 0) { "SDK to ACS counter is zero" }
+            return jweObject.d()
+        }
+
+        @JvmStatic
+        fun findFieldValue(
+            state: CheckoutFlowState,
+            entries: List<Pair<*, *>>,
+            identifier: ip4,
+            hiddenIdentifiers: Set<ip4>
+        ): fp4? {
+            // A hidden identifier yields null even when it has an entry.
+            if (hiddenIdentifiers.contains(identifier)) {
+                return null
+            }
+            // With duplicate identifiers, the first entry wins.
+            return entries.firstOrNull { it.first == identifier }?.second as fp4?
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class CurrencySelectorViewModel extends ViewModelBase {
+    public final ContinuationDispatcherHolder source;
+    public final AnalyticsSink analyticsSink;
+    public final SelectorConfig config;
+    public final StateValue2 state;
+
+    public CurrencySelectorViewModel(ScopeOwner scopeOwner, CurrencyQuery currencyQuery, AnalyticsSink analyticsSink, SelectorConfig config, Repository repository) {
+        super();
+        // scopeOwner, analyticsSink and config must not be null.
+        scopeOwner.getClass();
+        analyticsSink.getClass();
+        config.getClass();
+        this.source = scopeOwner;
+        this.analyticsSink = analyticsSink;
+        this.config = config;
+        this.state = StateFactory.mutableState(null);
+        // The flag in the repository limits the first launch to once per saved state; a later
+        // instance backed by the same repository skips it. The second launch runs on every
+        // construction.
+        if (((Boolean) repository.get("currency_selector_initialized")) == null) {
+            repository.set("currency_selector_initialized", Boolean.TRUE);
+            Counter counter = new Counter(0);
+            CoroutineRunner.launch(SessionUtils.viewModelScope(this), null, null, new ContinuationDispatcher(this, counter, null, 3), 3);
+        }
+        CoroutineRunner.launch(SessionUtils.viewModelScope(this), null, null, new SuspendBlock(this, null, 13), 3);
+    }
+}

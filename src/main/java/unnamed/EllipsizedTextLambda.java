@@ -1,0 +1,183 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body that draws the text, shortened to fit the width constraint when it does not fit.
+ * Whole words are kept from the start and the end around the ellipsis, with word boundaries taken
+ * from wordEnds.
+ */
+public final class EllipsizedTextLambda implements Function2 {
+  public final EcdhKeyDeriver textMeasurer;
+
+  public final String text;
+
+  public final String ellipsis;
+
+  public final long fontSize;
+
+  public final long lineHeight;
+
+  public final long letterSpacing;
+
+  public final FontFamilyRef fontFamily;
+
+  public final long fontWeight;
+
+  public final boolean softWrap;
+
+  public final Function1 onTextLayout;
+
+  public final TextStyleRef style;
+
+  public final Dimensions widthConstraint;
+
+  public final int maxLines;
+
+  public final ArrayList wordEnds;
+
+  public EllipsizedTextLambda(EcdhKeyDeriver textMeasurer, String text, String ellipsis, long fontSize, long lineHeight, long letterSpacing, FontFamilyRef fontFamily, long fontWeight, boolean softWrap, Function1 onTextLayout, TextStyleRef style, Dimensions widthConstraint, int maxLines, ArrayList wordEnds) {
+    this.textMeasurer = textMeasurer;
+    this.text = text;
+    this.ellipsis = ellipsis;
+    this.fontSize = fontSize;
+    this.lineHeight = lineHeight;
+    this.letterSpacing = letterSpacing;
+    this.fontFamily = fontFamily;
+    this.fontWeight = fontWeight;
+    this.softWrap = softWrap;
+    this.onTextLayout = onTextLayout;
+    this.style = style;
+    this.widthConstraint = widthConstraint;
+    this.maxLines = maxLines;
+    this.wordEnds = wordEnds;
+  }
+
+  @Override
+  public final Object invoke(Object composerArg, Object changedArg) {
+    ComposeHost composer = (ComposeHost) composerArg;
+    int changed = (Integer) changedArg;
+    // The body is skipped when the changed bits show no relevant change, and the else branch must
+    // then call skipToGroupEnd.
+    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      EcdhKeyDeriver measurer = this.textMeasurer;
+      ParagraphLayout layout = (ParagraphLayout) measurer.callback;
+      String text = this.text;
+      boolean textChanged = composer.changed(text);
+      String ellipsis = this.ellipsis;
+      boolean inputsChanged = textChanged | composer.changed(ellipsis);
+      boolean anyChanged = composer.changed(layout) | inputsChanged;
+      Object remembered = composer.rememberedValue();
+      // The shortened string is recomputed only when the text, ellipsis or layout changed, or when
+      // nothing has been remembered yet.
+      if (anyChanged || remembered == EmptySentinel.VALUE) {
+        float textRight = ((ParagraphLayout) measurer.callback).getBoundingBox(StringSupport.toAnnotated(text)).right;
+        Dimensions widthConstraint = this.widthConstraint;
+        // Text that already fits is remembered unchanged. The negated test also sends a NaN width
+        // down the shortening path.
+        if (!(textRight <= Dimensions.unpack(widthConstraint.packedValue))) {
+          CharBounds ellipsisBox = ((ParagraphLayout) measurer.callback).getBoundingBox(text.length());
+          // The ellipsis allowance is the box width at index text.length() times maxLines. For
+          // example, a width of 200, a box of 12 and maxLines of 2 leave 176 available.
+          float ellipsisWidth = (ellipsisBox.right - ellipsisBox.left) * maxLines;
+          float available = Dimensions.unpack(widthConstraint.packedValue) - ellipsisWidth;
+          int tailIndex = text.length() - 1;
+          ArrayList wordEnds = this.wordEnds;
+          int tailWord = wordEnds.size() - 1;
+          ArrayList headChars = new ArrayList<>();
+          ArrayList tailChars = new ArrayList<>();
+          int wordCount = wordEnds.size();
+          float tailWidth = 0.0F;
+          float headWidth = 0.0F;
+          int headIndex = 0;
+          int headWord = 0;
+          // Keep whole words from both ends, growing the shorter side, while they fit beside the ellipsis
+          words: for (int step = 0; step < wordCount && headIndex < tailIndex; step++) {
+            CharBounds headBox = ((ParagraphLayout) measurer.callback).getBoundingBox(headIndex);
+            CharBounds tailBox = ((ParagraphLayout) measurer.callback).getBoundingBox(tailIndex);
+            // The head grows while it is not wider than the tail and its next character fits.
+            // Otherwise the tail grows if it is not narrower and its next character fits.
+            // Otherwise the loop stops.
+            if (!(headWidth <= tailWidth) || !(headBox.right - headBox.left + headWidth + tailWidth <= available)) {
+              if (headWidth >= tailWidth && tailBox.right - tailBox.left + (headWidth + tailWidth) <= available) {
+                int tailEnd = ((Number) wordEnds.get(tailWord)).intValue();
+                int previousWord = tailWord - 1;
+                // This needs tailWord of at least 1. A word's length is the gap to the previous
+                // end, so ends of 7 and 12 give 5.
+                int tailLength = tailEnd - ((Number) wordEnds.get(previousWord)).intValue();
+                ArrayList wordChars = new ArrayList<>();
+                int charIndex = 0;
+                while (true) {
+                  if (charIndex >= tailLength) {
+                    // Only a word that still fits in full is prepended to the tail.
+                    if (headWidth + tailWidth <= available) {
+                      tailChars.addAll(0, wordChars);
+                      tailWord = previousWord;
+                    }
+                    continue words;
+                  }
+                  Object outcome;
+                  try {
+                    wordChars.add(0, Character.valueOf(text.charAt(tailIndex)));
+                    CharBounds charBox = ((ParagraphLayout) measurer.callback).getBoundingBox(tailIndex);
+                    tailWidth += charBox.right - charBox.left;
+                    tailIndex--;
+                    outcome = Unit.INSTANCE;
+                  } catch (Throwable e) {
+                    outcome = new ResultFailure(e);
+                  }
+                  // Any failure while reading a character, such as an index past either end, ends
+                  // this word. For the tail, control then falls through to the outer break.
+                  if (ResultSupport.exceptionOrNull(outcome) != null) {
+                    break;
+                  }
+                  charIndex++;
+                }
+              }
+              break;
+            }
+            // The first word starts at 0, so its length is wordEnds[0]. For example, wordEnds of
+            // [3, 7] give lengths 3 and 4.
+            int headLength = headWord == 0 ? ((Number) wordEnds.get(headWord)).intValue()
+                : ((Number) wordEnds.get(headWord)).intValue() - ((Number) wordEnds.get(headWord - 1)).intValue();
+            ArrayList wordChars = new ArrayList<>();
+            for (int charIndex = 0; charIndex < headLength; charIndex++) {
+              Object outcome;
+              try {
+                wordChars.add(Character.valueOf(text.charAt(headIndex)));
+                CharBounds charBox = ((ParagraphLayout) measurer.callback).getBoundingBox(headIndex);
+                headWidth = charBox.right - charBox.left + headWidth;
+                headIndex++;
+                outcome = Unit.INSTANCE;
+              } catch (Throwable e) {
+                outcome = new ResultFailure(e);
+              }
+              // A failure on the head side leaves the outer loop directly.
+              if (ResultSupport.exceptionOrNull(outcome) != null) {
+                break words;
+              }
+            }
+            // Only a word that still fits in full is appended to the head.
+            if (headWidth + tailWidth <= available) {
+              headChars.addAll(wordChars);
+              headWord++;
+            }
+          }
+          text = TextEllipsizerKt.ellipsize(CollectionJoins.joinToString(headChars, "", null, null, null, 62), ellipsis, CollectionJoins.joinToString(tailChars, "", null, null, null, 62));
+        }
+        // The result is stored so later recompositions with the same inputs reuse it without
+        // measuring again.
+        composer.updateRememberedValue(text);
+        remembered = text;
+      }
+      TextComposables.text((String) remembered, null, this.fontSize, this.lineHeight, null, null, this.letterSpacing, this.fontFamily, null, this.fontWeight, 0, this.softWrap, 1, 0, this.onTextLayout, this.style, composer, 0, 3072, 18434);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.facebook.react.uimanager.events.EventDispatcher;
+
+public final class EventDispatcherBridge implements EventForwarder {
+    public final EventSource eventSource;
+    public final EventDispatcher dispatcher;
+
+    public EventDispatcherBridge(ViewEventSource eventSource, EventDispatcher eventDispatcher) {
+        eventSource.getClass();
+        this.eventSource = eventSource;
+        this.dispatcher = eventDispatcher;
+    }
+}

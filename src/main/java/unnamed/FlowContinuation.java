@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class FlowContinuation extends ContinuationBase {
+    public Collector collector;
+    public Snapshot snapshot;
+    public ConfigRecord flow;
+    public FlowContinuation parent;
+    public Object savedValue;
+    public int labelA;
+    public int labelB;
+    public Object lastInput;
+    public int resumeBits;
+    public final ConfigRecord owner;
+
+    public FlowContinuation(final ConfigRecord owner, final ContinuationBase continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        lastInput = obj;
+        // Keeps the input in lastInput and sets the top bit of resumeBits before re-entering
+        // owner.process. The other bits stay as they were.
+        resumeBits |= 0x80000000;
+        return owner.process(null, this);
+    }
+
+}

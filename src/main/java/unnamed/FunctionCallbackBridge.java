@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+// Forwards each received event to the stored callback
+public final class FunctionCallbackBridge extends BaseNode implements EventReceiverNode {
+
+    /**
+     * Must be set before the first event; a null callback throws NullPointerException.
+     */
+    public Function1 callback;
+
+    @Override
+    public final void onEventReceived(NodeEvent event) {
+        callback.invoke(event);
+    }
+}

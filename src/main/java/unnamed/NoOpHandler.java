@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implements CallbackMarker without adding any members or state.
+ */
+public final class NoOpHandler implements CallbackMarker {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/**
+ * Declares no members beyond those of Parcelable.
+ */
+public interface ParcelableMarker extends Parcelable {
+}

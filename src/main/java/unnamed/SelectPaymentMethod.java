@@ -1,0 +1,119 @@
+package unnamed;
+
+import com.eranos.app.R;
+
+import java.util.List;
+
+/**
+ * Screen state for choosing a saved payment method. confirmText is always the same resource
+ * string, so it is left out of equals, hashCode and toString.
+ */
+public final class SelectPaymentMethod extends ie2 {
+    public final boolean canEdit;
+    public final boolean canRemovePaymentMethods;
+    public final bd5 confirmText;
+    public final String errorMessage;
+    public final boolean isEditing;
+    public final boolean isLiveMode;
+    public final boolean isProcessing;
+    public final ps9 mandateText;
+    public final kk8 paymentSelection;
+    public final boolean primaryButtonVisible;
+    public final List savedPaymentMethods;
+    public final boolean showGooglePay;
+    public final String title;
+
+    public SelectPaymentMethod(String title, List savedPaymentMethods, kk8 paymentSelection, boolean isLiveMode, boolean isProcessing, boolean isEditing, boolean showGooglePay, boolean primaryButtonVisible, boolean canEdit, boolean canRemovePaymentMethods, String errorMessage, ps9 mandateText) {
+        // The processing flag goes to the parent as well as being kept here. The parent's second
+        // argument is always false.
+        super(isProcessing, false);
+        this.title = title;
+        this.savedPaymentMethods = savedPaymentMethods;
+        this.paymentSelection = paymentSelection;
+        this.isLiveMode = isLiveMode;
+        this.isProcessing = isProcessing;
+        this.isEditing = isEditing;
+        this.showGooglePay = showGooglePay;
+        this.primaryButtonVisible = primaryButtonVisible;
+        this.canEdit = canEdit;
+        this.canRemovePaymentMethods = canRemovePaymentMethods;
+        this.errorMessage = errorMessage;
+        this.mandateText = mandateText;
+        this.confirmText = cr7.o(R.string.stripe_paymentsheet_confirm);
+    }
+
+    @Override
+    public final boolean a() {
+        return this.isProcessing;
+    }
+
+    /**
+     * The first gq8 argument is true only outside live mode. The edit icon state is built from
+     * isEditing, canEdit and the given callback.
+     */
+    @Override
+    public final gq8 b(pu4 value) {
+        eq8 editIconState = new eq8(this.isEditing, this.canEdit, value);
+        // Without an edit callback, a default one is used
+        pu4 onEditIconPressed = editIconState.c;
+        return new gq8(!this.isLiveMode, editIconState.b, editIconState.a, onEditIconPressed == null ? new wp8(1) : onEditIconPressed);
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SelectPaymentMethod)) {
+            return false;
+        }
+        SelectPaymentMethod selectPaymentMethod = (SelectPaymentMethod) other;
+        // savedPaymentMethods is dereferenced directly here and in hashCode, so it must never be
+        // null. title, paymentSelection, errorMessage and mandateText may be null.
+        return ns5.k(this.title, selectPaymentMethod.title) && this.savedPaymentMethods.equals(selectPaymentMethod.savedPaymentMethods) && ns5.k(this.paymentSelection, selectPaymentMethod.paymentSelection) && this.isLiveMode == selectPaymentMethod.isLiveMode && this.isProcessing == selectPaymentMethod.isProcessing && this.isEditing == selectPaymentMethod.isEditing && this.showGooglePay == selectPaymentMethod.showGooglePay && this.primaryButtonVisible == selectPaymentMethod.primaryButtonVisible && this.canEdit == selectPaymentMethod.canEdit && this.canRemovePaymentMethods == selectPaymentMethod.canRemovePaymentMethods && ns5.k(this.errorMessage, selectPaymentMethod.errorMessage) && ns5.k(this.mandateText, selectPaymentMethod.mandateText);
+    }
+
+    /**
+     * Fields fold in with multiplier 31 in constructor order, and a null field adds 0. A field
+     * added to equals must be added here too, or equal objects could hash apart.
+     */
+    public final int hashCode() {
+        String title = this.title;
+        int listHash = b0a.f((title == null ? 0 : title.hashCode()) * 31, 31, this.savedPaymentMethods);
+        kk8 paymentSelection = this.paymentSelection;
+        int stateHash = b0a.g(b0a.g((listHash + (paymentSelection == null ? 0 : paymentSelection.hashCode())) * 31, 31, this.isLiveMode), 31, this.isProcessing);
+        int flagsHash = b0a.g(b0a.g(b0a.g(b0a.g(b0a.g(stateHash, 31, this.isEditing), 31, this.showGooglePay), 31, this.primaryButtonVisible), 31, this.canEdit), 31, this.canRemovePaymentMethods);
+        String errorMessage = this.errorMessage;
+        int errorHash = (flagsHash + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31;
+        ps9 mandateText = this.mandateText;
+        return errorHash + (mandateText != null ? mandateText.hashCode() : 0);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SelectPaymentMethod(title=");
+        sb.append(this.title);
+        sb.append(", savedPaymentMethods=");
+        sb.append(this.savedPaymentMethods);
+        sb.append(", paymentSelection=");
+        sb.append(this.paymentSelection);
+        sb.append(", isLiveMode=");
+        sb.append(this.isLiveMode);
+        sb.append(", isProcessing=");
+        sb.append(this.isProcessing);
+        sb.append(", isEditing=");
+        sb.append(this.isEditing);
+        sb.append(", showGooglePay=");
+        sb.append(this.showGooglePay);
+        sb.append(", primaryButtonVisible=");
+        sb.append(this.primaryButtonVisible);
+        sb.append(", canEdit=");
+        sb.append(this.canEdit);
+        sb.append(", canRemovePaymentMethods=");
+        sb.append(this.canRemovePaymentMethods);
+        sb.append(", errorMessage=");
+        sb.append(this.errorMessage);
+        sb.append(", mandateText=");
+        sb.append(this.mandateText);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+class SimpleSuspendTask(
+    private val kind: Int,
+    private val owner: kj8,
+) : suspend (k22) -> Any? {
+    override suspend fun invoke(scope: k22): Any? {
+        // 0 collects the owner's state and does not return normally;
+        // any other kind sends Unit to the owner's A.
+        when (kind) {
+            // DispatchingCallback is registered before r23.d(), and per the note above this branch
+            // does not complete normally.
+            0 -> {
+                owner.U.p.k.a(DispatchingCallback(13, owner))
+                r23.d()
+                return null
+            }
+            else -> owner.A.e(Unit)
+        }
+        return Unit
+    }
+}

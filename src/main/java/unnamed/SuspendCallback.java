@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Receives one value together with the calling coroutine's continuation.
+ */
+public interface SuspendCallback {
+   Object handle(Object value, Continuation continuation);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+// Continuation state for a suspending call on ContinuationOwner.
+public final class SuspendResultContinuation extends BaseContinuation {
+    public final ContinuationOwner owner;
+    public Object result;
+    public int state;
+
+    public SuspendResultContinuation(ContinuationOwner owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        return owner.execute(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class TaskContinuation extends ContinuationBase {
+    public Object result;
+    public PaymentMethodRef pending;
+    public ComponentProps taskState;
+    public PagingCursor cursor;
+    public final Source source;
+    public int labelBits;
+
+    public TaskContinuation(final Source source, final ContinuationBase continuation) {
+        super(continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        result = obj;
+        // Keeps the resumed value in result and sets the top bit of labelBits before re-entering
+        // source.resume. The other bits stay as they were.
+        labelBits |= 0x80000000;
+        return source.resume(null, null, this);
+    }
+
+}
