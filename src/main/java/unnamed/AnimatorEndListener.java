@@ -5,9 +5,9 @@ import android.animation.AnimatorListenerAdapter;
 
 public final class AnimatorEndListener extends AnimatorListenerAdapter {
     public boolean cancelled = false;
-    public final FadeController host;
+    public final ScrollbarDecorator host;
 
-    public AnimatorEndListener(FadeController host) {
+    public AnimatorEndListener(ScrollbarDecorator host) {
         super();
         this.host = host;
     }
@@ -32,10 +32,10 @@ public final class AnimatorEndListener extends AnimatorListenerAdapter {
         // redraws.
         if(((Float)this.host.fadeAnimator.getAnimatedValue()).floatValue() == 0f) {
             this.host.animationState = 0;
-            this.host.setVisibilityState(0);
+            this.host.setState(0);
             return;
         }
         this.host.animationState = 2;
-        this.host.hostView.invalidate();
+        this.host.recyclerView.invalidate();
     }
 }

@@ -37,7 +37,7 @@ public final class BidiRun {
         int hashCode = Integer.hashCode(this.start);
         // Combines start, end and isRtl, the same fields equals compares, so equal runs hash
         // equally.
-        return Boolean.hashCode(this.isRtl) + HashMixer.mix(this.end, hashCode * 31, 31);
+        return Boolean.hashCode(this.isRtl) + HashCodes.mix(this.end, hashCode * 31, 31);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class IntentData implements Parcelable {
     }
 
     public final int hashCode() {
-        int d = ObjectHelpers.hashWith(ObjectHelpers.hashWith(this.clientSecret.hashCode() * 31, 31, this.sourceId), 31, this.publishableKey);
+        int d = HashCodes.combine(HashCodes.combine(this.clientSecret.hashCode() * 31, 31, this.sourceId), 31, this.publishableKey);
         String str = this.accountId;
         // A null accountId contributes 0, consistent with equals treating two nulls as equal.
         return d + (str == null ? 0 : str.hashCode());

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OpenAuthFlowWithUrl extends AuthAction {
+public final class OpenAuthFlowWithUrl extends SheetViewEffect {
     public final String url;
 
     /**

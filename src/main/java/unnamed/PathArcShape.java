@@ -26,7 +26,7 @@ public final class PathArcShape extends PathSegment {
 
     // Draws the arc in local coordinates, then maps the path back with the parent matrix.
     @Override
-    public final void transformPath(Matrix parentMatrix, Path path) {
+    public final void applyTo(Matrix parentMatrix, Path path) {
         Matrix pathMatrix = this.localMatrix;
         // invert writes the inverse into localMatrix. For a non-invertible parent it returns false
         // and leaves localMatrix as it was.

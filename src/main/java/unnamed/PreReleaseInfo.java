@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Visibility flag with a feature list that is always the shared empty list.
  */
@@ -11,7 +13,7 @@ public final class PreReleaseInfo {
 
     public PreReleaseInfo(boolean isInvisible) {
         this.isInvisible = isInvisible;
-        this.poisoningFeatures = EmptyLists.INSTANCE;
+        this.poisoningFeatures = EmptyList.INSTANCE;
     }
 
     /**

@@ -3,9 +3,9 @@ package unnamed;
 public final class SubRange {
     public final int startIndex;
     public final int size;
-    public final ContextHolder source;
+    public final IntervalContent source;
 
-    public SubRange(int startIndex, int size, ContextHolder source) {
+    public SubRange(int startIndex, int size, IntervalContent source) {
         this.startIndex = startIndex;
         this.size = size;
         this.source = source;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultContinuation2 extends ContinuationBase {
+public final class SuspendResultContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public SuspendResultContinuation2(Continuation continuation) {
@@ -18,6 +20,6 @@ public final class SuspendResultContinuation2 extends ContinuationBase {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         PaymentUtils.process(this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

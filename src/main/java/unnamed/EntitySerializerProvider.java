@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SerializerProvider {
+import kotlinx.serialization.KSerializer;
+
+public final class EntitySerializerProvider {
     /**
      * Every call reads the same delegate on SerializableEntity.
      */

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ColorUtil {
+    public static int withAlpha(int color, int alpha) {
+        return (color & 0x00FFFFFF) | (alpha << 24);
+    }
+}

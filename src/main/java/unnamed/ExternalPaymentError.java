@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class ExternalPaymentError {
+    public abstract String getErrorCode();
+
+    public abstract String getMessage();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface FontScale {
+    float scale(float value);
+
+    float unscale(float scaledValue);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum LinkVariant {
+    Default,
+    Compact,
+    Expanded,
+    Hidden
+}

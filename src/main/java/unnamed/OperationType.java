@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum OperationType {
+    ADD,
+    REMOVE,
+    REPLACE,
+    MOVE
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum OptionKind {
+    NONE,
+    SINGLE,
+    MULTIPLE,
+    CUSTOM
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+// Fast-scroll bars of a RecyclerView: state 0 hides them, any other state fades them in.
+public final class ScrollbarDecorator {
+    public final RecyclerView recyclerView;
+    public final ValueAnimator fadeAnimator = ValueAnimator.ofFloat(0f, 1f);
+    public int animationState;
+    public int state;
+
+    public ScrollbarDecorator(RecyclerView recyclerView) {
+        this.recyclerView = recyclerView;
+        fadeAnimator.addListener(new AnimatorEndListener(this));
+    }
+
+    public final void setState(int state) {
+        float from = (Float) fadeAnimator.getAnimatedValue();
+        if (state != 0 && animationState != 1 && animationState != 2) {
+            fadeAnimator.cancel();
+            animationState = 1;
+            fadeAnimator.setFloatValues(from, 1f);
+            fadeAnimator.start();
+        } else if (state == 0 && animationState == 2) {
+            animationState = 3;
+            fadeAnimator.setFloatValues(from, 0f);
+            fadeAnimator.start();
+        }
+        this.state = state;
+        recyclerView.invalidate();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SentinelValue {
+    public final int kind;
+
+    public SentinelValue(int kind) {
+        this.kind = kind;
+    }
+}

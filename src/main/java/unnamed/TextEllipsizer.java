@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class TextEllipsizer {
+    public static String appendFloat(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

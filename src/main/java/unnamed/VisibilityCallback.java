@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface VisibilityCallback {
+    void h(boolean visible);
+}

@@ -1,0 +1,53 @@
+package com.eranos.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.facebook.react.ReactPackage;
+import com.facebook.react.ReactRootView;
+import com.facebook.soloader.SoLoader;
+
+import expo.modules.ExpoModulesPackage;
+import expo.modules.haptics.HapticsModule;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+// Starts the program as Android does; README's start command runs this test and prints the screen.
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void launchShowsRootViewWithExpoModules() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        System.out.println("Screen of MainActivity:");
+        print(content, "  ");
+
+        assertTrue(SoLoader.initialized);
+        assertTrue(content instanceof ReactRootView);
+        assertEquals("main (3 packages)", ((TextView) ((ViewGroup) content).getChildAt(0)).getText().toString());
+        List<ReactPackage> packages = ((MainApplication) activity.getApplication()).getReactNativeHost().getPackages();
+        ExpoModulesPackage expo = (ExpoModulesPackage) packages.get(2);
+        assertTrue(expo.modulesProvider.getModulesList().contains(HapticsModule.class));
+        assertEquals(9, expo.modulesProvider.getModulesList().size());
+        assertEquals(1, expo.packageList.size());
+    }
+
+    private static void print(View view, String indent) {
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        System.out.println(indent + view.getClass().getSimpleName() + text);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the payment SDK's React Native package.
+package com.reactnativestripesdk;
+
+import com.facebook.react.ReactPackage;
+
+public class StripeSdkPackage implements ReactPackage {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the payment SDK's Link brand values.
+package com.stripe.android.model;
+
+public enum LinkBrand {
+    Link,
+    Onelink
+}

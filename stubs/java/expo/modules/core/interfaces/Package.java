@@ -1,0 +1,5 @@
+// Stand-in for Expo's Package interface.
+package expo.modules.core.interfaces;
+
+public interface Package {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Expo's module base class.
+package expo.modules.kotlin.modules;
+
+public abstract class Module {
+}
