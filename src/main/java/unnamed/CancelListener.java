@@ -21,10 +21,10 @@ public final class CancelListener implements DialogInterface.OnCancelListener {
         // back press to JavaScript, and it is dropped when no React context exists.
         switch (i) {
             case 0:
-                ((CancelCallback) ((ContextHolder) obj).onCancel).invoke();
+                ((CancelCallback) ((CancelOwner) obj).onCancel).invoke();
                 return;
             default:
-                ReactContext context = ((ReactHostRef) ((ContextHolder) obj).host).getCurrentReactContext();
+                ReactContext context = ((ReactHostRef) ((CancelOwner) obj).host).getCurrentReactContext();
                 if (context != null) {
                     context.emitDeviceEvent("hardwareBackPress");
                 }

@@ -22,7 +22,7 @@ public final class DeferredCall implements Runnable {
      * kind 1. Note that target is the first parameter in the other two constructors but the third
      * here.
      */
-    public DeferredCall(int firstArg, int secondArg, DimensionValue target, View payload) {
+    public DeferredCall(int firstArg, int secondArg, SurfaceMountingManager target, View payload) {
         this.kind = 1;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -63,7 +63,7 @@ public final class DeferredCall implements Runnable {
                 PseudoSelectorManager.h((PseudoSelectorManager) target, firstArg, secondArg, (PseudoSelectorCallback) payload);
                 return;
             case 1:
-                SurfaceMountingManager.a(firstArg, secondArg, (DimensionValue) target, (View) payload);
+                SurfaceMountingManager.a(firstArg, secondArg, (SurfaceMountingManager) target, (View) payload);
                 return;
             default:
                 ToastModule.b((ToastModule) target, (String) payload, firstArg, secondArg);

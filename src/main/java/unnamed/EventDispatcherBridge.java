@@ -2,8 +2,8 @@ package unnamed;
 
 import com.facebook.react.uimanager.events.EventDispatcher;
 
-public final class EventDispatcherBridge implements EventForwarder {
-    public final EventSource eventSource;
+public final class EventDispatcherBridge implements ViewEventForwarder {
+    public final ViewEventSource eventSource;
     public final EventDispatcher dispatcher;
 
     public EventDispatcherBridge(ViewEventSource eventSource, EventDispatcher eventDispatcher) {

@@ -2,8 +2,9 @@ package unnamed;
 
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.WritableMap;
+import com.facebook.react.uimanager.events.Event;
 
-public final class HeaderHeightChangeEvent extends tw3 {
+public final class HeaderHeightChangeEvent extends Event {
     public final double headerHeight;
 
     public HeaderHeightChangeEvent(double headerHeight, int surfaceId, int viewTag) {

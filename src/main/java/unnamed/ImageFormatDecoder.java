@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * Kind 0, built from an e80, handles AVIF. Kind 1, built from a wp0, handles GIF read from a
@@ -25,7 +26,7 @@ public final class ImageFormatDecoder implements vs9 {
         this.parsers = parsers;
         this.decoder = decoder;
         // Only kind 0 rejects a null pool.
-        qna.j("Argument must not be null", arrayPool);
+        Objects.requireNonNull(arrayPool, "Argument must not be null");
         this.arrayPool = arrayPool;
     }
 
@@ -53,7 +54,7 @@ public final class ImageFormatDecoder implements vs9 {
     }
 
     @Override // unnamed.vs9
-    public final rs9 decode(Object obj, int i, int i2, qz7 qz7Var) throws IOException {
+    public final Recyclable decode(Object obj, int i, int i2, qz7 qz7Var) throws IOException {
         byte[] bArr = null;
         switch (this.kind) {
             case 0:

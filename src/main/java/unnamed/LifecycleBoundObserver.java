@@ -7,7 +7,7 @@ import java.util.HashSet;
  * Passes lifecycle start, stop and destroy events on to registered stage listeners. It registers
  * itself with the lifecycle as soon as it is constructed.
  */
-public final class LifecycleBoundObserver implements ListenerRegistry, LifecycleWatcher {
+public final class LifecycleBoundObserver implements ListenerLifecycle, LifecycleWatcher {
     public final HashSet observers = new HashSet();
     public final ObservableLifecycle lifecycle;
 

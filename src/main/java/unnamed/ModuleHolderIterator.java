@@ -7,11 +7,13 @@ import com.facebook.react.module.model.ReactModuleInfo;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Lazily turns name-to-module-info entries into ModuleHolders, skipping entries whose info flag e
  * is true. Removal is not supported.
  */
-public final class ModuleHolderIterator implements Iterator, ReadOnlyMarker {
+public final class ModuleHolderIterator implements Iterator, KMappedMarker {
     public final ReactApplicationContext context;
     public final ModulePackage holderFactory;
     public final Iterator entries;
@@ -57,7 +59,7 @@ public final class ModuleHolderIterator implements Iterator, ReadOnlyMarker {
             advance();
             ReactModuleInfo reactModuleInfo = (ReactModuleInfo) entry.getValue();
             String key = (String) entry.getKey();
-            SessionRequest sessionRequest = new SessionRequest();
+            ModuleProvider sessionRequest = new ModuleProvider();
             key.getClass();
             sessionRequest.modulePackage = this.holderFactory;
             sessionRequest.name = key;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class StateSubclass extends AnimatedBitmapDrawable {
     // Constructor delegates to superclass
-    public StateSubclass(DrawableState state) {
+    public StateSubclass(FrameDecoder state) {
         super(state);
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import expo.modules.kotlin.jni.JavaScriptTypedArray;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class TypedArrayConstructorRef extends xv4 implements Function1 {
+public final class TypedArrayConstructorRef extends FunctionReferenceImpl implements Function1 {
     /**
      * One shared reference to ff0's constructor taking a JavaScriptTypedArray. Arity 1 matches
      * invoke's single argument.

@@ -3,8 +3,9 @@ package unnamed;
 import expo.modules.kotlin.jni.JavaScriptTypedArray;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class TypedArrayFactory extends xv4 implements Function1 {
+public final class TypedArrayFactory extends FunctionReferenceImpl implements Function1 {
     /**
      * This is a shared instance that records rn5's constructor taking a JavaScriptTypedArray,
      * which invoke calls.

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.NoSuchElementException;
+
+public final class ErrorLog {
+    public static void log(String message, Throwable error) {
+        Log.e("ErrorLog", message, error);
+    }
+
+    public static void reportMissing(String message) {
+        throw new NoSuchElementException(message);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for React Native's WritableMap: a plain map of the values handed to JavaScript.
+package com.facebook.react.bridge;
+
+import java.util.HashMap;
+
+public class WritableMap extends HashMap<String, Object> {
+    public void putDouble(String key, double value) {
+        put(key, value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for react-native-svg's filter region.
+package com.horcrux.svg;
+
+public class FilterRegion {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the gesture handler library's gesture description.
+package unnamed;
+
+public interface GestureInfo {
+}

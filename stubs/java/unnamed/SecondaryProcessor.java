@@ -1,0 +1,5 @@
+// Stand-in for Fresco's postprocessor cache key.
+package unnamed;
+
+public interface SecondaryProcessor {
+}
