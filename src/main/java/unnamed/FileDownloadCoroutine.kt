@@ -6,20 +6,22 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
+import okhttp3.Request
+import okhttp3.internal.connection.RealCall
 
 internal object FileDownloadCoroutine {
     suspend fun run(
         task: FileSystemDownloadTask,
-        request: KeyedRequest,
+        request: Request,
         callback: DownloadCallback,
         flag: Boolean,
         value: Long,
     ): Any? = suspendCancellableCoroutine { continuation ->
         val resumed = AtomicBoolean(false)
 
-        val downloadTask = DownloadTask(FileSystemDownloadTask.t, request, false)
+        val downloadTask = RealCall(FileSystemDownloadTask.t, request, false)
         task.m = downloadTask
-        downloadTask.start(DownloadCompletionListener(task, resumed, continuation, callback, flag, value))
+        downloadTask.enqueue(DownloadCompletionListener(task, resumed, continuation, callback, flag, value))
 
         continuation.invokeOnCancellation(
             CancelHandler(15, task),

@@ -1,0 +1,5 @@
+// Stand-in for Expo's file-system download progress callback.
+package unnamed;
+
+public interface DownloadCallback {
+}
