@@ -14,7 +14,7 @@ public class Api30WindowInsetsCompat extends WindowInsetsImplBase {
     }
 
     @Override
-    public vl5Placeholder getInsets(int i) {
+    public InsetValues getInsets(int i) {
         // Each type mask is translated to the platform insets type before the query, and the
         // result is wrapped as InsetValues.
         return InsetValues.of(this.platformInsets.getInsets(InsetTypeMapper.toPlatformType(i)));

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Adds a checked flag to the base saved state and stores it after the base fields.
  */
 public final class FlaggedSavedState extends BaseSavedState {
-    public static final android.os.Parcelable.Creator<FlaggedSavedState> CREATOR = new SavedStateCreator(2);
+    public static final android.os.Parcelable.Creator<FlaggedSavedState> CREATOR = new SparseStateCreators(2);
     public boolean checked;
 
     public FlaggedSavedState(Parcel parcel, ClassLoader classLoader) {

@@ -18,7 +18,7 @@ public final class InsetsPaddingListener implements InsetsListener {
     }
 
     @Override
-    public final WindowInsetsValue onApplyWindowInsets(final View view, final WindowInsetsValue insets) {
+    public final CompatInsets onApplyWindowInsets(final View view, final CompatInsets insets) {
         final InsetValues bars = insets.impl.getInsets(519);
         final View targetView = this.targetView;
         final int heightOverride = this.heightOverride;

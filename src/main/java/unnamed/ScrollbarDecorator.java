@@ -10,10 +10,21 @@ public final class ScrollbarDecorator {
     public final ValueAnimator fadeAnimator = ValueAnimator.ofFloat(0f, 1f);
     public int animationState;
     public int state;
+    // Set by the host: the shortest view side that gets bars, and the view's size when last drawn.
+    public int minimumRange;
+    public int viewWidth;
+    public int viewHeight;
+    public boolean needVerticalScrollbar;
+    public boolean needHorizontalScrollbar;
+    public int verticalThumbCenterY;
+    public int verticalThumbHeight;
+    public int horizontalThumbCenterX;
+    public int horizontalThumbWidth;
 
     public ScrollbarDecorator(RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
         fadeAnimator.addListener(new AnimatorEndListener(this));
+        recyclerView.addOnScrollListener(new FastScrollListener(this));
     }
 
     public final void setState(int state) {

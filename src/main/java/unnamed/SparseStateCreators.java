@@ -13,8 +13,12 @@ public final class SparseStateCreators implements Parcelable.ClassLoaderCreator 
     @Override
     public Object createFromParcel(Parcel parcel, ClassLoader loader) {
         switch (kind) {
+            case 2:
+                return new FlaggedSavedState(parcel, loader);
             case 4:
                 return new ParcelableSparseArray(parcel, loader);
+            case 6:
+                return new TextInputSavedState(parcel, loader);
             default:
                 throw new IllegalStateException("No creator for kind " + kind);
         }
@@ -27,6 +31,13 @@ public final class SparseStateCreators implements Parcelable.ClassLoaderCreator 
 
     @Override
     public Object[] newArray(int size) {
-        return new ParcelableSparseArray[size];
+        switch (kind) {
+            case 2:
+                return new FlaggedSavedState[size];
+            case 6:
+                return new TextInputSavedState[size];
+            default:
+                return new ParcelableSparseArray[size];
+        }
     }
 }

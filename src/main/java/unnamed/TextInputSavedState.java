@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-public final class TextInputSavedState extends SavedStateBase {
-    public static final Parcelable.Creator<TextInputSavedState> CREATOR = new SavedStateCreator(6);
+public final class TextInputSavedState extends BaseSavedState {
+    public static final Parcelable.Creator<TextInputSavedState> CREATOR = new SparseStateCreators(6);
     public CharSequence errorText;
     public boolean hasError;
 
