@@ -14,4 +14,8 @@ public final class ObjectsUtil {
     public static boolean equals(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    public static void throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
 }

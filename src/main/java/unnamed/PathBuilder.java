@@ -70,7 +70,7 @@ public final class PathBuilder {
         if (f3 > 180.0f) {
             return;
         }
-        ArcShape arc = new ArcShape(this.currentX, this.currentY, this.currentX, this.currentY);
+        PathArcShape arc = new PathArcShape(this.currentX, this.currentY, this.currentX, this.currentY);
         arc.startAngle = this.currentAngle;
         arc.sweepAngle = f3;
         ArcCommand arcCommand = new ArcCommand(arc);

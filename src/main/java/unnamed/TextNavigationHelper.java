@@ -4,7 +4,7 @@ package unnamed;
  * Finds text ranges one visible page away from an offset. The page size is the node's on-screen
  * height, and line positions come from the layout.
  */
-public final class TextNavigationHelper extends TextBoundaryFinder {
+public final class TextNavigationHelper extends IndeterminateDrawableBase {
     public static TextNavigationHelper instance;
     public static final TextRunDirection rtlDirection = TextRunDirection.Rtl;
     public static final TextRunDirection ltrDirection = TextRunDirection.Ltr;
@@ -53,7 +53,7 @@ public final class TextNavigationHelper extends TextBoundaryFinder {
     }
 
     @Override
-    public final int[] nextLineBounds(int n) {
+    public final int[] getPreviousLineRange(int n) {
         // Empty text, or an offset at 0, has nothing before it, so the result is null.
         if (this.getText().length() > 0 && n > 0) {
             final int round;
@@ -113,13 +113,13 @@ public final class TextNavigationHelper extends TextBoundaryFinder {
                 }
             }
             // The range runs from the target line's boundary up to the clamped offset.
-            return this.getRange(this.lineEndOffset(n3, TextNavigationHelper.rtlDirection), n);
+            return this.range(this.lineEndOffset(n3, TextNavigationHelper.rtlDirection), n);
         }
         return null;
     }
 
     @Override
-    public final int[] previousLineBounds(int n) {
+    public final int[] getNextLineRange(int n) {
         // Empty text, or an offset at or past the end, has nothing after it and yields null.
         if (this.getText().length() > 0 && n < this.getText().length()) {
             final int round;
@@ -177,7 +177,7 @@ public final class TextNavigationHelper extends TextBoundaryFinder {
                 n3 = layoutResult4.multiParagraph.lineCount;
             }
             // The range ends one past the boundary offset of the line before n3.
-            return this.getRange(n, this.lineEndOffset(n3 - 1, TextNavigationHelper.ltrDirection) + 1);
+            return this.range(n, this.lineEndOffset(n3 - 1, TextNavigationHelper.ltrDirection) + 1);
         }
         return null;
     }
