@@ -85,7 +85,7 @@ public final class StateListSelector {
 			// Only direct child "item" elements are read; deeper tags are skipped.
 			if (state != 2 || depth > innerDepth || !parser.getName().equals("item")) continue;
 			Resources resources = context.getResources();
-			int[] attrs2 = ShapeStyleables.SHAPE_APPEARANCE;
+			int[] attrs2 = R.styleable.ShapeAppearance;
 			TypedArray a = theme == null ? resources.obtainAttributes(attrs, attrs2) : theme.obtainStyledAttributes(attrs, attrs2, 0, 0);
 			// Items without a corner size default to a fixed size of 0.
 			CornerSizeSpec value = ShapeAttributes.readCornerSize(a, 5, new FixedCornerSize(0.0f));
