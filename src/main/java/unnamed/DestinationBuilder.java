@@ -7,13 +7,13 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class DestinationBuilder {
-    public final Navigator navigator;
+    public final DestinationNavigator navigator;
     public final String route;
     public final LinkedHashMap arguments = new LinkedHashMap();
     public final ArrayList deepLinks = new ArrayList();
     public final LinkedHashMap actions = new LinkedHashMap();
 
-    public DestinationBuilder(Navigator navigator, String route) {
+    public DestinationBuilder(DestinationNavigator navigator, String route) {
         super();
         this.navigator = navigator;
         this.route = route;

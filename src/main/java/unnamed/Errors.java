@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class Errors {
+    // Reached only where the compiled code has no branch for the value.
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
