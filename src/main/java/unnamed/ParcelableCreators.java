@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelableCreators implements Parcelable.Creator {
+    public final int kind;
+
+    public ParcelableCreators(int kind) {
+        this.kind = kind;
+    }
+
+    // Reads in the order ListParcel.writeToParcel writes.
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        switch (kind) {
+            case 25: {
+                ListParcel state = new ListParcel();
+                state.tags = parcel.createStringArrayList();
+                state.addedTags = parcel.createStringArrayList();
+                int count = parcel.readInt();
+                state.snapshots = count < 0 ? null : new ParcelSnapshot[count];
+                for (int i = 0; i < count; i++) {
+                    state.snapshots[i] = parcel.readInt() == 0 ? null : new ParcelSnapshot(parcel);
+                }
+                state.items = parcel.readInt();
+                state.values = parcel.readString();
+                state.keys = parcel.createStringArrayList();
+                state.states = parcel.createTypedArrayList(Bundle.CREATOR);
+                state.extras = parcel.createTypedArrayList(Bundle.CREATOR);
+                return state;
+            }
+            default:
+                throw new IllegalStateException("No creator for kind " + kind);
+        }
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        switch (kind) {
+            case 25:
+                return new ListParcel[size];
+            default:
+                throw new IllegalStateException("No creator for kind " + kind);
+        }
+    }
+}
