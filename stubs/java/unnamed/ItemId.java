@@ -1,0 +1,10 @@
+// Stand-in for AndroidX Navigation's NavBackStackEntry: one entry of the back stack.
+package unnamed;
+
+public final class ItemId {
+    public final NavEntryImpl entry;
+
+    public ItemId(NavEntryImpl entry) {
+        this.entry = entry;
+    }
+}
