@@ -1,5 +1,4 @@
-// Stand-in for Material's indicator animator listeners: kind 0 moves to the next colour on each cycle,
-// kind 1 ends the animation and tells the callback.
+// Stand-in for Material's indicator animator listeners: kind 0 recolours on each cycle, kind 1 ends and tells the callback.
 package unnamed;
 
 import android.animation.Animator;
