@@ -35,14 +35,14 @@ public final class CompositionLambda implements Function2 {
                 {
                     ((Integer) obj2).getClass();
                     // Bit 0 of flags is always set before updateFlags.
-                    final int changed = ComposeUtil.updateFlags(this.flags | 1);
+                    final int changed = ComposeUtil.updateChangedFlags(this.flags | 1);
                     PrimaryRenderer.render(width, changed, this.changed, startTime, duration, (Composer2)obj, modifier);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ((Integer) obj2).getClass();
-                    final int changed = ComposeUtil.updateFlags(this.flags | 1);
+                    final int changed = ComposeUtil.updateChangedFlags(this.flags | 1);
                     SecondaryRenderer.render(width, changed, this.changed, startTime, duration, (Composer2)obj, modifier);
                     return Unit.INSTANCE;
                 }

@@ -7,10 +7,10 @@ import java.util.Map;
  * delegate's.
  */
 public final class DelegatingRegistry implements ValueRegistry {
-  public final MultiValueSource delegate;
+  public final ValueRegistry delegate;
   public final RegistryConfig options;
 
-  public DelegatingRegistry(MultiValueSource delegate, RegistryConfig options) {
+  public DelegatingRegistry(ValueRegistry delegate, RegistryConfig options) {
     this.delegate = delegate;
     this.options = options;
   }

@@ -73,7 +73,7 @@ public final class DialogContentLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 if (((Composer2) obj).O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    Checks.l(this.owner, this.navigator, this.colors, this.typography, this.shapes, this.spacing, this.icons, this.strings, (Composer2) obj, 64);
+                    DialogContent.render(this.owner, this.navigator, this.colors, this.typography, this.shapes, this.spacing, this.icons, this.strings, (Composer2) obj, 64);
                 } else {
                     ((Composer2) obj).R();
                 }

@@ -16,7 +16,7 @@ public final class DpTouchBoundsExpansion {
     }
 
     public final int hashCode() {
-        int boundsHash = qz1.c(40.0f, qz1.c(10.0f, qz1.c(40.0f, Float.hashCode(10.0f) * 31, 31), 31), 31);
+        int boundsHash = HashCodes.mix(40.0f, HashCodes.mix(10.0f, HashCodes.mix(40.0f, Float.hashCode(10.0f) * 31, 31), 31), 31);
         return Boolean.hashCode(true) + boundsHash;
     }
 

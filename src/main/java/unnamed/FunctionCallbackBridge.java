@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 // Forwards each received event to the stored callback
-public final class FunctionCallbackBridge extends BaseNode implements EventReceiverNode {
+public final class FunctionCallbackBridge extends Node implements EventReceiverNode {
 
     /**
      * Must be set before the first event; a null callback throws NullPointerException.

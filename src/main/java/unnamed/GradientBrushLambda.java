@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 0 passes true to ActionContent.o and any other kind passes false.
  */
-public final class GradientBrushLambda extends r86 implements Function2 {
+public final class GradientBrushLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
     public final i85[] brushes;
 

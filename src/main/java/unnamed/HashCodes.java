@@ -10,6 +10,10 @@ public final class HashCodes {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    public static int mix(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     public static int mix(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }

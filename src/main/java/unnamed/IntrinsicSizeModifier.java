@@ -38,13 +38,13 @@ public abstract class IntrinsicSizeModifier extends Node implements MeasuringNod
         final long contentConstraints = this.contentConstraints(constraints, incoming);
         // When constrainToIncoming is true, the computed value is passed through
         // ConstraintsMath.constrain with the incoming one. Otherwise it is used as is.
-        final long childConstraints = this.constrainToIncoming() ? ConstraintsMath.constrain(incoming, contentConstraints) : contentConstraints;
+        final long childConstraints = this.constrainToIncoming() ? Dimensions.constrain(incoming, contentConstraints) : contentConstraints;
         final MeasureItem item = constraints.measure(childConstraints);
         final int width = item.width;
         final int height = item.height;
         final PlaceAction placement = new PlaceAction(item, 5);
         // The layout takes exactly the child's measured size, with an empty map.
-        return contentScope.layout(width, height, EmptyMap.INSTANCE, placement);
+        return contentScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 
     @Override

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Context element stored under one shared static KEY, so all instances answer to the same key.
  */
-public final class ItemsContextElement implements ItemsProvider, ContextElement {
+public final class ItemsContextElement implements ItemsProvider, CoroutineContext.Element {
     public static final ItemsContextKey KEY = new ItemsContextKey(26);
     public final Composer2 scope;
 
@@ -21,12 +22,12 @@ public final class ItemsContextElement implements ItemsProvider, ContextElement 
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
-        return ContextElements.get(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return KEY;
     }
 
@@ -36,12 +37,12 @@ public final class ItemsContextElement implements ItemsProvider, ContextElement 
     }
 
     @Override
-    public final CoroutineDispatcherHolder minusKey(ContextKey key) {
-        return ContextElements.minusKey(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public final CoroutineDispatcherHolder plus(CoroutineDispatcherHolder coroutineDispatcherHolder) {
-        return ContextElements.plus(this, coroutineDispatcherHolder);
+    public final CoroutineContext plus(CoroutineContext coroutineDispatcherHolder) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, coroutineDispatcherHolder);
     }
 }

@@ -47,10 +47,10 @@ public final class LazyListIndexLambda implements Function1 {
                 if(intValue2 < 0 || intValue2 >= scrollItems.count()) {
                     // Produces, for example, "Can't scroll to index 7, it is out of bounds [0,
                     // 5)".
-                    StringBuilder message = MessageBuilders.of("Can't scroll to index ", intValue2, ", it is out of bounds [0, ");
+                    StringBuilder message = StringBuilderHelper.of("Can't scroll to index ", intValue2, ", it is out of bounds [0, ");
                     message.append(scrollItems.count());
                     message.append(')');
-                    ArgumentChecks.fail(message.toString());
+                    Checks.fail(message.toString());
                 }
                 // The scroll is launched in the node's scope, and true is returned without waiting
                 // for it.

@@ -1,6 +1,13 @@
 package unnamed;
 
 public final class StringBuilderHelper {
+    public static StringBuilder of(String first, int value, String second) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(value);
+        builder.append(second);
+        return builder;
+    }
+
     public static String appendAndClose(StringBuilder builder, String value, char end) {
         builder.append(value);
         builder.append(end);

@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's updateChangedFlags: no recomposition runs here, so the flags pass through.
+package unnamed;
+
+public final class ComposeUtil {
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Density.
+package unnamed;
+
+public interface DensityScale {
+    float toDp(int px);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasureResult.
+package unnamed;
+
+public interface LayoutResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's SaveableStateRegistry.Entry.
+package unnamed;
+
+public interface RegistryEntry {
+}

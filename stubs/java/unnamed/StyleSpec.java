@@ -1,0 +1,5 @@
+// Stand-in for a Compose value that ContentRenderer takes.
+package unnamed;
+
+public interface StyleSpec {
+}

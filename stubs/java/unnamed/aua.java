@@ -1,0 +1,5 @@
+// Stand-in for the Compose scope that ScopeWrapper holds.
+package unnamed;
+
+public interface aua {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's size modifiers; layout is not run here, so the modifier passes through.
+package unnamed;
+
+public final class mna {
+    public static k97 n(k97 modifier, float width) {
+        return modifier;
+    }
+}
