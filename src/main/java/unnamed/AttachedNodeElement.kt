@@ -1,14 +1,14 @@
 package unnamed
 
 internal class AttachedNodeElement(
-    val owner: NodeOwner,
+    val owner: AttachOwner,
     val scope: LocalAppScope,
     val key: ElementKey,
     val parentKey: ParentKey,
-) : NodeElement() {
-    override fun create() = AttachedNode(owner, scope, key, parentKey)
+) : o97<Node>() {
+    override fun g() = AttachedNode(owner, scope, key, parentKey)
 
-    override fun update(node: NodeBase) {
+    override fun h(node: Node) {
         val attachedNode = node as AttachedNode
         // Unlinks the node's previous owner before linking the new one, so the node is not left
         // referenced from two owners.

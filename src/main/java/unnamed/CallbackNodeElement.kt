@@ -2,10 +2,10 @@ package unnamed
 
 internal class CallbackNodeElement(
     val function: Function1<*, *>
-) : NodeElement() {
-    override fun create() = CallbackNode(function)
+) : o97<Node>() {
+    override fun g() = CallbackNode(function)
 
-    override fun update(node: NodeBase) {
+    override fun h(node: Node) {
         val callbackNode = node as CallbackNode
         callbackNode.callback = function
         if (callbackNode.node.isAttached) {

@@ -1,13 +1,13 @@
 package unnamed
 
 // Element that creates a CallbackNode and keeps its callback up to date.
-internal class CallbackNodeElement2(@JvmField val callback: Function1<*, *>) : NodeElement() {
+internal class CallbackNodeElement2(@JvmField val callback: Function1<*, *>) : o97<Node>() {
 
-    override fun create(): ElementNode {
+    override fun g(): Node {
         return CallbackNode().also { it.callback = callback }
     }
 
-    override fun update(node: ElementNode) {
+    override fun h(node: Node) {
         node as CallbackNode
         val current = node.callback
         // Compared by identity, so an equal but distinct function still replaces the node's

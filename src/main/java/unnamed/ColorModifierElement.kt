@@ -1,12 +1,12 @@
 package unnamed
 
-internal class ColorModifierElement : NodeElement() {
-    override fun create(): Node = ColorNode().apply {
-        color = AppConfig.defaultColor
+internal class ColorModifierElement : o97<Node>() {
+    override fun g(): Node = ColorNode().apply {
+        color = ColorDefaults.defaultColor
     }
 
-    override fun update(node: Node) {
-        (node as ColorNode).color = AppConfig.defaultColor
+    override fun h(node: Node) {
+        (node as ColorNode).color = ColorDefaults.defaultColor
     }
 
     /**
@@ -18,7 +18,7 @@ internal class ColorModifierElement : NodeElement() {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is ColorModifierElement) return false
-        if (AppConfig.defaultColor != AppConfig.defaultColor) return false
+        if (ColorDefaults.defaultColor != ColorDefaults.defaultColor) return false
         return true
     }
 }

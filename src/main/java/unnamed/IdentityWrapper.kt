@@ -1,6 +1,6 @@
 package unnamed
 
-class IdentityWrapper(val source: jl) : o97() {
+class IdentityWrapper(val source: jl) : o97<Node>() {
     /**
      * Equality is by identity, so wrappers over the same source share a hash yet stay unequal.
      */
@@ -8,9 +8,9 @@ class IdentityWrapper(val source: jl) : o97() {
 
     override fun hashCode(): Int = source.a.hashCode()
 
-    override fun g(): j97 = source.a
+    override fun g(): Node = source.a
 
-    override fun h(node: j97) {
+    override fun h(node: Node) {
         // Nothing to update.
     }
 }

@@ -4,7 +4,7 @@ internal class OffsetModifierElement(
     offsetX: Float,
     offsetY: Float,
     inspectorInfo: lg7,
-) : o97() {
+) : o97<Node>() {
     @JvmField
     val offsetX: Float
 
@@ -31,7 +31,7 @@ internal class OffsetModifierElement(
             ce3.b(this.offsetY, other.offsetY)
     }
 
-    override fun g(): j97 {
+    override fun g(): Node {
         val node = qv7()
         node.y = offsetX
         node.z = offsetY
@@ -39,14 +39,14 @@ internal class OffsetModifierElement(
         return node
     }
 
-    override fun h(j: j97) {
+    override fun h(j: Node) {
         val node = j as qv7
         val f = this.offsetX
         val f2 = node.y
         // Invalidation runs only on a real change, but the fields below are rewritten either way.
         val changed: Boolean = !ce3.b(f2, f) || !ce3.b(node.z, this.offsetY) || !node.A
         if (changed) {
-            bz3.R(node).W(false)
+            NodeLookup.requireLayoutNode(node).W(false)
         }
         node.y = this.offsetX
         node.z = this.offsetY
@@ -55,7 +55,7 @@ internal class OffsetModifierElement(
 
     override fun hashCode(): Int {
         // The constant true matches the fixed rtlAware=true shown by toString.
-        val m: Int = qz1.c(this.offsetY, this.offsetX.hashCode() * 31, 31)
+        val m: Int = HashCodes.mix(this.offsetY, this.offsetX.hashCode() * 31, 31)
         return true.hashCode() + m
     }
 

@@ -50,9 +50,9 @@ internal class PaddingElement(
 
     override fun hashCode(): Int {
         val i = this.start.hashCode() * 31
-        val c = qz1.c(this.top, i, 31)
-        val c1 = qz1.c(this.end, c, 31)
-        val c2 = qz1.c(this.bottom, c1, 31)
+        val c = HashCodes.mix(this.top, i, 31)
+        val c1 = HashCodes.mix(this.end, c, 31)
+        val c2 = HashCodes.mix(this.bottom, c1, 31)
         // The constant true mirrors the C flag that g and h always set.
         return true.hashCode() + c2
     }
