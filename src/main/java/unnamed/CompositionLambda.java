@@ -34,7 +34,7 @@ public final class CompositionLambda implements Function2 {
             case 0:
                 {
                     ((Integer) obj2).getClass();
-                    // Bit 0 of flags is always set before updateFlags.
+                    // Bit 0 of flags is always set before updateChangedFlags.
                     final int changed = ComposeUtil.updateChangedFlags(this.flags | 1);
                     PrimaryRenderer.render(width, changed, this.changed, startTime, duration, (Composer2)obj, modifier);
                     return Unit.INSTANCE;

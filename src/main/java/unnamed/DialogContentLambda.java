@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One renderer class whose `kind` picks the step: 0 sets the dialog dim and hosts kind 1, 1 draws
- * the container and hosts kind 2, and any other value draws the content through Checks.l.
+ * the container and hosts kind 2, and any other value draws the content through DialogContent.render.
  */
 public final class DialogContentLambda implements Function2 {
     public final int kind;

@@ -37,7 +37,7 @@ public abstract class IntrinsicSizeModifier extends Node implements MeasuringNod
     public LayoutResult measure(final ContentScope contentScope, final Constraints constraints, final long incoming) {
         final long contentConstraints = this.contentConstraints(constraints, incoming);
         // When constrainToIncoming is true, the computed value is passed through
-        // ConstraintsMath.constrain with the incoming one. Otherwise it is used as is.
+        // Dimensions.constrain with the incoming one. Otherwise it is used as is.
         final long childConstraints = this.constrainToIncoming() ? Dimensions.constrain(incoming, contentConstraints) : contentConstraints;
         final MeasureItem item = constraints.measure(childConstraints);
         final int width = item.width;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
@@ -18,9 +19,9 @@ class ValueAnimationLambda private constructor(
      * Kind 0 takes a provider and target, kind 1 a host and spec, and kind 2 only a sink, with
      * amount fixed at zero.
      */
-    constructor(amount: Float, source: ValueProvider, target: ItemId) : this(0, amount, source, target)
+    constructor(amount: Float, source: SwipeValueState, target: Any) : this(0, amount, source, target)
 
-    constructor(host: SliderHost, amount: Float, spec: AnimationSpec) : this(1, amount, host, spec)
+    constructor(host: SliderHost, amount: Float, spec: AnimationSpec<Float>) : this(1, amount, host, spec)
 
     constructor(sink: ValueSink) : this(2, 0f, null, sink)
 
@@ -28,8 +29,8 @@ class ValueAnimationLambda private constructor(
         when (kind) {
             0 -> {
                 // A positive amount animates from the current value; zero snaps to the target.
-                val src = source as ValueProvider
-                val targetVal = payload as ItemId
+                val src = source as SwipeValueState
+                val targetVal = payload as Any
                 // A negative amount matches neither branch and does nothing.
                 if (amount > 0f) {
                     src.animateTo(amount, src.current.getValue())
@@ -47,7 +48,7 @@ class ValueAnimationLambda private constructor(
             1 -> {
                 // Animates the host's controller to the amount and waits for it to finish.
                 val host = source as SliderHost
-                (host.controller as AnimatedValue).animate(amount, payload as AnimationSpec)
+                (host.controller as AnimatedValue).animate(amount, payload as AnimationSpec<Float>)
             }
             else -> {
                 // Hands a frame callback to the context's frame clock while the scope is active.

@@ -136,4 +136,14 @@ public class ComposePartTest {
         assertEquals("policy", holder.getSubcomposeLayoutState().measurePolicy);
         assertNotSame(null, holder.getSubcomposeLayoutState());
     }
+
+    // Zero amount snaps to the target item unless current and target already are it.
+    @Test
+    public void swipeSnapsOnlyWhenNotAtTarget() throws Exception {
+        java.util.List<Object> written = new java.util.ArrayList<>();
+        SwipeValueState state = new SwipeValueState(() -> "a", () -> "a", v -> { written.add(v); return kotlin.Unit.INSTANCE; }, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ValueAnimationLambda(0f, state, "b"));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ValueAnimationLambda(0f, state, "a"));
+        assertEquals(Arrays.asList("b"), written);
+    }
 }
