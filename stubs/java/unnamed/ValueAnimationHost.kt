@@ -22,10 +22,7 @@ class SwipeValueState(
     val sink: ((Any?) -> Unit)?,
     val context: CoroutineScope,
 ) {
-    var velocity = 0f
-
     suspend fun animateTo(velocity: Float, item: Any?) {
-        this.velocity = velocity
         sink?.invoke(item)
     }
 }
