@@ -12,4 +12,8 @@ public final class ErrorLog {
     public static void reportMissing(String message) {
         throw new NoSuchElementException(message);
     }
+
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
 }
