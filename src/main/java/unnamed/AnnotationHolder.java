@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class AnnotationHolder extends rn9 {
     public final Annotation annotation;
@@ -8,7 +9,7 @@ public final class AnnotationHolder extends rn9 {
     /**
      * This pairs the annotation with the element that is handed to the superclass.
      */
-    public AnnotationHolder(sd7 element, Annotation annotation) {
+    public AnnotationHolder(Name element, Annotation annotation) {
         super(element);
         this.annotation = annotation;
     }

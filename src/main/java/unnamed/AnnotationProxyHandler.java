@@ -7,6 +7,10 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 
 /**
  * Backs an annotation proxy. Member values come from the values map, while equals, hashCode,
@@ -15,11 +19,11 @@ import java.util.Map;
 public final class AnnotationProxyHandler implements InvocationHandler {
     public final Class annotationType;
     public final Map values;
-    public final LazyValue toStringValue;
-    public final LazyValue hashCodeValue;
+    public final Lazy toStringValue;
+    public final Lazy hashCodeValue;
     public final List memberMethods;
 
-    public AnnotationProxyHandler(Class annotationType, Map values, LazyValue toStringValue, LazyValue hashCodeValue, List memberMethods) {
+    public AnnotationProxyHandler(Class annotationType, Map values, Lazy toStringValue, Lazy hashCodeValue, List memberMethods) {
         this.annotationType = annotationType;
         this.values = values;
         this.toStringValue = toStringValue;
@@ -53,7 +57,7 @@ public final class AnnotationProxyHandler implements InvocationHandler {
         // Only a one-argument equals is compared. Any other equals call falls through to the map
         // lookup, and it throws if "equals" is not a key there.
         if (isEqualsCall && args != null && args.length == 1) {
-            Object other = ArrayUtils.single(args);
+            Object other = ArraysKt.single(args);
             if (other instanceof Annotation) {
                 annotation = (Annotation) other;
             } else {
@@ -62,7 +66,7 @@ public final class AnnotationProxyHandler implements InvocationHandler {
             // A non-annotation argument leaves otherType null, so the type check below fails and
             // equals returns false.
             if (annotation != null) {
-                otherType = ClassMapping.javaClassOf(ClassMapping.kotlinClassOf(annotation));
+                otherType = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation));
             }
             if (ObjectsUtil.areEqual(otherType, cls)) {
                 List list = this.memberMethods;
@@ -138,9 +142,9 @@ public final class AnnotationProxyHandler implements InvocationHandler {
             if (args == null) {
                 args = new Object[0];
             }
-            sb.append(ArrayUtils.toList(args));
+            sb.append(ArraysKt.toList(args));
             sb.append(')');
-            throw new ReflectionError(sb.toString());
+            throw new KotlinReflectionInternalError(sb.toString());
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
@@ -11,22 +14,22 @@ import java.util.concurrent.atomic.AtomicLongArray;
  * kind 0 handles Timestamp via a Date delegate, 1 handles AtomicLong, and any other value handles
  * AtomicLongArray as a JSON array of numbers.
  */
-public final class AtomicTypeAdapter extends JsonValueAdapter {
+public final class AtomicTypeAdapter extends TypeAdapter {
 
     public static final IndexedAdapterFactory FACTORY = new IndexedAdapterFactory(6);
 
     public final int kind;
-    public final JsonValueAdapter delegate;
+    public final TypeAdapter delegate;
 
-    public AtomicTypeAdapter(JsonValueAdapter delegate, int kind) {
+    public AtomicTypeAdapter(TypeAdapter delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }
 
     @Override // unnamed.JsonValueAdapter
-    public final Object read(JsonInput input) {
+    public final Object read(JsonReader input) throws IOException {
         int i = this.kind;
-        JsonValueAdapter adapter = this.delegate;
+        TypeAdapter adapter = this.delegate;
         switch (i) {
             case 0:
                 Date date = (Date) adapter.read(input);
@@ -57,9 +60,9 @@ public final class AtomicTypeAdapter extends JsonValueAdapter {
     }
 
     @Override // unnamed.JsonValueAdapter
-    public final void write(JsonOutput output, Object obj) throws IOException {
+    public final void write(JsonWriter output, Object obj) throws IOException {
         int i = this.kind;
-        JsonValueAdapter adapter = this.delegate;
+        TypeAdapter adapter = this.delegate;
         switch (i) {
             case 0:
                 // Timestamp is a Date, so the Date delegate writes it.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.reflect.jvm.internal.calls.BoundCaller;
 
 /**
  * Calls the method on a receiver fixed at construction, so args holds only the declared
@@ -11,7 +12,7 @@ public final class BoundMethodFunction extends MethodCaller implements BoundCall
     public final Object receiver;
 
     public BoundMethodFunction(Method method, Object receiver) {
-        super(method, false, 4);
+        super(method, false);
         method.getClass();
         this.receiver = receiver;
     }

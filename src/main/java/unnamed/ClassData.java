@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+
 public final class ClassData {
-    public final NameLookup nameResolver;
-    public final ClassMessage classProto;
-    public final MetadataVersionInfo metadataVersion;
-    public final SourceOrigin sourceElement;
+    public final NameResolver nameResolver;
+    public final ProtoBuf.Class classProto;
+    public final BinaryVersion metadataVersion;
+    public final SourceElement sourceElement;
 
     /**
      * metadataVersion is the only field not null-checked here, yet equals and hashCode call it
      * directly.
      */
-    public ClassData(NameLookup nameResolver, ClassMessage classProto, MetadataVersionInfo metadataVersion, SourceOrigin sourceElement) {
+    public ClassData(NameResolver nameResolver, ProtoBuf.Class classProto, BinaryVersion metadataVersion, SourceElement sourceElement) {
         nameResolver.getClass();
         classProto.getClass();
         sourceElement.getClass();

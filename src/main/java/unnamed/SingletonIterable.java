@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.EmptyIterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Shared empty sequence. Iterating it yields nothing, and dropping any count returns the same
  * instance.
  */
-public final class SingletonIterable implements SlicedSequence, ItemSequence
+public final class SingletonIterable implements SequenceMarker, Sequence
 {
     public static final SingletonIterable INSTANCE;
     
@@ -15,7 +17,7 @@ public final class SingletonIterable implements SlicedSequence, ItemSequence
     }
     
     @Override
-    public final SlicedSequence drop(final int count) {
+    public final SequenceMarker drop(final int count) {
         return SingletonIterable.INSTANCE;
     }
     

@@ -4,13 +4,22 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindExclude;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScopeImpl;
 
-public final class SubpackagesScope extends n57 {
-    public final v97 resolver;
-    public final hr4 fqName;
+public final class SubpackagesScope extends MemberScopeImpl {
+    public final ModuleDescriptor resolver;
+    public final FqName fqName;
 
-    public SubpackagesScope(v97 resolver, hr4 fqName) {
+    public SubpackagesScope(ModuleDescriptor resolver, FqName fqName) {
         super();
         resolver.getClass();
         fqName.getClass();
@@ -21,26 +30,26 @@ public final class SubpackagesScope extends n57 {
     /**
      * Returns package views for the children of fqName that pass nameFilter.
      */
-    @Override // unnamed.n57
-    public final Collection getSubpackages(c53 kindFilter, Function1 nameFilter) {
+    @Override // MemberScopeImpl
+    public final Collection getContributedDescriptors(DescriptorKindFilter kindFilter, Function1 nameFilter) {
         kindFilter.getClass();
-        // Empty when kindFilter lacks c53.h.
-        if (kindFilter.a(c53.h)) {
-            hr4 packageName = this.fqName;
-            // Also empty when `c()` holds for this package name and kindFilter.a contains z43.a.
-            if (!packageName.a.c() || !kindFilter.a.contains(z43.a)) {
-                Collection<hr4> collection = this.resolver.f(packageName, nameFilter);
+        // Empty when kindFilter lacks the packages kind.
+        if (kindFilter.acceptsKinds(DescriptorKindFilter.Companion.getPACKAGES_MASK())) {
+            FqName packageName = this.fqName;
+            // Also empty for the root package when kindFilter excludes top-level packages.
+            if (!packageName.isRoot() || !kindFilter.getExcludes().contains(DescriptorKindExclude.TopLevelPackages.INSTANCE)) {
+                Collection<FqName> collection = this.resolver.getSubPackagesOf(packageName, nameFilter);
                 ArrayList arrayList = new ArrayList(collection.size());
-                for (hr4 child : collection) {
-                    sd7 shortName = child.a.f();
+                for (FqName child : collection) {
+                    Name shortName = child.shortName();
                     if (((Boolean) nameFilter.invoke(shortName)).booleanValue()) {
-                        wd6 result = null;
-                        // Children whose short name has `l` set are skipped without resolving a
+                        PackageViewDescriptor result = null;
+                        // Children with a special short name are skipped without resolving a
                         // view.
-                        if (!shortName.l) {
-                            wd6 packageView = this.resolver.W(packageName.a(shortName));
-                            // The view is dropped when the flag read through qna.v is true.
-                            if (!((Boolean) qna.v(packageView.p, wd6.r[1])).booleanValue()) {
+                        if (!shortName.isSpecial()) {
+                            PackageViewDescriptor packageView = this.resolver.getPackage(packageName.child(shortName));
+                            // An empty package view is dropped.
+                            if (!packageView.isEmpty()) {
                                 result = packageView;
                             }
                         }
@@ -52,13 +61,13 @@ public final class SubpackagesScope extends n57 {
                 return arrayList;
             }
         }
-        return ds3.k;
+        return CollectionsKt.emptyList();
     }
 
-    @Override // unnamed.n57
+    @Override // MemberScopeImpl
     public final Set getClassifierNames() {
         // This scope exposes subpackages only, never classifiers.
-        return js3.k;
+        return SetsKt.emptySet();
     }
 
     public final String toString() {
