@@ -4,7 +4,7 @@ package unnamed;
  * Contract for a renderer that draws specs onto targets and can be reset, resized and released.
  */
 public interface ChartRenderer {
-    void draw(CompositeFactory factory, RenderSpec spec, RenderTarget target, int flags);
+    void draw(RenderFactory factory, RenderSpec spec, RenderTarget target, int flags);
 
     void reset();
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class FunctionAdapter implements uz1, lv4 {
-    public final ev8 function;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
-    public FunctionAdapter(ev8 function) {
+public final class FunctionAdapter implements uz1, kotlin.jvm.internal.FunctionAdapter {
+    public final Function1 function;
+
+    public FunctionAdapter(Function1 function) {
         this.function = function;
     }
 
@@ -13,18 +16,18 @@ public final class FunctionAdapter implements uz1, lv4 {
     }
 
     /**
-     * Equals any uz1 that is also an lv4 wrapping an equal function. That is why hashCode uses
+     * Equals any uz1 that is also a FunctionAdapter wrapping an equal function. That is why hashCode uses
      * only the function.
      */
     public boolean equals(Object that) {
-        if ((that instanceof uz1) && (that instanceof lv4)) {
-            return ns5.k(getFunctionDelegate(), ((lv4) that).getFunctionDelegate());
+        if ((that instanceof uz1) && (that instanceof kotlin.jvm.internal.FunctionAdapter)) {
+            return ObjectsUtil.areEqual(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) that).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
-    public final kv4 getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SimpleUnitAction implements Supplier {
+public final class SimpleUnitAction implements Function0 {
     public final int kind;
 
     public final ActionTarget target;

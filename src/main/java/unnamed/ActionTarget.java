@@ -1,0 +1,6 @@
+package unnamed;
+
+// What a SimpleUnitAction runs.
+public interface ActionTarget {
+    void perform();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The delegate that a DelegateHolder2 keeps.
+public interface Callback {
+}

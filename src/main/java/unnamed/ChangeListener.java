@@ -1,0 +1,5 @@
+package unnamed;
+
+// Base of listeners told about a ChangeEvent.
+public interface ChangeListener {
+}

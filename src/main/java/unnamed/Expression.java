@@ -1,0 +1,5 @@
+package unnamed;
+
+// A node of an expression tree.
+public interface Expression {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The node that holds an ExpressionList.
+public interface ExpressionParent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The primary data set of a PaymentDataSource.
+public interface PrimaryData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A source that can be read from.
+public interface ReadableSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Makes what a ChartRenderer draws.
+public interface RenderFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// An offscreen layer made by a ChartRenderer.
+public interface RenderLayer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// What a ChartRenderer draws.
+public interface RenderSpec {
+}

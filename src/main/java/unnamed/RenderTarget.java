@@ -1,0 +1,5 @@
+package unnamed;
+
+// Where a ChartRenderer draws.
+public interface RenderTarget {
+}

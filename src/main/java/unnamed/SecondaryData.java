@@ -1,0 +1,5 @@
+package unnamed;
+
+// The secondary data set of a PaymentDataSource.
+public interface SecondaryData {
+}

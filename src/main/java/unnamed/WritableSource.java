@@ -1,0 +1,5 @@
+package unnamed;
+
+// A source that can be written to.
+public interface WritableSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The value handed to uz1.a.
+public interface bgb {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// A single-method interface that FunctionAdapter fills with a Kotlin function.
+public interface uz1 {
+    Object a(bgb value);
+}
