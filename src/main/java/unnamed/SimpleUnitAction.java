@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class SimpleUnitAction implements Function0 {
+public final class SimpleUnitAction implements Supplier {
     public final int kind;
 
     public final ActionTarget target;

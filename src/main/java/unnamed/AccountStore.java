@@ -1,0 +1,5 @@
+package unnamed;
+
+// The account store of a BaseDataSource.
+public interface AccountStore {
+}

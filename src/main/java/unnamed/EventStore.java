@@ -1,0 +1,5 @@
+package unnamed;
+
+// The event store of a BaseDataSource.
+public interface EventStore {
+}
