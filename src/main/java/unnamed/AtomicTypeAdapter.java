@@ -26,7 +26,7 @@ public final class AtomicTypeAdapter extends TypeAdapter {
         this.delegate = delegate;
     }
 
-    @Override // unnamed.JsonValueAdapter
+    @Override // TypeAdapter
     public final Object read(JsonReader input) throws IOException {
         int i = this.kind;
         TypeAdapter adapter = this.delegate;
@@ -59,7 +59,7 @@ public final class AtomicTypeAdapter extends TypeAdapter {
         }
     }
 
-    @Override // unnamed.JsonValueAdapter
+    @Override // TypeAdapter
     public final void write(JsonWriter output, Object obj) throws IOException {
         int i = this.kind;
         TypeAdapter adapter = this.delegate;
