@@ -1,20 +1,24 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.selects.SelectClause1;
 
 /**
  * Receiving side of a channel, offering suspending, result-wrapped, throwing and cancelling forms.
  */
-public interface ChannelReceiver extends ReceiveSource {
+public interface ChannelReceiver extends ReceiveChannel {
     ChannelReceiverCompanion emptyMarker = ChannelReceiverCompanion.INSTANCE;
 
-    ReceiveClause getOnReceiveClause();
+    SelectClause1 getOnReceiveClause();
 
-    ChannelElementIterator iterator();
+    ChannelIterator iterator();
 
-    Object receiveElement(SuspendedReceive continuation);
+    Object receiveElement(Continuation continuation);
 
-    Object receiveResult(SuspendedResultReceive continuation);
+    Object receiveResult(Continuation continuation);
 
     Object receiveOrThrow();
 

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class DelegatingContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SuspendBlock block;
+    public final ResultSuspendBlock block;
 
-    public DelegatingContinuation(SuspendBlock block, BaseContinuation completion) {
+    public DelegatingContinuation(ResultSuspendBlock block, Continuation completion) {
         super(completion);
         this.block = block;
     }
@@ -17,9 +21,9 @@ public final class DelegatingContinuation extends BaseContinuation {
         Object invoke = this.block.run(null, this);
         // The suspension marker is returned as is, so the caller stays suspended. Any other value
         // is wrapped in a Result.
-        if (invoke == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+        if (invoke == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return invoke;
         }
-        return new Result(invoke);
+        return ResultBoxing.box(invoke);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DelegatingContinuation2 extends wz1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation2 extends ContinuationImpl {
     public lq6 savedArgument;
     public mg2 savedValue;
     public un6 savedReceiver;
@@ -8,7 +12,7 @@ public final class DelegatingContinuation2 extends wz1 {
     public final un6 delegate;
     public Object result;
 
-    public DelegatingContinuation2(un6 collector, wz1 completion) {
+    public DelegatingContinuation2(un6 collector, Continuation completion) {
         super(completion);
         this.delegate = collector;
     }
@@ -20,6 +24,6 @@ public final class DelegatingContinuation2 extends wz1 {
         this.label |= Integer.MIN_VALUE;
         Object emit = this.delegate.b(null, this);
         // A suspended marker is passed back unchanged, and any other result is wrapped in au9.
-        return emit == l22.COROUTINE_SUSPENDED ? emit : new au9(emit);
+        return emit == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? emit : ResultBoxing.box(emit);
     }
 }

@@ -1,38 +1,42 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The constructor's argument order sets kind. (gc7, h09) gives 1 and hands the collector straight
  * to the flow, while (h09, gc7) gives 0 and wraps it in i09 first.
  */
-class FlowCollectLambda : z8b, Function2<Any?, Any?, Any?> {
+class FlowCollectLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
 
     @JvmField
-    val flow: gc7
+    val flow: Flow<Any?>
 
     @JvmField
-    val collector: h09
+    val collector: FlowCollector<Any?>
 
     @JvmField
     val kind: Int
 
-    constructor(gc: gc7, h: h09, f: Continuation<Any?>?) : super(2, f) {
+    constructor(gc: Flow<Any?>, h: FlowCollector<Any?>, f: Continuation<*>?) : super(2, f) {
         this.kind = 1
         this.flow = gc
         this.collector = h
     }
 
-    constructor(h: h09, gc: gc7, f: Continuation<Any?>?) : super(2, f) {
+    constructor(h: FlowCollector<Any?>, gc: Flow<Any?>, f: Continuation<*>?) : super(2, f) {
         this.kind = 0
         this.collector = h
         this.flow = gc
     }
 
-    override fun create(scope: Any?, currentType: Continuation<Any?>): Continuation<Any?> =
+    override fun create(scope: Any?, currentType: Continuation<*>): Continuation<Unit> =
         when (kind) {
             // create reuses the same argument order, so a copy keeps its kind. The else branch
             // cannot occur because kind is only 0 or 1.
@@ -42,25 +46,25 @@ class FlowCollectLambda : z8b, Function2<Any?, Any?, Any?> {
         }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as k22, p2 as Continuation<Any?>) as FlowCollectLambda).invokeSuspend(Unit)
+        (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as FlowCollectLambda).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(p0: Any?): Any? {
-        val suspended = l22.COROUTINE_SUSPENDED
+    override fun invokeSuspend(p0: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        mx9.n("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    yu7.n(p0)
+                    p0.getOrThrow()
                 } else {
-                    yu7.n(p0)
+                    p0.getOrThrow()
                     val wrapped = i09(collector)
                     // Set before collection starts, so a resume after suspension returns Unit
                     // instead of collecting again.
                     label = 1
-                    if (flow.a(wrapped, this) === suspended) {
+                    if (SuspendCalls.collect(flow, wrapped, this) === suspended) {
                         return suspended
                     }
                 }
@@ -69,14 +73,14 @@ class FlowCollectLambda : z8b, Function2<Any?, Any?, Any?> {
             else -> {
                 if (label != 0) {
                     if (label != 1) {
-                        mx9.n("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    yu7.n(p0)
+                    p0.getOrThrow()
                 } else {
-                    yu7.n(p0)
+                    p0.getOrThrow()
                     label = 1
-                    if (flow.a(collector, this) === suspended) {
+                    if (SuspendCalls.collect(flow, collector, this) === suspended) {
                         return suspended
                     }
                 }

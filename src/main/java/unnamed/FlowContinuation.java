@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class FlowContinuation extends ContinuationBase {
-    public Collector collector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class FlowContinuation extends ContinuationImpl {
+    public FlowCollector collector;
     public Snapshot snapshot;
     public ConfigRecord flow;
     public FlowContinuation parent;
@@ -12,7 +16,7 @@ public final class FlowContinuation extends ContinuationBase {
     public int resumeBits;
     public final ConfigRecord owner;
 
-    public FlowContinuation(final ConfigRecord owner, final ContinuationBase continuation) {
+    public FlowContinuation(final ConfigRecord owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

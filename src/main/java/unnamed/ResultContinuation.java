@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResultContinuation extends wz1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final lf9 owner;
 
-    public ResultContinuation(lf9 owner, wz1 completion) {
-        this.owner = owner;
+    public ResultContinuation(lf9 owner, Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResumableTask task;
 
-    public ResumeContinuation(ResumableTask task, ContinuationBase continuationBase) {
+    public ResumeContinuation(ResumableTask task, Continuation continuationBase) {
         super(continuationBase);
         this.task = task;
     }

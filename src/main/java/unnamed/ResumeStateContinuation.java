@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that keeps the resume result on itself and re-enters StatefulOperation.resume.
  */
-public final class ResumeStateContinuation extends BaseContinuation {
+public final class ResumeStateContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final StatefulOperation owner;
 
-    public ResumeStateContinuation(StatefulOperation owner, BaseContinuation continueWithSuspend) {
+    public ResumeStateContinuation(StatefulOperation owner, Continuation continueWithSuspend) {
         super(continueWithSuspend);
         this.owner = owner;
     }

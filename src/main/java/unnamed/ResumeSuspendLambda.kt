@@ -1,12 +1,14 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend-lambda state machine. Label 0 means not started and 1 means the call was issued. Kind 0
  * calls source.b, kind 1 source.a.b, and kind 2 source.a.d.
  */
-class ResumeSuspendLambda : z8b, Function1<Any?, Any?> {
+class ResumeSuspendLambda : SuspendLambdaBase, Function1<Any?, Any?> {
 
     @JvmField
     var label: Int = 0
@@ -17,12 +19,12 @@ class ResumeSuspendLambda : z8b, Function1<Any?, Any?> {
     @JvmField
     val kind: Int
 
-    constructor(source: p1b, continuation: Continuation<Any?>?, kind: Int) : super(1, continuation) {
+    constructor(source: p1b, continuation: Continuation<*>?, kind: Int) : super(1, continuation) {
         this.kind = kind
         this.source = source
     }
 
-    override fun create(continuation: Continuation<Any?>): Continuation<Any?> =
+    override fun create(continuation: Continuation<*>): Continuation<Unit> =
         when (kind) {
             0 -> ResumeSuspendLambda(this.source, continuation, 0)
             1 -> ResumeSuspendLambda(this.source, continuation, 1)
@@ -30,20 +32,20 @@ class ResumeSuspendLambda : z8b, Function1<Any?, Any?> {
         }
 
     override fun invoke(p1: Any?): Any? =
-        (create(p1 as Continuation<Any?>) as ResumeSuspendLambda).invokeSuspend(Unit)
+        (create(p1 as Continuation<Any?>) as ResumeSuspendLambda).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(obj: Any?): Any? {
-        val coroutineSingletons = l22.COROUTINE_SUSPENDED
+    override fun invokeSuspend(obj: Result<Any?>): Any? {
+        val coroutineSingletons = COROUTINE_SUSPENDED
         when (this.kind) {
             0 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        mx9.n("call to \'resume\' before \'invoke\' with coroutine")
+                        throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
                         return null
                     }
-                    yu7.n(obj)
+                    obj.getOrThrow()
                 } else {
-                    yu7.n(obj)
+                    obj.getOrThrow()
                     // Set before the call, so a resume after suspension takes the label 1 path and
                     // returns Unit instead of calling again.
                     label = 1
@@ -56,12 +58,12 @@ class ResumeSuspendLambda : z8b, Function1<Any?, Any?> {
             1 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        mx9.n("call to \'resume\' before \'invoke\' with coroutine")
+                        throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
                         return null
                     }
-                    yu7.n(obj)
+                    obj.getOrThrow()
                 } else {
-                    yu7.n(obj)
+                    obj.getOrThrow()
                     val delegate = source.a
                     label = 1
                     if (delegate.b(this) === coroutineSingletons) {
@@ -73,12 +75,12 @@ class ResumeSuspendLambda : z8b, Function1<Any?, Any?> {
             else -> {
                 if (label != 0) {
                     if (label != 1) {
-                        mx9.n("call to \'resume\' before \'invoke\' with coroutine")
+                        throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
                         return null
                     }
-                    yu7.n(obj)
+                    obj.getOrThrow()
                 } else {
-                    yu7.n(obj)
+                    obj.getOrThrow()
                     val delegate = source.a
                     label = 1
                     if (delegate.d(this) === coroutineSingletons) {

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiRequestContext owner;
 
-    public SuspendContinuation2(ApiRequestContext owner, BaseContinuation completion) {
+    public SuspendContinuation2(ApiRequestContext owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,11 +21,11 @@ public final class SuspendContinuation2 extends BaseContinuation {
         // the call as a fresh start.
         this.label |= 0x80000000;
         Object value = this.owner.execute(null, false, null, this);
-        if (value == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+        if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return value;
         }
         // The suspended marker passes through unchanged. Any other value is wrapped as a completed
         // outcome.
-        return new Outcome(value);
+        return ResultBoxing.box(value);
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class SuspendLambdaContinuation extends ContinuationBase
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLambdaContinuation extends ContinuationImpl
 {
 	public Object result;
 	public int label;
 	public final SuspendingOperation owner;
 
-	public SuspendLambdaContinuation( final SuspendingOperation owner, final ContinuationBase completion )
+	public SuspendLambdaContinuation( final SuspendingOperation owner, final Continuation completion )
 	{
 		super( completion );
 		this.owner = owner;
@@ -22,6 +26,6 @@ public final class SuspendLambdaContinuation extends ContinuationBase
 		final Object outcome = this.owner.execute( null, this );
 		// The suspension marker passes through unchanged. Any other outcome is wrapped in a
 		// Result.
-		return ( outcome == CoroutineIntrinsics.COROUTINE_SUSPENDED ) ? outcome : new Result( outcome );
+		return ( outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ) ? outcome : ResultBoxing.box( outcome );
 	}
 }

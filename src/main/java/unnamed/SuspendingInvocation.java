@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * On resume, re-enters owner.run with null for the first three arguments. callback and result stay
  * on this object between suspensions.
  */
-public final class SuspendingInvocation extends BaseContinuation {
+public final class SuspendingInvocation extends ContinuationImpl {
     public PendingCallback callback;
     public Object result;
     public int state;
-    public final Coroutine owner;
+    public final SuspendingRunner owner;
 
-    public SuspendingInvocation(Coroutine coroutine, BaseContinuation completion) {
+    public SuspendingInvocation(SuspendingRunner coroutine, Continuation completion) {
         super(completion);
         this.owner = coroutine;
     }

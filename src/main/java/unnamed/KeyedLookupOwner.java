@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KeyedLookupOwner extends LookupOwner {
+    Object lookup(long key);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TaskListener {
+    Object onComplete(PendingTask task);
+}
