@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The constructor's argument order sets kind. (gc7, h09) gives 1 and hands the collector straight
- * to the flow, while (h09, gc7) gives 0 and wraps it in i09 first.
+ * The constructor's argument order sets kind. (flow, collector) gives 1 and hands the collector straight
+ * to the flow, while (collector, flow) gives 0 and wraps it in i09 first.
  */
 class FlowCollectLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
