@@ -1,11 +1,20 @@
 package unnamed;
 
-import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
+import android.os.LocaleList;
+
+import com.stripe.android.paymentsheet.analytics.EventReporter;
+
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 /**
  * One class serves many bindings; index decides what get() returns.
  */
-public final class IndexedSupplier implements Provider2 {
+public final class IndexedSupplier implements LazyProvider {
     public final int index;
 
     public IndexedSupplier(int i) {
@@ -21,12 +30,12 @@ public final class IndexedSupplier implements Provider2 {
 
     @Override
     public final Object get() {
-        EventReporter$Mode eventReporter$Mode = EventReporter$Mode.Custom;
+        EventReporter.Mode eventReporter$Mode = EventReporter.Mode.Custom;
         // Indices outside 0..28 fall to default and yield Boolean.TRUE.
         switch (this.index) {
             case 0: {
-                SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                IoContext ioContext = IoContext.INSTANCE;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                CoroutineDispatcher ioContext = Dispatchers.getIO();
                 Checks.checkNotNull(ioContext);
                 return ioContext;
             }
@@ -36,7 +45,7 @@ public final class IndexedSupplier implements Provider2 {
                 return new DefaultsHolder(DefaultsSource.INSTANCE);
             // Cases 3, 12, 15 and 18 all return the same WorkContext.INSTANCE.
             case 3: {
-                WorkContext workContext = WorkContext.INSTANCE;
+                CoroutineDispatcher workContext = Dispatchers.getIO();
                 Checks.checkNotNull(workContext);
                 return workContext;
             }
@@ -45,11 +54,11 @@ public final class IndexedSupplier implements Provider2 {
             case 5:
                 // Returns the first locale of the adjusted default list, or null when that list is
                 // empty.
-                LocaleListHolder localeList = LocaleListHolder.adjustedDefault();
-                LocaleListHolder nonEmptyList = localeList.isEmpty() ? null : localeList;
+                LocaleList localeList = LocaleList.getAdjustedDefault();
+                LocaleList nonEmptyList = localeList.isEmpty() ? null : localeList;
                 return nonEmptyList != null ? nonEmptyList.get(0) : null;
             case 6:
-                return SetFactory.setOf("PaymentSheet");
+                return SetsKt.setOf("PaymentSheet");
             case 7:
                 return Boolean.FALSE;
             case 8:
@@ -61,7 +70,7 @@ public final class IndexedSupplier implements Provider2 {
             case 11:
                 return new DefaultFormatter();
             case 12: {
-                WorkContext workContext = WorkContext.INSTANCE;
+                CoroutineDispatcher workContext = Dispatchers.getIO();
                 Checks.checkNotNull(workContext);
                 return workContext;
             }
@@ -70,7 +79,7 @@ public final class IndexedSupplier implements Provider2 {
             case 14:
                 return EmptyConfig.INSTANCE;
             case 15: {
-                WorkContext workContext = WorkContext.INSTANCE;
+                CoroutineDispatcher workContext = Dispatchers.getIO();
                 Checks.checkNotNull(workContext);
                 return workContext;
             }
@@ -79,7 +88,7 @@ public final class IndexedSupplier implements Provider2 {
             case 17:
                 return new NumberedOption(19);
             case 18: {
-                WorkContext workContext = WorkContext.INSTANCE;
+                CoroutineDispatcher workContext = Dispatchers.getIO();
                 Checks.checkNotNull(workContext);
                 return workContext;
             }
@@ -90,15 +99,15 @@ public final class IndexedSupplier implements Provider2 {
             case 21:
                 return new DefaultTracker();
             case 22:
-                return EventReporter$Mode.Complete;
+                return EventReporter.Mode.Complete;
             case 23:
-                return SetFactory.setOf("PaymentSheet");
+                return SetsKt.setOf("PaymentSheet");
             case 24: {
                 // Each call builds a new job and scope, so two get() calls yield two separate
                 // scopes.
-                JobHandle job = JobFactory.create();
-                SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                return ScopeUtils.createScope(ContextUtils.combine(job, MainContext.INSTANCE));
+                CompletableJob job = JobKt.Job(null);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                return CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
             }
             case 25:
                 ToggleOptions options = new ToggleOptions();

@@ -12,12 +12,12 @@ import java.util.Objects;
  * instance's runtime type must match the cast in the chosen branch or get() throws
  * ClassCastException.
  */
-public final class InstanceProvider implements Provider2 {
+public final class InstanceProvider implements LazyProvider {
 
     public final int kind;
-    public final ProviderArgs args;
+    public final ValueProvider2 args;
 
-    public InstanceProvider(ProviderArgs args, int kind) {
+    public InstanceProvider(ValueProvider2 args, int kind) {
         this.kind = kind;
         this.args = args;
     }
@@ -25,7 +25,7 @@ public final class InstanceProvider implements Provider2 {
     /**
      * The owner argument is not stored, so this behaves exactly like the two-argument constructor.
      */
-    public InstanceProvider(Object owner, ProviderArgs args, int kind) {
+    public InstanceProvider(Object owner, ValueProvider2 args, int kind) {
         this.kind = kind;
         this.args = args;
     }

@@ -4,10 +4,17 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+
 /**
  * Supplies a fixed value chosen by {@link #kind}.
  */
-public final class ObjectProvider implements Provider2 {
+public final class ObjectProvider implements LazyProvider {
     /**
      * Selects the value get returns. Values 0 to 28 have their own case; any other value, negative
      * included, gets a new ConfigHolder.
@@ -29,24 +36,24 @@ public final class ObjectProvider implements Provider2 {
             case 0:
                 return new EmptyState();
             case 1:
-                return (Set) SetFactory.setOf("PaymentSheet.AddressController");
+                return (Set) SetsKt.setOf("PaymentSheet.AddressController");
             case 2:
                 {
                     // Kinds 2, 3, 8 and 17 all yield the same WorkContext.INSTANCE.
-                    WorkContext context = WorkContext.INSTANCE;
+                    CoroutineDispatcher context = Dispatchers.getIO();
                     Checks.checkNotNull(context);
                     return context;
                 }
             case 3:
                 {
-                    WorkContext context = WorkContext.INSTANCE;
+                    CoroutineDispatcher context = Dispatchers.getIO();
                     Checks.checkNotNull(context);
                     return context;
                 }
             case 4:
                 return Boolean.FALSE;
             case 5:
-                return (Set) SetFactory.setOf("PaymentElement.Autocomplete");
+                return (Set) SetsKt.setOf("PaymentElement.Autocomplete");
             case 6:
                 {
                     LogSink sink = LogSink.INSTANCE;
@@ -56,7 +63,7 @@ public final class ObjectProvider implements Provider2 {
                 return Boolean.TRUE;
             case 8:
                 {
-                    WorkContext context = WorkContext.INSTANCE;
+                    CoroutineDispatcher context = Dispatchers.getIO();
                     Checks.checkNotNull(context);
                     return context;
                 }
@@ -64,32 +71,32 @@ public final class ObjectProvider implements Provider2 {
                 return EventReporter.Mode.Embedded;
             case 10:
                 {
-                    JobHandle job = JobFactory.newJob();
-                    DispatcherHandle dispatcher = DispatcherHolder.DEFAULT;
+                    CompletableJob job = JobKt.Job(null);
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     // Each call creates a new job and combines it with PrimaryContext, so every
                     // returned scope has its own job.
-                    return ScopeFactory.create(ContextMerge.combine(job, PrimaryContext.INSTANCE));
+                    return CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
                 }
             case 11:
                 return Boolean.FALSE;
             case 12:
-                return (Set) SetFactory.setOf("Checkout");
+                return (Set) SetsKt.setOf("Checkout");
             case 13:
                 return new Token(25);
             case 14:
                 return Boolean.FALSE;
             case 15:
-                return (Set) SetFactory.setOf("CustomerSheet");
+                return (Set) SetsKt.setOf("CustomerSheet");
             case 16:
                 {
-                    DispatcherHandle dispatcher = DispatcherHolder.DEFAULT;
-                    BackgroundContext context = BackgroundContext.INSTANCE;
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    CoroutineDispatcher context = Dispatchers.getIO();
                     Checks.checkNotNull(context);
                     return context;
                 }
             case 17:
                 {
-                    WorkContext context = WorkContext.INSTANCE;
+                    CoroutineDispatcher context = Dispatchers.getIO();
                     Checks.checkNotNull(context);
                     return context;
                 }
@@ -97,10 +104,10 @@ public final class ObjectProvider implements Provider2 {
                 {
                     SettingsProviders.FLAG_PROVIDER.get();
                     // Returns DISABLED on every call.
-                    return Boolean.FALSE.booleanValue() ? ToggleState.ENABLED : ToggleState.DISABLED;
+                    return Boolean.FALSE.booleanValue() ? OptionValue.ENABLED : OptionValue.DISABLED;
                 }
             case 19:
-                return (Set) SetFactory.setOf("CustomerSheet");
+                return (Set) SetsKt.setOf("CustomerSheet");
             case 20:
                 return Boolean.FALSE;
             case 21:

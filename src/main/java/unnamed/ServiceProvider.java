@@ -7,10 +7,10 @@ import java.util.Set;
 import java.util.UUID;
 
 /**
- * One Provider2 serving sixteen bindings, picked by variant. Each branch casts source to its own
+ * One LazyProvider serving sixteen bindings, picked by variant. Each branch casts source to its own
  * expected type, so a variant paired with the wrong source throws ClassCastException.
  */
-public final class ServiceProvider implements Provider2 {
+public final class ServiceProvider implements LazyProvider {
     public final int variant;
     public final Object source;
 

@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * One provider class serving many bindings. caseIndex picks what get builds, and dependency and
  * provider are its two inputs, cast differently per case.
  */
-public final class SwitchingProvider implements Provider2 {
+public final class SwitchingProvider implements LazyProvider {
     public final int caseIndex;
     public final Object dependency;
     public final LazyProvider provider;
@@ -42,9 +42,9 @@ public final class SwitchingProvider implements Provider2 {
     public static OptionValue resolveOption(AppConfig appConfig, boolean enabled) {
         appConfig.getClass();
         if (enabled) {
-            return Storage.ENABLED;
+            return OptionValue.ENABLED;
         }
-        return Storage.DISABLED;
+        return OptionValue.DISABLED;
     }
 
     /**
@@ -66,7 +66,7 @@ public final class SwitchingProvider implements Provider2 {
             }
             case 1: {
                 AppConfig appConfig = (AppConfig) dependency;
-                Context context = (Context) ((Provider2) provider).get();
+                Context context = (Context) ((LazyProvider) provider).get();
                 appConfig.getClass();
                 context.getClass();
                 // Reuses the process-wide config once it is set. Otherwise the config is read from
@@ -114,7 +114,7 @@ public final class SwitchingProvider implements Provider2 {
                 return new ErrorReportHandler(errorHandler, reporter);
             }
             case 5: {
-                TargetRef target = (TargetRef) ((ProviderArgs) dependency).target;
+                TargetRef target = (TargetRef) ((ValueProvider2) dependency).instance;
                 OptionValue extra = (OptionValue) ((ObjectProvider) provider).get();
                 target.getClass();
                 extra.getClass();
@@ -149,8 +149,8 @@ public final class SwitchingProvider implements Provider2 {
                 return new StatusMonitor(repository2, scope);
             }
             case 10: {
-                Factory factory = (Factory) ((ValueProvider) dependency).get();
-                float floatValue = ((Float) ((ValueProvider) provider).get()).floatValue();
+                Factory factory = (Factory) ((LazyProvider) dependency).get();
+                float floatValue = ((Float) ((LazyProvider) provider).get()).floatValue();
                 factory.getClass();
                 ScaledFactory holder2 = new ScaledFactory();
                 holder2.factory = factory;

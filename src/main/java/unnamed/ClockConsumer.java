@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ClockConsumer {
+    public ClockSource clock;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultsSource {
+    public static final DefaultsSource INSTANCE = new DefaultsSource();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ImageConfig implements ConfigSource {
+    public static final ImageConfig INSTANCE = new ImageConfig();
+}

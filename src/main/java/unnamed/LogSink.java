@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LogSink {
+    public static final LogSink INSTANCE = new LogSink();
+}

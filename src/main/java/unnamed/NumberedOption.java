@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NumberedOption {
+    public final int number;
+
+    public NumberedOption(int number) {
+        this.number = number;
+    }
+}
