@@ -88,7 +88,7 @@ public final class InstanceProvider implements LazyProvider {
                 return null;
             }
             case 7: {
-                Object it = (Result) args.instance;
+                Object it = (FetchResult) args.instance;
                 it.getClass();
                 // Only a Success yields its value. Any other Result returns null, while a null
                 // Result throws.
@@ -102,7 +102,7 @@ public final class InstanceProvider implements LazyProvider {
                 return it1;
             }
             case 9: {
-                Credentials it = (Credentials) args.instance;
+                ParcelableItem it = (ParcelableItem) args.instance;
                 it.getClass();
                 String it1 = it.getDescription();
                 String it2 = it.getSubtitle();

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Item {
+    public final Object value;
+
+    public Item(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Lookup {
+    public Entry entry;
+
+    public Entry getEntry() {
+        return entry;
+    }
+}

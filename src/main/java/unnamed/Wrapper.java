@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Wrapper {
+    public final Payload payload;
+
+    public Wrapper(Payload payload) {
+        this.payload = payload;
+    }
+}
