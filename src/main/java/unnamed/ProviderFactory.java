@@ -12,7 +12,15 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.LazyKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 // Supplies one of several values or serializers, selected by kind.
 public final class ProviderFactory implements Supplier {
@@ -38,13 +46,13 @@ public final class ProviderFactory implements Supplier {
                 // The message is returned as a value, not thrown; callers decide how to report it.
                 return "EmbeddedPaymentElement must be created in the context of an Activity.";
             case 4:
-                return Lazies.create(DefaultValue.INSTANCE);
+                return LazyKt.lazy(DefaultValue.INSTANCE);
             case 5:
                 return Unit.INSTANCE;
             case 6:
                 // Reading the static array forces ExpiryDateEditText to be initialised; the value
                 // itself is discarded.
-                DelegatedProperty[] properties = ExpiryDateEditText.L;
+                KProperty[] properties = ExpiryDateEditText.L;
                 return Unit.INSTANCE;
             case 7:
                 // Any failure, including the ModulesProvider cast, is logged and turns into null,
@@ -66,37 +74,37 @@ public final class ProviderFactory implements Supplier {
                     Method method = listClass.getMethod("getPackageList");
                     // getPackageList is called as a static method, so the receiver is null.
                     Object packageList = method.invoke((Object) null);
-                    modules = CollectionUtils.sortedWith((List) packageList, new ItemComparator(18));
+                    modules = CollectionsKt.sortedWith((List) packageList, new ItemComparator(18));
                 } catch (Exception e) {
                     Log.e("ExpoModulesPackage", "Couldn't get expo package list.", e);
-                    modules = EmptyLists.EMPTY;
+                    modules = CollectionsKt.emptyList();
                 }
 
                 return modules;
             case 9:
-                StringCodec stringCodec = StringCodec.INSTANCE;
-                return new ListCodec(stringCodec);
+                StringSerializer stringCodec = StringSerializer.INSTANCE;
+                return new ArrayListSerializer(stringCodec);
             case 10:
                 return SerializedModel.Companion.serializer();
             case 11:
                 // The eight serial names are matched to FieldType.values() by position, so their
                 // order must follow the enum's declaration order. No constant carries annotations.
-                return EnumCodecs.create("com.stripe.android.uicore.address.FieldType", FieldType.values(),    new String[]{"addressLine1", "addressLine2", "locality", "dependentLocality", "postalCode", "sortingCode", "administrativeArea", "name"},     new Annotation[][]{null, null, null, null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.stripe.android.uicore.address.FieldType", FieldType.values(),    new String[]{"addressLine1", "addressLine2", "locality", "dependentLocality", "postalCode", "sortingCode", "administrativeArea", "name"},     new Annotation[][]{null, null, null, null, null, null, null, null});
             case 12:
                 ItemCodec itemCodec = ItemCodec.INSTANCE;
-                return new ListCodec(itemCodec);
+                return new ArrayListSerializer(itemCodec);
             case 13:
                 EntryCodec entryCodec = EntryCodec.INSTANCE;
-                return new ListCodec(entryCodec);
+                return new ArrayListSerializer(entryCodec);
             case 14:
                 RecordCodec recordCodec = RecordCodec.INSTANCE;
-                return new ListCodec(recordCodec);
+                return new ArrayListSerializer(recordCodec);
             case 15:
                 ValueCodec valueCodec = ValueCodec.INSTANCE;
-                return new ListCodec(valueCodec);
+                return new ArrayListSerializer(valueCodec);
             case 16:
                 FieldCodec fieldCodec = FieldCodec.INSTANCE;
-                return new ListCodec(fieldCodec);
+                return new ArrayListSerializer(fieldCodec);
             case 17:
                 return SerializedItem.Companion.serializer();
             case 18:
@@ -108,19 +116,19 @@ public final class ProviderFactory implements Supplier {
                 return SerializedRecord.Companion.serializer();
             case 21:
                 EntryCodec entries = EntryCodec.INSTANCE;
-                return new ListCodec(entries);
+                return new ArrayListSerializer(entries);
             case 22:
-                StringCodec strings = StringCodec.INSTANCE;
-                return new WrappedCodec(strings);
+                StringSerializer strings = StringSerializer.INSTANCE;
+                return new NullableSerializer(strings);
             case 23: {
-                StringCodec unusedStrings = StringCodec.INSTANCE;
-                BooleanCodec booleans = BooleanCodec.INSTANCE;
-                return new WrappedCodec(booleans);
+                StringSerializer unusedStrings = StringSerializer.INSTANCE;
+                BooleanSerializer booleans = BooleanSerializer.INSTANCE;
+                return new NullableSerializer(booleans);
             }
             case 24: {
-                StringCodec unusedStrings = StringCodec.INSTANCE;
-                BooleanCodec booleans = BooleanCodec.INSTANCE;
-                return new WrappedCodec(booleans);
+                StringSerializer unusedStrings = StringSerializer.INSTANCE;
+                BooleanSerializer booleans = BooleanSerializer.INSTANCE;
+                return new NullableSerializer(booleans);
             }
             case 25: {
                 int ignored = FinancialConnectionsSheetActivity.P;

@@ -5,10 +5,11 @@ import com.facebook.react.ReactPackage;
 
 import java.util.List;
 
-import unnamed.ModulesPackageList;
 import unnamed.ModulesProvider;
+import unnamed.ProviderFactory;
 
 public class ExpoModulesPackage implements ReactPackage {
-    public final ModulesProvider modulesProvider = new ModulesPackageList();
-    public final List<?> packageList = ModulesPackageList.getPackageList();
+    // The generated lists are found by reflection (ProviderFactory kinds 7 and 8).
+    public final ModulesProvider modulesProvider = (ModulesProvider) new ProviderFactory(7).invoke();
+    public final List<?> packageList = (List<?>) new ProviderFactory(8).invoke();
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ManifestViewModel {
+    public static final SheetFactory FACTORY = new SheetFactory(0);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's boxed Dp.
+package unnamed;
+
+public final class DpValue {
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
+}
