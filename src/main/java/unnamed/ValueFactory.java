@@ -17,6 +17,17 @@ import java.util.UUID;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.Regex;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Each id yields its own value, and ids below 0 or above 28 return DefaultShapes. Most branches
@@ -46,38 +57,38 @@ public final class ValueFactory implements LazyProducer {
             // A fresh random UUID string on every call.
             return UUID.randomUUID().toString();
         case 4: {
-            TextCodec codec = TextCodec.INSTANCE;
-            return new ListCodec(codec);
+            StringSerializer codec = StringSerializer.INSTANCE;
+            return new ArrayListSerializer(codec);
         }
         case 5:
-            return EnumCodecs.forEnum("com.stripe.android.uicore.elements.AddressFieldConfiguration", AddressFieldSetting.values(), new String[]{"hidden", "optional", "required"}, new Annotation[][]{null, null, null});
+            return EnumsKt.createMarkedEnumSerializer("com.stripe.android.uicore.elements.AddressFieldConfiguration", AddressFieldSetting.values(), new String[]{"hidden", "optional", "required"}, new Annotation[][]{null, null, null});
         case 6:
             // A new SecureRandom on every call.
             return new SecureRandom();
         case 7:
-            return EnumCodecs.forEnum("Alignment", HorizontalAlign.values(), new String[]{"left", "center", "right"}, new Annotation[][]{null, null, null});
+            return EnumsKt.createMarkedEnumSerializer("Alignment", HorizontalAlign.values(), new String[]{"left", "center", "right"}, new Annotation[][]{null, null, null});
         case 8: {
             TokenSet tokens = SpacingTokens.TOKENS;
             return DefaultSpacing.INSTANCE;
         }
         case 9: {
-            TextCodec codec = TextCodec.INSTANCE;
-            return new SetCodec(codec);
+            StringSerializer codec = StringSerializer.INSTANCE;
+            return new LinkedHashSetSerializer(codec);
         }
         case 10: {
             RequestMethod[] methods = RequestMethod.values();
             methods.getClass();
-            return new NamedEnumCodec("com.stripe.android.core.networking.StripeRequest.Method", methods);
+            return new EnumSerializer("com.stripe.android.core.networking.StripeRequest.Method", methods);
         }
         case 11: {
             RequestMimeType[] mimeTypes = RequestMimeType.values();
             mimeTypes.getClass();
-            return new NamedEnumCodec("com.stripe.android.core.networking.StripeRequest.MimeType", mimeTypes);
+            return new EnumSerializer("com.stripe.android.core.networking.StripeRequest.MimeType", mimeTypes);
         }
         case 12: {
-            ClassRef type = ClassRefs.REGISTRY.of(Iterable.class);
+            KClass type = Reflection.getOrCreateKotlinClass(Iterable.class);
             Annotation[] annotations = new Annotation[0];
-            return new ClassCodec(type, annotations);
+            return new PolymorphicSerializer(type, annotations);
         }
         case 13: {
             // Every call starts a new worker thread.
@@ -99,9 +110,9 @@ public final class ValueFactory implements LazyProducer {
             return Unit.INSTANCE;
         }
         case 17: {
-            TextCodec codec = TextCodec.INSTANCE;
-            NumberCodec numberCodec = NumberCodec.INSTANCE;
-            return new SetCodec(numberCodec);
+            StringSerializer codec = StringSerializer.INSTANCE;
+            IntSerializer numberCodec = IntSerializer.INSTANCE;
+            return new LinkedHashSetSerializer(numberCodec);
         }
         case 18:
             return Balance$Type.Companion.serializer();
@@ -126,10 +137,10 @@ public final class ValueFactory implements LazyProducer {
         }
         case 25:
             // Accepts exactly six digits 0 to 9, anchored at both ends.
-            return new RegexPattern("^[0-9]{6}$");
+            return new Regex("^[0-9]{6}$");
         case 26: {
-            FlagCodec codec = FlagCodec.INSTANCE;
-            return new ListCodec(codec);
+            BooleanSerializer codec = BooleanSerializer.INSTANCE;
+            return new ArrayListSerializer(codec);
         }
         case 27:
             // Matches a single dash, slash or space.

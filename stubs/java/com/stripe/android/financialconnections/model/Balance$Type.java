@@ -1,0 +1,20 @@
+// Stand-in for the payment SDK's financial-connections enum Balance.Type: its serializer, under the binary name that callers import.
+package com.stripe.android.financialconnections.model;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.ModelSerializer;
+
+public final class Balance$Type {
+    public static final Companion Companion = new Companion();
+
+    public static KSerializer a() {
+        return Companion.serializer();
+    }
+
+    public static final class Companion {
+        public KSerializer serializer() {
+            return new ModelSerializer("com.stripe.android.financialconnections.model.Balance.Type");
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for one of the payment SDK's design-token tables.
+package unnamed;
+
+public final class ColorTokens {
+    public static final TokenSet TOKENS = new TokenSet();
+}

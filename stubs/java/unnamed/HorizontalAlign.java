@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's horizontal alignment setting.
+package unnamed;
+
+public enum HorizontalAlign {
+    Left, Center, Right
+}
