@@ -2,10 +2,10 @@ package unnamed;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$AccountDisconnectionMethod;
 
-public final class AccountDisconnectionMethodEntries extends lu3 {
+public final class AccountDisconnectionMethodEntries extends EnumSetBase {
     /**
      * The single shared instance lists every AccountDisconnectionMethod value and passes UNKNOWN
-     * to lu3 as the default value.
+     * to EnumSetBase as the default value.
      */
     public static final AccountDisconnectionMethodEntries accountDisconnectionMethods = new AccountDisconnectionMethodEntries((Enum[]) FinancialConnectionsSessionManifest$AccountDisconnectionMethod.getEntries().toArray(new FinancialConnectionsSessionManifest$AccountDisconnectionMethod[0]), FinancialConnectionsSessionManifest$AccountDisconnectionMethod.UNKNOWN);
 

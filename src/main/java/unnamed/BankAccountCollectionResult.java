@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable value pairing a payment intent with optional US bank account data and optional
  * instant debits data. Either optional part may be null.
  */
-public final class BankAccountCollectionResult implements ParcelableModel {
+public final class BankAccountCollectionResult implements ParcelableValue {
     public final PaymentIntent intent;
     public final InstantDebitsData instantDebitsData;
     public final UsBankAccountData usBankAccountData;

@@ -2,11 +2,11 @@ package unnamed;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
-public final class BankAuthRepairPane extends PaneBase {
+public final class BankAuthRepairPane extends PaneDestination {
     /**
      * This is the single instance, built from the BANK_AUTH_REPAIR pane value.
      */
-    public static final BankAuthRepairPane INSTANCE = new BankAuthRepairPane(FinancialConnectionsSessionManifest$Pane.BANK_AUTH_REPAIR.getValue(), true, PaneDefaults.REPAIR_ARGUMENTS);
+    public static final BankAuthRepairPane INSTANCE = new BankAuthRepairPane(FinancialConnectionsSessionManifest$Pane.BANK_AUTH_REPAIR.getValue(), true, PaneRenderers.bankAuthRepairRenderer);
 
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -28,7 +28,7 @@ public final class BankAuthRepairPane extends PaneBase {
         return "BankAuthRepair";
     }
 
-    public BankAuthRepairPane(String str, boolean z, PaneArguments paneArguments) {
+    public BankAuthRepairPane(String str, boolean z, ComposableRenderer paneArguments) {
         super(str, z, paneArguments);
     }
 }

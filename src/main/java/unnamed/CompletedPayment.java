@@ -65,8 +65,8 @@ public final class CompletedPayment implements ResultModel {
         builder.append(", paymentMethod=");
         builder.append(this.paymentMethod);
         builder.append(", last4=");
-        StringBuilders.appendAll(builder, this.last4, ", bankName=", this.bankName, ", eligibleForIncentive=");
-        return StringBuilders.finish(builder, this.eligibleForIncentive, ")");
+        StringBuilderHelper.appendAll(builder, this.last4, ", bankName=", this.bankName, ", eligibleForIncentive=");
+        return StringBuilderHelper.finish(builder, this.eligibleForIncentive, ")");
     }
 
     @Override

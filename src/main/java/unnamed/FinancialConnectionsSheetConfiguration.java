@@ -10,11 +10,11 @@ import android.os.Parcelable;
 public final class FinancialConnectionsSheetConfiguration implements Parcelable {
     public static final Parcelable.Creator<FinancialConnectionsSheetConfiguration> CREATOR = new qd4(12);
     public final String financialConnectionsSessionClientSecret;
-    public final jd4 preCollectedConsent;
+    public final ConsentDetails preCollectedConsent;
     public final String publishableKey;
     public final String stripeAccountId;
 
-    public FinancialConnectionsSheetConfiguration(String financialConnectionsSessionClientSecret, String publishableKey, String stripeAccountId, jd4 preCollectedConsent) {
+    public FinancialConnectionsSheetConfiguration(String financialConnectionsSessionClientSecret, String publishableKey, String stripeAccountId, ConsentDetails preCollectedConsent) {
         this.financialConnectionsSessionClientSecret = financialConnectionsSessionClientSecret;
         this.publishableKey = publishableKey;
         this.stripeAccountId = stripeAccountId;
@@ -33,19 +33,19 @@ public final class FinancialConnectionsSheetConfiguration implements Parcelable 
             return false;
         }
         FinancialConnectionsSheetConfiguration configuration = (FinancialConnectionsSheetConfiguration) other;
-        return ns5.k(this.financialConnectionsSessionClientSecret, configuration.financialConnectionsSessionClientSecret) && ns5.k(this.publishableKey, configuration.publishableKey) && ns5.k(this.stripeAccountId, configuration.stripeAccountId) && ns5.k(this.preCollectedConsent, configuration.preCollectedConsent);
+        return ObjectsUtil.areEqual(this.financialConnectionsSessionClientSecret, configuration.financialConnectionsSessionClientSecret) && ObjectsUtil.areEqual(this.publishableKey, configuration.publishableKey) && ObjectsUtil.areEqual(this.stripeAccountId, configuration.stripeAccountId) && ObjectsUtil.areEqual(this.preCollectedConsent, configuration.preCollectedConsent);
     }
 
     public final int hashCode() {
-        int keysHash = qz1.d(this.financialConnectionsSessionClientSecret.hashCode() * 31, 31, this.publishableKey);
+        int keysHash = HashCodes.combine(this.financialConnectionsSessionClientSecret.hashCode() * 31, 31, this.publishableKey);
         String stripeAccountId = this.stripeAccountId;
         int accountHash = (keysHash + (stripeAccountId == null ? 0 : stripeAccountId.hashCode())) * 31;
-        jd4 preCollectedConsent = this.preCollectedConsent;
+        ConsentDetails preCollectedConsent = this.preCollectedConsent;
         return accountHash + (preCollectedConsent != null ? preCollectedConsent.hashCode() : 0);
     }
 
     public final String toString() {
-        StringBuilder builder = qz1.p("FinancialConnectionsSheetConfiguration(financialConnectionsSessionClientSecret=", this.financialConnectionsSessionClientSecret, ", publishableKey=", this.publishableKey, ", stripeAccountId=");
+        StringBuilder builder = ObjectHelpers.newBuilder("FinancialConnectionsSheetConfiguration(financialConnectionsSessionClientSecret=", this.financialConnectionsSessionClientSecret, ", publishableKey=", this.publishableKey, ", stripeAccountId=");
         builder.append(this.stripeAccountId);
         builder.append(", preCollectedConsent=");
         builder.append(this.preCollectedConsent);
@@ -61,7 +61,7 @@ public final class FinancialConnectionsSheetConfiguration implements Parcelable 
         dest.writeString(this.financialConnectionsSessionClientSecret);
         dest.writeString(this.publishableKey);
         dest.writeString(this.stripeAccountId);
-        jd4 preCollectedConsent = this.preCollectedConsent;
+        ConsentDetails preCollectedConsent = this.preCollectedConsent;
         // A null consent writes only the 0 marker and nothing after it.
         if (preCollectedConsent == null) {
             dest.writeInt(0);

@@ -102,8 +102,8 @@ public final class ForPaymentIntentParams extends ParcelableItem {
         // nullable fields add 0, while the three required fields are dereferenced directly.
         int i = this.publishableKey.hashCode() * 31;
         String accountId = this.stripeAccountId;
-        int withSecret = DataClassUtil.hashString((i + (accountId == null ? 0 : accountId.hashCode())) * 31, 31, this.clientSecret);
-        int withAttach = HashUtil.hashBoolean((this.configuration.hashCode() + withSecret) * 31, 31, this.attachToIntent);
+        int withSecret = HashCodes.combine((i + (accountId == null ? 0 : accountId.hashCode())) * 31, 31, this.clientSecret);
+        int withAttach = HashCodes.combine((this.configuration.hashCode() + withSecret) * 31, 31, this.attachToIntent);
         ConnectionsAvailability availability = this.financialConnectionsAvailability;
         int withAvailability = (withAttach + (availability == null ? 0 : availability.hashCode())) * 31;
         String surface = this.hostedSurface;
@@ -124,7 +124,7 @@ public final class ForPaymentIntentParams extends ParcelableItem {
 
     @Override
     public final String toString() {
-        StringBuilder builder = DataClassUtil.startToString("ForPaymentIntent(publishableKey=", this.publishableKey, ", stripeAccountId=", this.stripeAccountId, ", clientSecret=");
+        StringBuilder builder = ObjectHelpers.newBuilder("ForPaymentIntent(publishableKey=", this.publishableKey, ", stripeAccountId=", this.stripeAccountId, ", clientSecret=");
         builder.append(this.clientSecret);
         builder.append(", configuration=");
         builder.append(this.configuration);

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Two wire forms exist, the serializer and the Parcel. A new field must be added to both.
  */
-@SerializableMarker
+@kotlinx.serialization.Serializable
 public final class LegalDetailsNotice implements Parcelable {
     public static final SerializerHolder Companion = new SerializerHolder();
     public static final Parcelable.Creator<LegalDetailsNotice> CREATOR = new ParcelCreatorSet(1);
@@ -22,7 +22,7 @@ public final class LegalDetailsNotice implements Parcelable {
         // Mask 26 is bits 2, 8 and 16, so title, body and cta are required. Example: i = 27 passes
         // and keeps icon; i = 10 lacks cta and fails.
         if (26 != (i & 26)) {
-            ActionContent.throwMissingFields(i, 26, LegalDetailsNoticeSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 26, LegalDetailsNoticeSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. throw null then raises NullPointerException, so
             // construction never continues.
             throw null;
@@ -81,9 +81,9 @@ public final class LegalDetailsNotice implements Parcelable {
         NoticeIcon noticeIcon = this.icon;
         // Fields combine in declaration order with multiplier 31. A null icon, subtitle or
         // disclaimer adds 0, and body contributes through its items list.
-        int hash = StringHashUtils.hashString((noticeIcon == null ? 0 : noticeIcon.hashCode()) * 31, 31, this.title);
+        int hash = HashCodes.combine((noticeIcon == null ? 0 : noticeIcon.hashCode()) * 31, 31, this.title);
         String str = this.subtitle;
-        int hash2 = StringHashUtils.hashString(ListHashUtils.hashList((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.body.items), 31, this.cta);
+        int hash2 = HashCodes.combine(HashCodes.combine((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.body.items), 31, this.cta);
         String str2 = this.disclaimer;
         return hash2 + (str2 != null ? str2.hashCode() : 0);
     }
@@ -98,7 +98,7 @@ public final class LegalDetailsNotice implements Parcelable {
         sb.append(", body=");
         sb.append(this.body);
         sb.append(", cta=");
-        return StringHashUtils.finish(sb, this.cta, ", disclaimer=", this.disclaimer, ")");
+        return StringBuilderHelper.finish(sb, this.cta, ", disclaimer=", this.disclaimer, ")");
     }
 
     @Override // android.os.Parcelable

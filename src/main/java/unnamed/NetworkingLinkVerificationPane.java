@@ -2,11 +2,11 @@ package unnamed;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
-public final class NetworkingLinkVerificationPane extends n73 {
+public final class NetworkingLinkVerificationPane extends PaneDestination {
     /**
      * Single shared instance.
      */
-    public static final NetworkingLinkVerificationPane instance = new NetworkingLinkVerificationPane(FinancialConnectionsSessionManifest$Pane.NETWORKING_LINK_VERIFICATION.getValue(), true, nz4.m);
+    public static final NetworkingLinkVerificationPane instance = new NetworkingLinkVerificationPane(FinancialConnectionsSessionManifest$Pane.NETWORKING_LINK_VERIFICATION.getValue(), true, PaneRenderers.networkingLinkVerificationRenderer);
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * id is hashed without a null check, so it must not be null. It is the only field compared in
  * equals and written to the parcel.
  */
-public final class Owner implements hfa {
+public final class Owner implements ParcelableValue {
     public static final Parcelable.Creator<Owner> CREATOR = new i9a(6);
     public final String id;
 
@@ -26,7 +26,7 @@ public final class Owner implements hfa {
         if (!(other instanceof Owner)) {
             return false;
         }
-        return ns5.k(this.id, ((Owner) other).id);
+        return ObjectsUtil.areEqual(this.id, ((Owner) other).id);
     }
 
     public final int hashCode() {
@@ -34,7 +34,7 @@ public final class Owner implements hfa {
     }
 
     public final String toString() {
-        return qz1.m("Owner(id=", this.id, ")");
+        return "Owner(id=" + this.id + ")";
     }
 
     public final void writeToParcel(Parcel dest, int flags) {

@@ -8,10 +8,10 @@ import android.os.Parcelable;
  */
 public abstract class ParcelableItem implements Parcelable {
     public final boolean enabled;
-    public final ItemPayload payload;
+    public final ConsentDetails payload;
     public final String title;
 
-    public ParcelableItem(String title, boolean enabled, ItemPayload payload) {
+    public ParcelableItem(String title, boolean enabled, ConsentDetails payload) {
         this.title = title;
         this.enabled = enabled;
         this.payload = payload;
@@ -19,13 +19,13 @@ public abstract class ParcelableItem implements Parcelable {
 
     public abstract String getDescription();
 
-    public abstract ItemIcon getIcon();
+    public abstract ConfigurationParams getIcon();
 
     public abstract String getLabel();
 
-    public abstract ItemAction getAction();
+    public abstract ConnectionsAvailability getAction();
 
-    public ItemPayload getPayload() {
+    public ConsentDetails getPayload() {
         return this.payload;
     }
 

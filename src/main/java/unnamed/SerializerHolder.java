@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerHolder {
     /**
-     * Returns the same ff6.a on every call. The holder keeps no state.
+     * Returns the same LegalDetailsNoticeSerializer on every call. The holder keeps no state.
      */
-    public final y36 serializer() {
-        return ff6.a;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return LegalDetailsNoticeSerializer.INSTANCE;
     }
 }

@@ -13,4 +13,18 @@ public final class StringBuilderHelper {
         builder.append(end);
         return builder.toString();
     }
+
+    public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static String finish(StringBuilder builder, boolean value, String end) {
+        builder.append(value).append(end);
+        return builder.toString();
+    }
+
+    public static String finish(StringBuilder builder, String first, String second, String third, String end) {
+        appendAll(builder, first, second, third, end);
+        return builder.toString();
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class Supportability implements ParcelableValue {
 
-    public final InstitutionInfo institution;
+    public final Institution institution;
 
     /**
      * The number 25 is passed to a shared creator; this class does not use it.
@@ -13,7 +13,7 @@ public final class Supportability implements ParcelableValue {
     public static final Parcelable.Creator<Supportability> CREATOR =
             new ModelParcelCreator(25);
 
-    public Supportability(InstitutionInfo institution) {
+    public Supportability(Institution institution) {
         this.institution = institution;
     }
 

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+// A payment method: its id and type.
+public final class ComponentSpec implements Parcelable {
+    public static final Parcelable.Creator<ComponentSpec> CREATOR = new PayModelCreators(1);
+    public final String id;
+    public final String type;
+
+    public ComponentSpec(String id, String type) {
+        this.id = id;
+        this.type = type;
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public boolean equals(Object other) {
+        return other instanceof ComponentSpec && ObjectsUtil.areEqual(id, ((ComponentSpec) other).id) && ObjectsUtil.areEqual(type, ((ComponentSpec) other).type);
+    }
+
+    public int hashCode() {
+        return HashCodes.combine(id == null ? 0 : id.hashCode() * 31, 1, type);
+    }
+
+    public String toString() {
+        return "PaymentMethod(id=" + id + ", type=" + type + ")";
+    }
+
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(id);
+        parcel.writeString(type);
+    }
+}

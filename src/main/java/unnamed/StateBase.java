@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+public abstract class StateBase implements Parcelable {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the payment SDK's Financial Connections panes; value is the pane's route name.
+package com.stripe.android.financialconnections.model;
+
+import java.util.Locale;
+
+public enum FinancialConnectionsSessionManifest$Pane {
+    BANK_AUTH_REPAIR,
+    MANUAL_ENTRY,
+    NETWORKING_LINK_VERIFICATION,
+    UNKNOWN;
+
+    public final String getValue() {
+        return name().toLowerCase(Locale.ROOT);
+    }
+}
