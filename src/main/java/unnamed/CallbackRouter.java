@@ -179,7 +179,7 @@ public final class CallbackRouter implements ResultCallback {
 					} else if (res instanceof SuccessResult) {
 						BankAccountCollectionResult res2 = ((SuccessResult) res).result;
 						
-						InstantDebitsData dbg = res2.instantDebits;
+						InstantDebitsData dbg = res2.instantDebitsData;
 						// Missing instant-debits data is reported through ErrorResult instead of
 						// being thrown.
 						if (dbg == null) {
@@ -218,7 +218,7 @@ public final class CallbackRouter implements ResultCallback {
 						computed = AchCancelled.INSTANCE;
 					} else if (res instanceof SuccessResult) {
 						BankAccountCollectionResult success = ((SuccessResult) res).result;
-						AchPayload payload = success.achPayload;
+						UsBankAccountData payload = success.usBankAccountData;
 						// Both the ACH payload and the intent must be present. Each missing one
 						// produces an AchFailure with its own message.
 						if (payload == null) {
@@ -233,7 +233,7 @@ public final class CallbackRouter implements ResultCallback {
 								computed = new AchFailure(ex);
 
 							} else {
-								FinancialSession financial = payload.session;
+								FinancialSession financial = payload.payload;
 								computed = new AchSuccess(new AchDetails(intent, financial));
 							}
 						}

@@ -170,7 +170,7 @@ public final class DispatchFunction implements Function1 {
                 PaneRegistry.register(paneBuilder, NetworkingLinkVerificationPane.instance);
                 PaneRegistry.register(paneBuilder, PaneG.instance);
                 PaneRegistry.register(paneBuilder, PaneZ.instance);
-                PaneRegistry.register(paneBuilder, BankAuthRepairPane.instance);
+                PaneRegistry.register(paneBuilder, BankAuthRepairPane.INSTANCE);
                 PaneRegistry.register(paneBuilder, PaneC.instance);
                 PaneRegistry.registerOnce(paneBuilder, PaneH.instance);
                 PaneRegistry.registerOnce(paneBuilder, PaneQ.instance);
