@@ -29,9 +29,9 @@ public class GraphPartTest {
     public void instanceProviderDerivesBindingsFromTheBoundInstance() {
         ParcelableItem params = new ParcelableItem("secret", true, null) {
             public String getDescription() { return "pk_1"; }
-            public ItemIcon getIcon() { return null; }
+            public ConfigurationParams getIcon() { return null; }
             public String getLabel() { return null; }
-            public ItemAction getAction() { return null; }
+            public ConnectionsAvailability getAction() { return null; }
             public String getSubtitle() { return "acct_1"; }
             public int describeContents() { return 0; }
             public void writeToParcel(Parcel dest, int flags) { }
