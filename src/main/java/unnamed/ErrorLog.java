@@ -9,6 +9,10 @@ public final class ErrorLog {
         Log.e("ErrorLog", message, error);
     }
 
+    public static void logError(String message) {
+        Log.e("ErrorLog", message);
+    }
+
     public static void reportMissing(String message) {
         throw new NoSuchElementException(message);
     }

@@ -58,7 +58,7 @@ public final class TransitionAnimationListener implements Animation.AnimationLis
           ScreenTransitionContainer coordinatorLayout = fragment.A0;
           // coordinatorLayout must be set by the time the animation ends, or this throws.
           if (coordinatorLayout == null) {
-            NullChecks.throwUninitialized("coordinatorLayout");
+            ObjectsUtil.throwUninitialized("coordinatorLayout");
             throw null;
           }
           // The parent's transition is started first if none is in progress, before it is ended on

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX SwipeRefreshLayout's OnRefreshListener.
+package unnamed;
+
+public interface RefreshListener {
+}
