@@ -5,4 +5,8 @@ public final class mna {
     public static k97 n(k97 modifier, float width) {
         return modifier;
     }
+
+    public static k97 d(k97 modifier, float fraction) {
+        return modifier;
+    }
 }

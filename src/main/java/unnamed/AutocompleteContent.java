@@ -7,6 +7,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -33,7 +38,7 @@ public final class AutocompleteContent implements ComposableRenderer {
     }
 
     @Override // unnamed.ComposableRenderer
-    public final Object renderContent(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         fj1 columnScope = (fj1) obj;
         Composer2 composer2 = (Composer2) obj2;
         int intValue = (Integer) obj3;
@@ -96,7 +101,7 @@ public final class AutocompleteContent implements ComposableRenderer {
             } else {
                 StateValue stateValue = this.query;
                 // When pxa.W holds for the query text, nothing is drawn under the field.
-                if (!pxa.W((String) stateValue.getValue())) {
+                if (!StringsKt.isBlank((String) stateValue.getValue())) {
                     composer2.X(-1337070772);
                     List list = this.predictions;
                     // Null predictions draw neither the list nor the icon. An empty list still
@@ -160,14 +165,14 @@ public final class AutocompleteContent implements ComposableRenderer {
                                 ActionContent.y(composer2, kn1.h);
                                 ActionContent.A(composer2, itemMaterialized, kn1.d);
                                 // Each word of the query becomes an alternative of the match pattern
-                                String pattern = wxa.D((String) stateValue.getValue(), " ", "|");
+                                String pattern = StringsKt.replace((String) stateValue.getValue(), " ", "|", false);
                                 // A query of "oak ave" gives the pattern "oak|ave", matched
                                 // against the primary text.
-                                Iterable matches = lea.L(mp9.a(new mp9(pattern, 0), primaryText));
-                                ArrayList arrayList = new ArrayList(wh1.O(matches, 10));
+                                Iterable matches = SequencesKt.toList(new Regex(pattern).findAll(primaryText, 0));
+                                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(matches, 10));
                                 Iterator it3 = matches.iterator();
                                 while (it3.hasNext()) {
-                                    String group = ((m27) it3.next()).a.group();
+                                    String group = ((MatchResult) it3.next()).getValue();
                                     group.getClass();
                                     arrayList.add(group);
                                 }
@@ -175,7 +180,7 @@ public final class AutocompleteContent implements ComposableRenderer {
                                 // wrapped in tags.
                                 ArrayList arrayList2 = new ArrayList();
                                 for (Object match : arrayList) {
-                                    if (!pxa.W((String) match)) {
+                                    if (!StringsKt.isBlank((String) match)) {
                                         arrayList2.add(match);
                                     }
                                 }
@@ -187,7 +192,7 @@ public final class AutocompleteContent implements ComposableRenderer {
                                     // Each kept term is wrapped in bold tags inside the plain
                                     // text. For example, "12 Oak Rd" with the term "Oak" becomes
                                     // "12 <b>Oak</b> Rd".
-                                    highlighted = wxa.D(highlighted, term, "<b>" + term + "</b>");
+                                    highlighted = StringsKt.replace(highlighted, term, "<b>" + term + "</b>", false);
                                 }
                                 // The tagged string is turned into styled text before it is drawn.
                                 qs annotated = nz4.u(highlighted, null, null, composer2, 0, 6);
