@@ -1,4 +1,5 @@
-// Stand-in for the Compose draw helper behind GradientBrushLambda; nothing is drawn here.
+// Stand-in for Compose helpers: the draw helper behind GradientBrushLambda and the ComposeUiNode
+// setters (A, x, y and their long names); nothing is drawn here and no node tree is kept.
 package unnamed;
 
 import kotlin.Unit;
@@ -16,5 +17,17 @@ public final class ActionContent {
     }
 
     public static void y(Composer2 composer, Function2 setter) {
+    }
+
+    public static void set(Composer2 composer, Object value, Function2 setter) {
+        A(composer, value, setter);
+    }
+
+    public static void setInt(Composer2 composer, int hash, Function2 setter) {
+        x(composer, hash, setter);
+    }
+
+    public static void setLambda(Composer2 composer, Function2 setter) {
+        y(composer, setter);
     }
 }

@@ -12,7 +12,9 @@ public class Composer2 {
     public final List<Object> items = new ArrayList<>();
     public final List<Object> drawn = new ArrayList<>();
     public long T;
+    public long currentKey;
     public boolean S = true;
+    public boolean inserting = true;
     public int depth;
 
     public boolean O(int forced, boolean changed) {
@@ -65,5 +67,41 @@ public class Composer2 {
     }
 
     public void g0(Object value) {
+    }
+
+    public boolean changed(boolean value) {
+        return true;
+    }
+
+    public boolean shouldCompose(int forced, boolean changed) {
+        return O(forced, changed);
+    }
+
+    public void skipToGroupEnd() {
+        R();
+    }
+
+    public tr8 currentLocalMap() {
+        return l();
+    }
+
+    public void startNode() {
+        a0();
+    }
+
+    public void createNode(ro1 factory) {
+        k(factory);
+    }
+
+    public void useNode() {
+        j0();
+    }
+
+    public void startReplaceableGroup(int key) {
+        X(key);
+    }
+
+    public void end(boolean node) {
+        p(node);
     }
 }

@@ -38,10 +38,10 @@ public final class BottomSheetContent implements ComposableRenderer {
     @Override
     public final Object invoke(Object visibleValue, Object composerValue, Object flagsValue) {
         boolean visible;
-        Composer composer;
+        Composer2 composer;
         int bitmask;
         visible = (boolean) visibleValue;
-        composer = (Composer) composerValue;
+        composer = (Composer2) composerValue;
         bitmask = (int) flagsValue;
         // Bits 1 and 2 describe the first argument. When neither is set, 4 is recorded if it
         // changed and 2 if it did not.
@@ -56,13 +56,13 @@ public final class BottomSheetContent implements ComposableRenderer {
             composer.skipToGroupEnd();
         }
         else {
-            Modifier modifier = ModifierFactory.create(new PaddingModifier(12f, new Insets(8)), AppConfig.DEFAULT, composer, 0x36);
+            RowPolicy modifier = ModifierFactory.create(new PaddingModifier(12f, new Insets(8)), RowAlignment.DEFAULT, composer, 0x36);
             int compositeKey = Long.hashCode(composer.currentKey);
-            LocalMap localMap = composer.currentLocalMap();
+            tr8 localMap = composer.currentLocalMap();
             ActionSpec base = ActionDefaults.NONE;
             ActionSpec remember = BottomSheetDefaults.remember(composer, base);
             ComposeCheck.INSTANCE.getClass();
-            ComposeApplier applier = ComposeNodes.constructor;
+            ro1 applier = ComposeNodes.constructor;
 
             composer.startNode();
             // A new node is created only while inserting. Otherwise the existing node is reused,

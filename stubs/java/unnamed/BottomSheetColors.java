@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's payment-method row colours.
+package unnamed;
+
+public final class BottomSheetColors {
+}
