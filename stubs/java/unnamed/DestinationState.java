@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 
 public final class DestinationState {
     public final Destination destination;
+    public int id;
     public final LinkedHashMap arguments = new LinkedHashMap();
     public final ArrayList deepLinks = new ArrayList();
 

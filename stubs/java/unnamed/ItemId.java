@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ItemId {
     public final NavEntryImpl entry;
+    public Destination destination;
 
     public ItemId(NavEntryImpl entry) {
         this.entry = entry;

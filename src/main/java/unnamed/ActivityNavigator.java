@@ -5,6 +5,11 @@ import android.content.Context;
 
 import java.util.Iterator;
 
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
 public final class ActivityNavigator {
     public final Activity activity;
     public final BackCallback callbacks;
@@ -12,17 +17,17 @@ public final class ActivityNavigator {
     public final NavigationHelper browserHelper;
     public final boolean isActive;
     public boolean pending;
-    public final NavigationController navigator;
+    public final NavHostController navigator;
 
     public ActivityNavigator(Context context) {
         // Throws NullPointerException on a null context.
         context.getClass();
         this.context = context;
-        this.navigator = new NavigationController(this, new NavigatorLambda(this, 0));
+        this.navigator = new NavHostController(this, new NavigatorLambda(this, 0));
         this.browserHelper = new NavigationHelper(context, false, false);
         // Keeps the first Activity in the sequence generated from context. activity stays null if
         // none is found.
-        Iterator it = SequenceHelpers.generateFrom(context, new ContextUnwrapper(29)).iterator();
+        Iterator it = SequencesKt.generateSequence(context, new ContextUnwrapper(29)).iterator();
         Object next = null;
         while (true) {
             if (!it.hasNext()) {
@@ -45,25 +50,25 @@ public final class ActivityNavigator {
         Context context2 = this.context;
         registry2.addNavigator(new ActivityDestinationNavigator(context2));
         NavigatorLambda navigatorLambda = new NavigatorLambda(this, 1);
-        new LazyValue(navigatorLambda);
+        LazyKt.lazy(navigatorLambda);
     }
 
     /**
      * Skips the topmost entry, then returns the nearest entry below it that is not a graph
      * destination. Returns null if there is none.
      */
-    public final BackStackEntry findTopEntry() {
-        Iterator it = CollectionHelpers.reversedList(this.navigator.backQueue).iterator();
+    public final ItemId findTopEntry() {
+        Iterator it = CollectionsKt.asReversed(this.navigator.backQueue).iterator();
         if (it.hasNext()) {
             it.next();
         }
-        IteratorSequence sequence = (IteratorSequence)SequenceHelpers.fromIterator(it);
+        Sequence sequence = SequencesKt.asSequence(it);
         Iterator it2 = sequence.iterator();
         while (true) {
             if (!it2.hasNext()) {
                 return null;
             }
-            BackStackEntry entry = (BackStackEntry) it2.next();
+            ItemId entry = (ItemId) it2.next();
             if (!(entry.destination instanceof GraphDestination)) {
                 return entry;
             }
@@ -76,11 +81,11 @@ public final class ActivityNavigator {
      * false.
      */
     public final boolean hasBackStack() {
-        NavigationController controller = this.navigator;
+        NavHostController controller = this.navigator;
         boolean z = false;
         if (!controller.backQueue.isEmpty()) {
-            CurrentDestination destination = controller.currentDestination();
-            if (controller.popTo(destination.key.id, true, false) && controller.commitPop()) {
+            Destination destination = controller.currentDestination();
+            if (controller.popTo(destination.state.id, true, false) && controller.commitPop()) {
                 z = true;
             }
             return z;
