@@ -9,11 +9,12 @@ import unnamed.ScreenTransitionContainer;
 public class ScreenStackFragment {
     public View R;
     public ScreenTransitionContainer A0;
-    public boolean transitioning;
+    public boolean animationEnded;
     public final FragmentTransitionState transition = new FragmentTransitionState();
 
-    public void l0(boolean transitioning) {
-        this.transitioning = transitioning;
+    // Tells the screen that its view animation started (false) or ended (true).
+    public void l0(boolean ended) {
+        this.animationEnded = ended;
     }
 
     public FragmentTransitionState m0() {
