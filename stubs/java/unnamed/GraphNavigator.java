@@ -7,9 +7,4 @@ public final class GraphNavigator extends DestinationNavigator {
     public GraphNavigator(NavigatorRegistry registry) {
         this.registry = registry;
     }
-
-    @Override
-    public Destination newDestination() {
-        return new GraphDestination();
-    }
 }
