@@ -1,8 +1,10 @@
-// Stand-in for the Compose compiler's singletons that hold the Financial Connections screens' content.
+// Stand-in for the Compose compiler's singletons that hold the Financial Connections screens' content; Compose's UI is not drawn here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaneRenderers {
-    public static final ComposableRenderer bankAuthRepairRenderer = new ComposableRenderer("BankAuthRepairScreen");
-    public static final ComposableRenderer manualEntryRenderer = new ComposableRenderer("ManualEntryScreen");
-    public static final ComposableRenderer networkingLinkVerificationRenderer = new ComposableRenderer("NetworkingLinkVerificationScreen");
+    public static final ComposableRenderer bankAuthRepairRenderer = (scope, composer, flags) -> Unit.INSTANCE;
+    public static final ComposableRenderer manualEntryRenderer = (scope, composer, flags) -> Unit.INSTANCE;
+    public static final ComposableRenderer networkingLinkVerificationRenderer = (scope, composer, flags) -> Unit.INSTANCE;
 }
