@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * fields and hashCode mixes the same six, so the two stay consistent.
  */
 public final class CardDetails implements SavedCardInfo {
-   public static final Parcelable.Creator<CardDetails> CREATOR = new ModelCreator(11);
+   public static final Parcelable.Creator<CardDetails> CREATOR = new ParcelableCreators(11);
    public final CardBrandType brand;
    public final int expMonth;
    public final int expYear;
@@ -70,7 +70,7 @@ public final class CardDetails implements SavedCardInfo {
          nicknameHash = nickname.hashCode();
       }
 
-      return this.funding.hashCode() + (this.brand.hashCode() + HashSupport.hashString(DataClassSupport.hashField(this.expYear, DataClassSupport.hashField(this.expMonth, nicknameHash * 31, 31), 31), 31, this.last4)) * 31;
+      return this.funding.hashCode() + (this.brand.hashCode() + HashCodes.combine(HashCodes.mix(this.expYear, HashCodes.mix(this.expMonth, nicknameHash * 31, 31), 31), 31, this.last4)) * 31;
    }
 
    @Override
@@ -86,7 +86,7 @@ public final class CardDetails implements SavedCardInfo {
       String last4 = this.last4;
       CardBrandType brand = this.brand;
       String funding = this.funding;
-      StringBuilder builder = DataClassSupport.toStringPrefix(expMonth, "Card(nickname=", nickname, ", expMonth=", ", expYear=");
+      StringBuilder builder = StringBuilderHelper.of(expMonth, "Card(nickname=", nickname, ", expMonth=", ", expYear=");
       builder.append(expYear);
       builder.append(", last4=");
       builder.append(last4);

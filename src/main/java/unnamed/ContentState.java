@@ -4,11 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The CREATOR made by ParcelCreators(19) must read back exactly what writeToParcel writes: the
+ * The CREATOR made by ParcelableCreators(19) must read back exactly what writeToParcel writes: the
  * content as a single Parcelable.
  */
 public final class ContentState implements Parcelable {
-    public static final Parcelable.Creator<ContentState> CREATOR = new ParcelCreators(19);
+    public static final Parcelable.Creator<ContentState> CREATOR = new ParcelableCreators(19);
     public final SheetContent content;
 
     public ContentState(SheetContent content) {

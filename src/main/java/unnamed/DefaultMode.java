@@ -8,7 +8,7 @@ import android.os.Parcelable;
  */
 public final class DefaultMode implements ModeOption {
    public static final DefaultMode DEFAULT = new DefaultMode();
-   public static final Parcelable.Creator<DefaultMode> CREATOR = new OptionCreators(20);
+   public static final Parcelable.Creator<DefaultMode> CREATOR = new ParcelableCreators(20);
 
    @Override
    public final int describeContents() {

@@ -11,10 +11,18 @@ public final class ParcelableCreators implements Parcelable.Creator {
         this.kind = kind;
     }
 
-    // Reads in the order ListParcel.writeToParcel writes.
+    // Reads in the order each kind's writeToParcel writes.
     @Override
     public Object createFromParcel(Parcel parcel) {
         switch (kind) {
+            case 11:
+                return new CardDetails(parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readString(),
+                    CardBrandType.valueOf(parcel.readString()), parcel.readString());
+            case 19:
+                return new ContentState((SheetContent) parcel.readParcelable(ContentState.class.getClassLoader()));
+            case 20:
+                parcel.readInt();
+                return DefaultMode.DEFAULT;
             case 25: {
                 ListParcel state = new ListParcel();
                 state.tags = parcel.createStringArrayList();
@@ -39,6 +47,12 @@ public final class ParcelableCreators implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (kind) {
+            case 11:
+                return new CardDetails[size];
+            case 19:
+                return new ContentState[size];
+            case 20:
+                return new DefaultMode[size];
             case 25:
                 return new ListParcel[size];
             default:

@@ -52,11 +52,11 @@ public final class SelectPaymentMethod extends ie2 {
      * isEditing, canEdit and the given callback.
      */
     @Override
-    public final gq8 b(pu4 value) {
-        eq8 editIconState = new eq8(this.isEditing, this.canEdit, value);
+    public final gq8 b(LazyProducer value) {
+        EditIconState editIconState = new EditIconState(this.isEditing, this.canEdit, value);
         // Without an edit callback, a default one is used
-        pu4 onEditIconPressed = editIconState.c;
-        return new gq8(!this.isLiveMode, editIconState.b, editIconState.a, onEditIconPressed == null ? new wp8(1) : onEditIconPressed);
+        LazyProducer onEditIconPressed = editIconState.onEditIconPressed;
+        return new gq8(!this.isLiveMode, editIconState.canEdit, editIconState.isEditing, onEditIconPressed == null ? new wp8(1) : onEditIconPressed);
     }
 
     public final boolean equals(Object other) {
@@ -69,7 +69,7 @@ public final class SelectPaymentMethod extends ie2 {
         SelectPaymentMethod selectPaymentMethod = (SelectPaymentMethod) other;
         // savedPaymentMethods is dereferenced directly here and in hashCode, so it must never be
         // null. title, paymentSelection, errorMessage and mandateText may be null.
-        return ns5.k(this.title, selectPaymentMethod.title) && this.savedPaymentMethods.equals(selectPaymentMethod.savedPaymentMethods) && ns5.k(this.paymentSelection, selectPaymentMethod.paymentSelection) && this.isLiveMode == selectPaymentMethod.isLiveMode && this.isProcessing == selectPaymentMethod.isProcessing && this.isEditing == selectPaymentMethod.isEditing && this.showGooglePay == selectPaymentMethod.showGooglePay && this.primaryButtonVisible == selectPaymentMethod.primaryButtonVisible && this.canEdit == selectPaymentMethod.canEdit && this.canRemovePaymentMethods == selectPaymentMethod.canRemovePaymentMethods && ns5.k(this.errorMessage, selectPaymentMethod.errorMessage) && ns5.k(this.mandateText, selectPaymentMethod.mandateText);
+        return ObjectsUtil.areEqual(this.title, selectPaymentMethod.title) && this.savedPaymentMethods.equals(selectPaymentMethod.savedPaymentMethods) && ObjectsUtil.areEqual(this.paymentSelection, selectPaymentMethod.paymentSelection) && this.isLiveMode == selectPaymentMethod.isLiveMode && this.isProcessing == selectPaymentMethod.isProcessing && this.isEditing == selectPaymentMethod.isEditing && this.showGooglePay == selectPaymentMethod.showGooglePay && this.primaryButtonVisible == selectPaymentMethod.primaryButtonVisible && this.canEdit == selectPaymentMethod.canEdit && this.canRemovePaymentMethods == selectPaymentMethod.canRemovePaymentMethods && ObjectsUtil.areEqual(this.errorMessage, selectPaymentMethod.errorMessage) && ObjectsUtil.areEqual(this.mandateText, selectPaymentMethod.mandateText);
     }
 
     /**
@@ -78,10 +78,10 @@ public final class SelectPaymentMethod extends ie2 {
      */
     public final int hashCode() {
         String title = this.title;
-        int listHash = b0a.f((title == null ? 0 : title.hashCode()) * 31, 31, this.savedPaymentMethods);
+        int listHash = HashCodes.combine((title == null ? 0 : title.hashCode()) * 31, 31, this.savedPaymentMethods);
         kk8 paymentSelection = this.paymentSelection;
-        int stateHash = b0a.g(b0a.g((listHash + (paymentSelection == null ? 0 : paymentSelection.hashCode())) * 31, 31, this.isLiveMode), 31, this.isProcessing);
-        int flagsHash = b0a.g(b0a.g(b0a.g(b0a.g(b0a.g(stateHash, 31, this.isEditing), 31, this.showGooglePay), 31, this.primaryButtonVisible), 31, this.canEdit), 31, this.canRemovePaymentMethods);
+        int stateHash = HashCodes.combine(HashCodes.combine((listHash + (paymentSelection == null ? 0 : paymentSelection.hashCode())) * 31, 31, this.isLiveMode), 31, this.isProcessing);
+        int flagsHash = HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(stateHash, 31, this.isEditing), 31, this.showGooglePay), 31, this.primaryButtonVisible), 31, this.canEdit), 31, this.canRemovePaymentMethods);
         String errorMessage = this.errorMessage;
         int errorHash = (flagsHash + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31;
         ps9 mandateText = this.mandateText;

@@ -8,6 +8,18 @@ public final class StringBuilderHelper {
         return builder;
     }
 
+    public static StringBuilder of(String first, String value, String second, String value2, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(value).append(second).append(value2).append(third);
+        return builder;
+    }
+
+    public static StringBuilder of(int value2, String first, String value, String second, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(value).append(second).append(value2).append(third);
+        return builder;
+    }
+
     public static String appendAndClose(StringBuilder builder, String value, char end) {
         builder.append(value);
         builder.append(end);

@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class WithConfirmationToken extends BaseParcelable {
-   public static final Parcelable.Creator<WithConfirmationToken> CREATOR = new CreatorFactory(7);
-   public final ComponentState intentConfiguration;
+   public static final Parcelable.Creator<WithConfirmationToken> CREATOR = new ParcelableCreators(7);
+   public final IntentConfiguration intentConfiguration;
 
-   public WithConfirmationToken(ComponentState intentConfiguration) {
+   public WithConfirmationToken(IntentConfiguration intentConfiguration) {
       super();
       this.intentConfiguration = intentConfiguration;
    }
@@ -20,7 +20,7 @@ public final class WithConfirmationToken extends BaseParcelable {
       if (this != other) {
          if (other instanceof WithConfirmationToken) {
             WithConfirmationToken token = (WithConfirmationToken)other;
-            if (ObjectChecks.areEqual(this.intentConfiguration, token.intentConfiguration)) {
+            if (ObjectsUtil.areEqual(this.intentConfiguration, token.intentConfiguration)) {
                return true;
             }
          }
@@ -48,7 +48,7 @@ public final class WithConfirmationToken extends BaseParcelable {
 
    public void writeToParcel(Parcel parcel, int flags) {
       // The configuration's fields are written inline, with no class name or null marker.
-      // CreatorFactory kind 7 must read them back in the same order.
+      // ParcelableCreators kind 7 must read them back in the same order.
       this.intentConfiguration.writeToParcel(parcel, flags);
    }
 }

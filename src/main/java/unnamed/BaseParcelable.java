@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+// The base of the payment sheet's initialisation modes.
+public abstract class BaseParcelable implements Parcelable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The billing details of a payment selection.
+public interface BillingDetails {
+}

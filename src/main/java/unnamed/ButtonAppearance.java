@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+// The appearance of a ButtonState's button.
+public interface ButtonAppearance extends Parcelable {
+}
