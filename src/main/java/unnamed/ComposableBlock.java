@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableBlock implements ComposableRenderer {
+public final class ComposableBlock implements Function3 {
    public final int key;
 
    public ComposableBlock(int key) {
@@ -12,7 +13,7 @@ public final class ComposableBlock implements ComposableRenderer {
    @Override
    public final Object invoke(Object scope, Object composer, Object flags) {
       LayoutScope layoutScope = (LayoutScope) scope;
-      ComposerHandle handle = (ComposerHandle) composer;
+      Composer2 handle = (Composer2) composer;
       int intValue = (Integer) flags;
       layoutScope.getClass();
       // Shows the string resource for key only when the composer cannot skip. Otherwise the group

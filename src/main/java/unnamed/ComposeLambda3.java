@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 renders a container whose content depends on enabled. Any other variant maps an
  * ActionSpec through a remembered tint callback.
  */
-public final class ComposeLambda3 implements ComposableRenderer {
+public final class ComposeLambda3 implements Function3 {
     public final int variant;
     public final LazyProducer style;
     public final boolean enabled;

@@ -17,7 +17,7 @@ public final class ContentLambda implements Function2 {
     public final LazyProducer style;
     public final int changed;
 
-    public ContentLambda(gw1 scope, boolean flag, String text, float width, LazyProducer lazyProducer, int changed) {
+    public ContentLambda(LayoutScope scope, boolean flag, String text, float width, LazyProducer lazyProducer, int changed) {
         this.variant = 1;
         this.payload = scope;
         this.flag = flag;
@@ -41,7 +41,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                gw1 scope = (gw1) this.payload;
+                LayoutScope scope = (LayoutScope) this.payload;
                 Composer2 composer2 = (Composer2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = ComposeUtil.updateChangedFlags(this.changed | 1);

@@ -16,7 +16,7 @@ public final class DeferredInvoker implements Function2 {
     public final ValueHolder provider;
     public final Object spec;
     public final Object extra;
-    public final ContentLambda content;
+    public final Object content;
     public final int flags;
 
     /**
@@ -54,30 +54,30 @@ public final class DeferredInvoker implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
         int flags = this.flags;
-        ContentLambda content = this.content;
+        Object content = this.content;
         Object extra = this.extra;
         Object spec = this.spec;
         Object owner = this.owner;
         // Any kind other than 0 is treated as the action variant.
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) p0;
+                Composer2 composer = (Composer2) p0;
                 AddressModel address = (AddressModel) owner;
                 SelectionModel selection = (SelectionModel) spec;
                 CandidateList candidateOptions = (CandidateList) extra;
                 SelectionCallback selectedOption = (SelectionCallback) content;
-                // Sets bit 0 of flags before mergeFlags. The second argument, p1, is not used by
+                // Sets bit 0 of flags before updateChangedFlags. The second argument, p1, is not used by
                 // either branch.
-                AddressContent.render(enabled, visible, address, provider, selection, candidateOptions, selectedOption, composer, ComposeUtil.mergeFlags(flags | 1));
+                AddressContent.render(enabled, visible, address, provider, selection, candidateOptions, selectedOption, composer, ComposeUtil.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) p0;
+                Composer2 composer = (Composer2) p0;
                 ActionModel action = (ActionModel) owner;
                 ActionSpec actionSpec = (ActionSpec) spec;
                 ValueHolder consumer = (ValueHolder) extra;
                 Function1 function = (Function1) content;
-                ActionContent.render(enabled, visible, action, actionSpec, provider, consumer, function, composer, ComposeUtil.mergeFlags(flags | 1));
+                ActionContent.render(enabled, visible, action, actionSpec, provider, consumer, function, composer, ComposeUtil.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows an image from the given URL, or the given content when there is no URL.
  */
-public final class ImageUrlComposable implements ComposableRenderer {
+public final class ImageUrlComposable implements Function3 {
     public final String imageUrl;
     public final ComposableLambda content;
     public final int mode;

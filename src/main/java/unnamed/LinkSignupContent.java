@@ -38,8 +38,8 @@ public final class LinkSignupContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer2 composer = (Composer2)composerArg;
       ((Integer)changedArg).getClass();
-      // The flags passed to render come from mergeFlags(1), not from the caller's changed value.
-      int flags = ComposeUtil.mergeFlags(1);
+      // The flags passed to render come from updateChangedFlags(1), not from the caller's changed value.
+      int flags = ComposeUtil.updateChangedFlags(1);
       LinkSignupLayout.render(this.scope, this.alpha, this.enabled, this.visible, this.checked, this.brand, this.contentFactory, this.onFirstAction, this.onSecondAction, this.modifierState, composer, flags);
       return Unit.INSTANCE;
    }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The actions of an address row.
+public interface ActionHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The primary-button action of a payment screen.
+public abstract class ActionHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The action shown by an action row.
+public interface ActionModel {
+}

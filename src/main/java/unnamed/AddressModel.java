@@ -1,0 +1,5 @@
+package unnamed;
+
+// The address shown by an address form.
+public interface AddressModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The candidate addresses an address form offers.
+public interface CandidateList {
+}

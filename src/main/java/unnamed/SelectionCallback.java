@@ -1,0 +1,5 @@
+package unnamed;
+
+// Called with the item chosen in an address form.
+public interface SelectionCallback {
+}

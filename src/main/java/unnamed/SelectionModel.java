@@ -1,0 +1,5 @@
+package unnamed;
+
+// The selected items of an address form.
+public interface SelectionModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The state of the payment sheet's screen.
+public class ViewState {
+}
