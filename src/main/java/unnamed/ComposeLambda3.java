@@ -32,7 +32,7 @@ public final class ComposeLambda3 implements Function3 {
                 // Runs unless the two masked bits equal exactly 0x10. For example, flags 0x10
                 // skip, while 0x11 or 0x00 run.
                 if(composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    xl1 content = LambdaFactory.create(782248533, new EnabledContent(0, enabled), composer2);
+                    ComposableLambda content = ComposableLambda.remember(782248533, new EnabledContent(0, enabled), composer2);
                     Containers.renderContainer(this.style, null, false, content, composer2, 24576, 14);
                 } else {
                     composer2.skipToGroupEnd();

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class LinkFormElement extends FormElementBase {
     public final SaveForFutureUseMode formController;
@@ -31,8 +34,8 @@ public final class LinkFormElement extends FormElementBase {
     }
 
     @Override // unnamed.FormElementBase
-    public final SourceFlow getIcon() {
-        return StateFlows.of(EmptyItems.INSTANCE);
+    public final StateFlow getIcon() {
+        return StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     }
 
     @Override // unnamed.FormElementBase
@@ -56,8 +59,8 @@ public final class LinkFormElement extends FormElementBase {
         if (composer.shouldExecute(flags & 1, (flags & 0x403) != 1026)) {
             composer.startReplaceGroup(-980452221);
             Object container = composer.consume(UiLocals.LOCAL_CONTAINER);
-            UiModifier base = BaseModifier.INSTANCE;
-            UiModifier padded = container == null ? Paddings.paddingSymmetric(base, 0.0f, 6.0f, 1) : base;
+            k97 base = h97.a;
+            k97 padded = container == null ? Paddings.paddingSymmetric(base, 0.0f, 6.0f, 1) : base;
             composer.endReplaceGroup(false);
             // The shift moves the isActive bits into linkForm's mask 0xe000. For example, 4
             // becomes 16384.

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The configuration of the Link form element's signup view.
+public interface LinkElementConfig {
+}

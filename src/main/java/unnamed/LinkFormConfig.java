@@ -1,0 +1,5 @@
+package unnamed;
+
+// The Link configuration of an inline signup form.
+public interface LinkFormConfig {
+}
