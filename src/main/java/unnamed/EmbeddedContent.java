@@ -46,7 +46,7 @@ public final class EmbeddedContent implements Closeable {
 
     public final void compose(int changed, Composer2 composer) {
         int selfBits;
-        StyleState style;
+        EmbeddedConfig style;
         boolean selfChanged;
         Object effect;
         composer.startRestartGroup(-455665703);
@@ -55,7 +55,7 @@ public final class EmbeddedContent implements Closeable {
         int dirty = (composer.changed(this) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             EmbeddedAppearance appearance = this.appearance;
-            StyleState appearanceStyle = appearance.style;
+            EmbeddedConfig appearanceStyle = appearance.style;
             StyleValue current = appearanceStyle.current;
             Boolean bool = Boolean.valueOf(this.isImmediateAction);
             selfBits = dirty & 14;
@@ -71,7 +71,7 @@ public final class EmbeddedContent implements Closeable {
             // The effect block is rebuilt only when this instance or the style changed. Otherwise
             // the remembered one is reused.
             if (invalid || remembered == EmptyObject.EMPTY) {
-                effect = new TaggedSuspendBlock(style, this, null, 18);
+                effect = new ContinuationDispatcher(style, this, null, 18);
                 composer.updateRememberedValue(effect);
             } else {
                 effect = remembered;

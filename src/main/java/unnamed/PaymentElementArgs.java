@@ -47,13 +47,13 @@ public final class PaymentElementArgs implements PaymentElementContract {
         // The body runs unless the composer allows skipping; a skipped call keeps its earlier
         // output through skipToGroupEnd.
         if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
-            Scaffold.render(null, null, null, null, null, null, null, ComposableLambdas.remember(-806558713, new ContentLambda(composableLambda, 4), composer2), composer2, 12582912, 127);
+            Scaffold.render(null, null, null, null, null, null, null, ComposableLambdas.remember(-806558713, new CapturedContentLambda(composableLambda, 4), composer2), composer2, 12582912, 127);
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer2.endRestartGroup();
+        RecomposeScope scopeUpdateR = composer2.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.block = new RestartLambda(i, 5, this, composableLambda);
+            scopeUpdateR.updateBlock = new RestartLambda(i, 5, this, composableLambda);
         }
     }
 
@@ -80,10 +80,10 @@ public final class PaymentElementArgs implements PaymentElementContract {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateR = composer2.endRestartGroup();
+        RecomposeScope scopeUpdateR = composer2.endRestartGroup();
         if (scopeUpdateR != null) {
             // The restart block reruns this with the same arguments on recomposition.
-            scopeUpdateR.block = new ActionRestartLambda(this, z, supplier, i, 2);
+            scopeUpdateR.updateBlock = new ActionRestartLambda(this, z, supplier, i, 2);
         }
     }
 
