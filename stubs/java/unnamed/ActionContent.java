@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionContent {
@@ -29,5 +30,13 @@ public final class ActionContent {
 
     public static void setLambda(Composer2 composer, Function2 setter) {
         y(composer, setter);
+    }
+
+    public static void render(boolean enabled, boolean visible, boolean checked, ActionHolder actions, ToggleState state,
+            LazyProducer label, LazyProducer headerText, Function1 onStateChange, Composer2 composer, int changed) {
+    }
+
+    public static void render(boolean enabled, boolean visible, ActionModel action, ActionSpec modifier, ValueHolder provider,
+            ValueHolder consumer, Function1 onAction, Composer2 composer, int changed) {
     }
 }

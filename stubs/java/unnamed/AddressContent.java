@@ -1,10 +1,24 @@
-// Stand-in for the payment SDK's payment-method row composable: nothing is drawn, the composer's drawn
-// list notes the title and the modifier the row gets.
+// Stand-in for the payment SDK's address, label and payment-method row composables: nothing is drawn;
+// the row notes its title and modifier in the composer's drawn list.
 package unnamed;
 
 public final class AddressContent {
     public static void render(boolean enabled, boolean selected, BottomSheetColors colors, String title, String subtitle, LazyProducer icon, boolean showIcon, boolean expanded, String testTag, ShapeHolder shape, ActionSpec modifier, Composer2 composer, int flags) {
         composer.drawn.add(title);
         composer.drawn.add(modifier);
+    }
+
+    public static void render(String label, String value, LazyProducer onClick, boolean enabled, boolean selected, boolean loading,
+            String hint, ActionHandle actions, Composer2 composer, int changed) {
+    }
+
+    public static void render(boolean enabled, boolean visible, AddressModel address, ValueHolder items, SelectionModel selection,
+            CandidateList candidates, SelectionCallback onSelected, Composer2 composer, int changed) {
+    }
+
+    public static void renderLabel(String text, String label, float width, boolean flag, LazyProducer style, Composer2 composer, int changed) {
+    }
+
+    public static void renderScopedLabel(LayoutScope scope, boolean flag, String text, float width, LazyProducer style, Composer2 composer, int changed) {
     }
 }

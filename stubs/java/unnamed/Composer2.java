@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's Composer: it reads composition locals and always runs the bodies.
-// No slot table is kept: every value counts as changed, and what the stand-in composables draw is
-// listed in drawn.
+// No slot table is kept: every value counts as changed, what the stand-in composables draw is
+// listed in drawn, and the restart scope of the last group is kept.
 package unnamed;
 
 import java.util.ArrayList;
@@ -16,6 +16,7 @@ public class Composer2 {
     public boolean S = true;
     public boolean inserting = true;
     public int depth;
+    public RecomposeScope scope;
 
     public boolean O(int forced, boolean changed) {
         return changed || forced != 0;
@@ -26,6 +27,74 @@ public class Composer2 {
 
     public Object j(pwa local) {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue;
+    }
+
+    public Object consume(pwa local) {
+        return j(local);
+    }
+
+    public boolean shouldExecute(int forced, boolean changed) {
+        return O(forced, changed);
+    }
+
+    public void skipToGroupEnd() {
+        R();
+    }
+
+    public void startRestartGroup(int key) {
+    }
+
+    public RecomposeScope endRestartGroup() {
+        scope = new RecomposeScope();
+        return scope;
+    }
+
+    public void startGroup(int key) {
+    }
+
+    public void endGroup(boolean unused) {
+    }
+
+    public void startReplaceGroup(int key) {
+    }
+
+    public void endReplaceGroup(boolean unused) {
+    }
+
+    // No earlier composition is kept, so every input counts as changed and nothing is remembered.
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    public boolean changed(boolean value) {
+        return true;
+    }
+
+    public boolean changedFlag(boolean value) {
+        return true;
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return true;
+    }
+
+    public boolean changedLong(long value) {
+        return true;
+    }
+
+    public boolean changedObject(Object value) {
+        return true;
+    }
+
+    public boolean changedInstance(Object value) {
+        return true;
+    }
+
+    public Object rememberedValue() {
+        return EmptyMarker.EMPTY;
+    }
+
+    public void updateRememberedValue(Object value) {
     }
 
     public List collectItems() {
@@ -69,16 +138,8 @@ public class Composer2 {
     public void g0(Object value) {
     }
 
-    public boolean changed(boolean value) {
-        return true;
-    }
-
     public boolean shouldCompose(int forced, boolean changed) {
         return O(forced, changed);
-    }
-
-    public void skipToGroupEnd() {
-        R();
     }
 
     public tr8 currentLocalMap() {
