@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelSnapshot implements Parcelable {
+    public static final Parcelable.Creator<ParcelSnapshot> CREATOR = new ParcelCreatorFactory(23);
     public final String name;
     public final int[] ops;
 

@@ -47,7 +47,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
          case 6:
             return new DescribedPair(parcel.readString(), parcel.readString());
          case 7:
-            return new SingleParcelWrapper((ParcelValue)parcel.readParcelable(SingleParcelWrapper.class.getClassLoader()));
+            return new SingleParcelWrapper((ParcelableValue)parcel.readParcelable(SingleParcelWrapper.class.getClassLoader()));
          case 8:
             ApiConfiguration$State state = (ApiConfiguration$State)parcel.readParcelable(StateWithSet.class.getClassLoader());
             // A count of 0 gives an empty set. A negative count makes the LinkedHashSet
@@ -64,7 +64,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                   break resolved;
                }
 
-               index = ParcelSetReader.readInto(parcel, set, index, 1);
+               index = ParcelHelpers.readInto(parcel, set, index, 1);
             }
          case 9:
             // Singleton kinds still read and discard one int so the parcel position matches what
@@ -116,7 +116,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                   return new ItemListHolder(parcel.readString(), items);
                }
 
-               position = ParcelListReader.readInto(ItemDetails.CREATOR, parcel, items, position, 1);
+               position = ParcelHelpers.readInto(ItemDetails.CREATOR, parcel, items, position, 1);
             }
          case 22:
             String first = parcel.readString();

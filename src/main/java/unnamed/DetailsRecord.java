@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+// A parcelable record of details that FullDetails carries.
+public interface DetailsRecord extends Parcelable {
+}
