@@ -9,13 +9,13 @@ import android.os.Parcelable;
 public final class FullScreenConsent implements ConsentPresentation
 {
     public static final Parcelable.Creator<FullScreenConsent> CREATOR;
-    public final ConsentPane consentPane;
+    public final ConsentBody consentPane;
 
     static {
-        CREATOR = new ConsentCreators(3);
+        CREATOR = new ParcelableCreator(3);
     }
 
-    public FullScreenConsent(final ConsentPane consentPane) {
+    public FullScreenConsent(final ConsentBody consentPane) {
         this.consentPane = consentPane;
     }
 
@@ -33,7 +33,7 @@ public final class FullScreenConsent implements ConsentPresentation
             return false;
         }
         final FullScreenConsent fullScreenConsent = (FullScreenConsent)o;
-        return Checks.areEqual((Object)this.consentPane, (Object)fullScreenConsent.consentPane)
+        return ObjectsUtil.areEqual((Object)this.consentPane, (Object)fullScreenConsent.consentPane)
                        && true;
     }
 

@@ -63,7 +63,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 ArrayList list = new ArrayList<>(readInt);
                 // readInto reads one element, adds it and returns the next index, so the loop ends
                 // once i equals the count. A count of 0 gives an empty list.
-                for (; i != readInt; i = ParcelHelpers.readInto(ListEntry.CREATOR, parcel, list, i, 1)) {}
+                for (; i != readInt; i = ParcelHelpers.readInto(LabeledEntry.CREATOR, parcel, list, i, 1)) {}
                 return new EntryList(list);
             }
             case 3: {
@@ -158,7 +158,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 ArrayList<String> list = parcel.createStringArrayList();
                 FundingKind fundingKind = FundingKind.valueOf(parcel.readString());
                 CheckStatus checkStatus = CheckStatus.valueOf(parcel.readString());
-                return new CardDetails(s, s1, z1, s2, address, s3, readInt, readInt1, brandKind, list, fundingKind, checkStatus);
+                return new ConsumerCard(s, s1, z1, s2, address, s3, readInt, readInt1, brandKind, list, fundingKind, checkStatus);
             }
             case 14: {
                 parcel.getClass();
@@ -194,7 +194,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 String s4 = parcel.readString();
                 AccountInfo account = AccountInfo.CREATOR.createFromParcel(parcel);
                 ArrayList<String> list = parcel.createStringArrayList();
-                return new AccountDetails(s, s1, z1, s2, address, s3, s4, account, list);
+                return new ConsumerBankAccount(s, s1, z1, s2, address, s3, s4, account, list);
             }
             case 18: {
                 parcel.getClass();
@@ -366,7 +366,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 12:
                 return new PostalAddress[size];
             case 13:
-                return new CardDetails[size];
+                return new ConsumerCard[size];
             case 14:
                 return new DetailsList[size];
             case 15:
@@ -374,7 +374,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 16:
                 return new AccountTag[size];
             case 17:
-                return new AccountDetails[size];
+                return new ConsumerBankAccount[size];
             case 18:
                 return new ShortDetails[size];
             case 19:

@@ -20,8 +20,24 @@ public final class RecordCreators implements Parcelable.Creator {
                 return new TokenRecord(parcel.readString());
             case 2:
                 return new EntityInfo(parcel.readString(), parcel.readString());
-            default:
+            case 3:
                 return new PriceRecord(parcel.readLong(), parcel.readString());
+            case 4:
+                return new EntryValue(parcel.readString());
+            case 5:
+                return new PaneAttachment(parcel.readString());
+            case 6:
+                return new PaneStyle(parcel.readString());
+            case 7:
+                return new ResultData(parcel.readString());
+            case 8:
+                return new SessionExtras(parcel.readString());
+            case 9:
+                return new SessionLink(parcel.readString());
+            case 10:
+                return new SessionMetadata(parcel.readString());
+            default:
+                return new CountryRef(parcel.readString());
         }
     }
 
@@ -34,8 +50,24 @@ public final class RecordCreators implements Parcelable.Creator {
                 return new TokenRecord[size];
             case 2:
                 return new EntityInfo[size];
-            default:
+            case 3:
                 return new PriceRecord[size];
+            case 4:
+                return new EntryValue[size];
+            case 5:
+                return new PaneAttachment[size];
+            case 6:
+                return new PaneStyle[size];
+            case 7:
+                return new ResultData[size];
+            case 8:
+                return new SessionExtras[size];
+            case 9:
+                return new SessionLink[size];
+            case 10:
+                return new SessionMetadata[size];
+            default:
+                return new CountryRef[size];
         }
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum BrandKind {
+    Visa,
+    MasterCard,
+    AmericanExpress,
+    Discover,
+    Unknown
+}

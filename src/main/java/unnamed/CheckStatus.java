@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum CheckStatus {
+    Pass,
+    Fail,
+    Unavailable,
+    Unchecked
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum FundingKind {
+    Credit,
+    Debit,
+    Prepaid,
+    Unknown
+}
