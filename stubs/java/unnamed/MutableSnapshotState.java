@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's SnapshotMutableState.
 package unnamed;
 
-public interface MutableSnapshotState {
+public interface MutableSnapshotState extends StateValue {
     MutationPolicy getPolicy();
 
     Object getValue();

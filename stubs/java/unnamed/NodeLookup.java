@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's lookup of the layout node that holds a modifier node.
+// Stand-in for Compose UI's node lookups: the layout node that holds a modifier node, and the materialized modifier.
 package unnamed;
 
 public final class NodeLookup {
@@ -7,5 +7,9 @@ public final class NodeLookup {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
         return node.layoutNode;
+    }
+
+    public static k97 materialize(Composer2 composer, k97 modifier) {
+        return modifier;
     }
 }

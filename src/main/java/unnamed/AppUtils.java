@@ -16,6 +16,14 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -31,7 +39,7 @@ public abstract class AppUtils implements BoundsSource {
      * the flags: 4 means changed and 2 means unchanged for the first, 32 and 16 for the second. So
      * two unchanged arguments give 18, which allows skipping.
      */
-    public static final void ThemedContent(ModifierChain content, ContentLambda rootContent, UiComposer composer, int changed) {
+    public static final void ThemedContent(k97 content, Function2 rootContent, Composer2 composer, int changed) {
         composer.beginRestartGroup(790527681);
         int dirty;
         // Flags the caller already set are trusted; the comparison runs only when the slot is
@@ -54,19 +62,19 @@ public abstract class AppUtils implements BoundsSource {
             // The sentinel appears only on first composition. The state is created once and reused
             // afterwards, so the theme state survives recomposition.
             if (remembered == empty) {
-                SnapshotPolicies policy = SnapshotPolicies.structural;
+                StructuralMutationPolicy policy = StructuralMutationPolicy.INSTANCE;
                 ParcelableMutableState parcelableMutableState = new ParcelableMutableState(null, policy);
                 composer.updateRememberedValue(parcelableMutableState);
                 remembered = parcelableMutableState;
             }
-            MutableValue themeState = (MutableValue) remembered;
+            MutableSnapshotState themeState = (MutableSnapshotState) remembered;
             Object rememberedProvider = composer.rememberedValue();
             if (rememberedProvider == empty) {
                 rememberedProvider = new StateLambda(themeState, 14);
                 composer.updateRememberedValue(rememberedProvider);
             }
             LocalBinding[] bindings = new LocalBinding[2];
-            ValueProvider provider = (ValueProvider) rememberedProvider;
+            Function0 provider = (Function0) rememberedProvider;
             ThemeColors defaultColors = ThemeDefaults.defaultColors;
             ResolvedTheme resolvedTheme = ThemeResolver.resolve(ThemeSources.defaultSource, composer, 6);
             SchemeHolder scheme = SchemeSupport.rememberScheme(provider, composer, 2);
@@ -92,7 +100,7 @@ public abstract class AppUtils implements BoundsSource {
      * own replace-group key, so a change in which locals are present swaps whole groups rather
      * than mixing slots.
      */
-    public static final void ThemedContentOrDefault(ModifierChain content, ContentLambda invoke, UiComposer composer, int changed) {
+    public static final void ThemedContentOrDefault(k97 content, Function2 invoke, Composer2 composer, int changed) {
         composer.beginRestartGroup(155925518);
         int dirty;
         if ((changed & 6) == 0) {
@@ -123,7 +131,7 @@ public abstract class AppUtils implements BoundsSource {
                 MeasureStrategy measureStrategy = RenderHelper.boxStrategy(ComposeConstant.topStartAlignment, true);
                 int hashCode = Long.hashCode(composer.compoundKey);
                 LocalMap locals = composer.currentLocals();
-                ModifierChain materialized = NodeLookup.materialize(composer, content);
+                k97 materialized = NodeLookup.materialize(composer, content);
                 NodeFactory factory = UiNodeSetters.factory;
                 composer.beginReusableNode();
                 // A new node is created on first insertion; otherwise the existing node is reused
@@ -187,8 +195,8 @@ public abstract class AppUtils implements BoundsSource {
      * Draws a surface that is dimmed when disabled and bordered when selected. The third flag is
      * only a default and follows enabled unless the caller supplied it.
      */
-    public static final void SurfaceWithAlpha(boolean enabled, boolean selected, boolean active, ValueProvider action,
-            ShapeHolder shapeHolder, ModifierChain content, ContentLambda body, UiComposer composer, int changed) {
+    public static final void SurfaceWithAlpha(boolean enabled, boolean selected, boolean active, Function0 action,
+            ShapeHolder shapeHolder, k97 content, Function2 body, Composer2 composer, int changed) {
         SurfaceStyle style = SurfaceDefaults.defaultStyle;
         composer.beginRestartGroup(1005287632);
         int dirty;
@@ -256,14 +264,14 @@ public abstract class AppUtils implements BoundsSource {
      * Elevation follows the pressed state: it is beforeContent while pressed and defaultValue
      * otherwise.
      */
-    public static final MutableValue animatedOffset(boolean enabled, boolean selected, InteractionFeed interactionSource,
-            ColorSet colorSet, float beforeContent, float defaultValue, UiComposer composer, int changed) {
+    public static final MutableSnapshotState animatedOffset(boolean enabled, boolean selected, InteractionFeed interactionSource,
+            ColorSet colorSet, float beforeContent, float defaultValue, Composer2 composer, int changed) {
         // Shifting by six moves the interaction source's slot into the first slot the collector
         // reads.
-        ObservableValue pressed = Snapshots.collectPressed(interactionSource, composer, changed >> 6 & 0xe);
-        ObservableValue colorState = colorSet.colorState(enabled, selected, interactionSource, composer, changed & 0x1ffe);
+        StateValue pressed = Snapshots.collectPressed(interactionSource, composer, changed >> 6 & 0xe);
+        StateValue colorState = colorSet.colorState(enabled, selected, interactionSource, composer, changed & 0x1ffe);
         float target = ((Boolean) pressed.getValue()).booleanValue() ? beforeContent : defaultValue;
-        ObservableValue elevationState;
+        StateValue elevationState;
         // When enabled the value animates over 150 ms. When disabled it is pinned to defaultValue
         // with no animation. Separate group keys keep the two branches' slots apart.
         if (enabled) {
@@ -360,11 +368,11 @@ public abstract class AppUtils implements BoundsSource {
             if (jsonArray == null) {
                 return null;
             }
-            IntSpan indices = Ranges.until(0, jsonArray.length());
-            ArrayList list = new ArrayList<>(ListJoiner.sizeOrDefault(indices, 10));
+            IntRange indices = RangesKt.until(0, jsonArray.length());
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator iterator = indices.iterator();
-            while (((IntSpanIterator) iterator).hasMore) {
-                list.add(jsonArray.get(((IntCursor) iterator).nextInt()));
+            while (iterator.hasNext()) {
+                list.add(jsonArray.get(((IntIterator) iterator).nextInt()));
             }
             ArrayList result = new ArrayList<>();
             for (Object next : list) {
@@ -399,11 +407,11 @@ public abstract class AppUtils implements BoundsSource {
             if (names == null) {
                 names = new JSONArray();
             }
-            IntSpan indices = Ranges.until(0, names.length());
-            ArrayList list = new ArrayList<>(ListJoiner.sizeOrDefault(indices, 10));
+            IntRange indices = RangesKt.until(0, names.length());
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator iterator = indices.iterator();
-            while (((IntSpanIterator) iterator).hasMore) {
-                list.add(names.getString(((IntCursor) iterator).nextInt()));
+            while (iterator.hasNext()) {
+                list.add(names.getString(((IntIterator) iterator).nextInt()));
             }
             ArrayList entries = new ArrayList<>();
             for (String name : (ArrayList<String>) list) {
@@ -415,7 +423,7 @@ public abstract class AppUtils implements BoundsSource {
                     } else if (value instanceof JSONArray) {
                         value = jsonArrayToList((JSONArray) value);
                     }
-                    entry = MapBuilder.mapOf(new Pair<>(name, value));
+                    entry = MapsKt.mapOf(new Pair<>(name, value));
                 } else {
                     entry = null;
                 }
@@ -426,9 +434,9 @@ public abstract class AppUtils implements BoundsSource {
             Iterator entryIterator = entries.iterator();
             // Single-entry maps are folded together. Keys come from distinct names, so no entry
             // overwrites another.
-            Map merged = EmptyMaps.INSTANCE;
+            Map merged = MapsKt.emptyMap();
             while (entryIterator.hasNext()) {
-                merged = MapUtils.plus(merged, (Map) entryIterator.next());
+                merged = MapsKt.plus(merged, (Map) entryIterator.next());
             }
             return merged;
         } catch (Throwable thrown) {
@@ -544,9 +552,9 @@ public abstract class AppUtils implements BoundsSource {
     /**
      * The object must not be null. Absent or empty string fields become null.
      */
-    public static CardDetails parseCard(JSONObject jsonObject) {
+    public static PaymentCard parseCard(JSONObject jsonObject) {
         String brandCode = optNonEmptyString(jsonObject, "brand");
-        PaymentBrand brand = BrandResolver.fromCode(brandCode);
+        BrandKind brand = BrandKind.fromCode(brandCode);
         JSONObject checksJson = jsonObject.optJSONObject("checks");
         CardChecks checks;
         if (checksJson != null) {
@@ -685,7 +693,7 @@ public abstract class AppUtils implements BoundsSource {
                             wallet = new LinkWallet(dynamicLast4);
                             break;
                         default:
-                            Branches.noMatch();
+                            Errors.unreachable();
                             wallet = null;
                             break;
                     }
@@ -705,13 +713,13 @@ public abstract class AppUtils implements BoundsSource {
             // form, and duplicates collapse.
             Iterable available = jsonArrayToList(networksJson.optJSONArray("available"));
             if (available == null) {
-                available = EmptyLists.INSTANCE;
+                available = CollectionsKt.emptyList();
             }
-            ArrayList list = new ArrayList<>(ListJoiner.sizeOrDefault(available, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(available, 10));
             for (Object network : available) {
                 list.add(network.toString());
             }
-            Set availableSet = SetConversions.toSet(list);
+            Set availableSet = CollectionsKt.toSet(list);
             networks = new CardNetworks(availableSet,
                     networksJson.has("selection_mandatory") && networksJson.optBoolean("selection_mandatory", false),
                     optNonEmptyString(networksJson, "preferred"));
@@ -742,7 +750,7 @@ public abstract class AppUtils implements BoundsSource {
         } else {
             cardArt = null;
         }
-        return new CardDetails(brand, checks, country, expMonth, expYear, fingerprint, funding, last4, secureUsage, wallet,
+        return new PaymentCard(brand, checks, country, expMonth, expYear, fingerprint, funding, last4, secureUsage, wallet,
                 networks, displayBrand, cardArt);
     }
 
@@ -776,7 +784,7 @@ public abstract class AppUtils implements BoundsSource {
      */
     public static final String toUnsignedString(int radix, long value) {
         if (value >= 0L) {
-            ObjectsUtil.checkRadix(radix);
+            CharsKt.checkRadix(radix);
             return Long.toString(value, radix);
         }
         long radixLong = radix;
@@ -788,9 +796,9 @@ public abstract class AppUtils implements BoundsSource {
             remainder -= radixLong;
             quotient += 1L;
         }
-        ObjectsUtil.checkRadix(radix);
+        CharsKt.checkRadix(radix);
         String high = Long.toString(quotient, radix);
-        ObjectsUtil.checkRadix(radix);
+        CharsKt.checkRadix(radix);
         String low = Long.toString(remainder, radix);
         // The remainder is below radix, so low is always one digit. For -1 in radix 10 the
         // quotient is 1844674407370955161 and the remainder 5, joined as 18446744073709551615.

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's CompositionLocalMap.
+package unnamed;
+
+public final class LocalMap {
+}

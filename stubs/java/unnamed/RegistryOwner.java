@@ -1,0 +1,5 @@
+// Stand-in for AndroidX SavedState's SavedStateRegistryOwner.
+package unnamed;
+
+public interface RegistryOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment sheet's surface style.
+package unnamed;
+
+public final class SurfaceStyle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's Applier.
+package unnamed;
+
+public interface TreeApplier {
+    void moveUp();
+}
