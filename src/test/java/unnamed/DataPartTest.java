@@ -15,6 +15,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -121,5 +123,42 @@ public class DataPartTest {
         parcel.writeString("Laser");
         parcel.setDataPosition(0);
         assertThrows(IllegalArgumentException.class, () -> ConsumerCard.CREATOR.createFromParcel(parcel));
+    }
+
+    // Card JSON becomes the card model: the wallet is picked by its type code and needs its details object.
+    @Test
+    public void parseCardReadsWalletNetworksAndArt() throws Exception {
+        PaymentCard card = AppUtils.parseCard(new JSONObject("{\"brand\":\"visa\",\"exp_month\":4,\"last4\":\"\","
+                + "\"wallet\":{\"type\":\"masterpass\",\"dynamic_last4\":\"1\",\"masterpass\":{\"email\":\"e\",\"billing_address\":{\"city\":\"X\"}}},"
+                + "\"networks\":{\"available\":[\"visa\",\"visa\",\"cb\"],\"selection_mandatory\":true},"
+                + "\"card_art\":{\"art_image\":{\"format\":\"png\"},\"program_name\":\"P\"}}"));
+        assertEquals(BrandKind.Visa, card.brand);
+        assertEquals(Integer.valueOf(4), card.expMonth);
+        assertNull(card.expYear);
+        assertNull(card.last4);
+        MasterpassWallet wallet = (MasterpassWallet) card.wallet;
+        assertEquals(Arrays.asList(WalletType.Masterpass, "e", "X"), Arrays.asList(wallet.type, wallet.email, wallet.billingAddress.city));
+        assertNull(wallet.shippingAddress);
+        assertEquals(Arrays.asList("visa", "cb"), Arrays.asList(card.networks.available.toArray()));
+        assertEquals(true, card.networks.selectionMandatory);
+        assertNull(card.cardArt.artImage);
+        assertEquals(BrandKind.Unknown, AppUtils.parseCard(new JSONObject("{\"wallet\":{\"type\":\"apple_pay\"}}")).brand);
+        assertNull(AppUtils.parseCard(new JSONObject("{\"wallet\":{\"type\":\"apple_pay\"}}")).wallet);
+    }
+
+    // JSON and maps convert both ways; "null" values are dropped, other scalars become strings.
+    @Test
+    public void jsonMapConversionDropsNulls() throws Exception {
+        Map map = AppUtils.jsonObjectToMap(new JSONObject("{\"a\":1,\"b\":\"null\",\"c\":{\"d\":[1,\"null\",[]]}}"));
+        assertEquals(Arrays.asList("a", "c"), Arrays.asList(map.keySet().toArray()));
+        assertEquals(Arrays.asList(1, Collections.emptyList()), ((Map) map.get("c")).get("d"));
+        assertEquals(Collections.emptyMap(), AppUtils.jsonObjectToMap(new JSONObject()));
+        Map<String, Object> back = new LinkedHashMap<>();
+        back.put("n", null);
+        back.put("x", Arrays.asList(true, 'c'));
+        assertEquals("{\"x\":[true,\"c\"]}", AppUtils.mapToJsonObject(back).toString());
+        assertEquals("usd", AppUtils.parseCurrency(new JSONObject("{\"currency\":\"usd\"}")));
+        assertNull(AppUtils.parseCurrency(new JSONObject("{\"currency\":\"us\"}")));
+        assertEquals("18446744073709551615", AppUtils.toUnsignedString(10, -1L));
     }
 }
