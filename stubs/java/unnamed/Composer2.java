@@ -165,4 +165,36 @@ public class Composer2 {
     public void end(boolean node) {
         p(node);
     }
+
+    public long compoundKey;
+
+    public void beginRestartGroup(int key) {
+    }
+
+    public void beginReplaceGroup(int key) {
+    }
+
+    public void beginReusableNode() {
+    }
+
+    public void createNode(NodeFactory factory) {
+    }
+
+    public void beginDefaults() {
+    }
+
+    public boolean defaultsInvalid() {
+        return true;
+    }
+
+    public void endDefaults() {
+    }
+
+    public Object currentValue(pwa local) {
+        return j(local);
+    }
+
+    public LocalMap currentLocals() {
+        return new LocalMap();
+    }
 }

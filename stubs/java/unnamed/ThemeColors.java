@@ -4,6 +4,10 @@ package unnamed;
 public final class ThemeColors {
     public final long color;
 
+    public ThemeColors() {
+        this(0L);
+    }
+
     public ThemeColors(long color) {
         this.color = color;
     }

@@ -2,6 +2,6 @@ package unnamed;
 
 import android.os.Parcelable;
 
-// How a Link consent pane is presented.
+// How a consent pane is presented.
 public interface ConsentPresentation extends Parcelable {
 }
