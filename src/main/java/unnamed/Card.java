@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card options for the payment method. All three fields may be null.
@@ -17,7 +18,7 @@ public final class Card extends ke8 {
     public final Boolean setAsDefault;
 
     public Card(Boolean setAsDefault, String phoneNumberCountry, Boolean fromValidatedScan) {
-        super(yc8.Card);
+        super(ElementRef.Card);
         this.setAsDefault = setAsDefault;
         this.phoneNumberCountry = phoneNumberCountry;
         this.fromValidatedScan = fromValidatedScan;
@@ -35,7 +36,7 @@ public final class Card extends ke8 {
         String setAsDefaultValue = setAsDefault != null ? String.valueOf(setAsDefault.booleanValue()) : null;
         Pair pair = new Pair("set_as_default_payment_method", setAsDefaultValue);
         Boolean fromValidatedScan = this.fromValidatedScan;
-        return nm5.B(new Pair[]{pair, new Pair("validated_scan", fromValidatedScan != null ? String.valueOf(fromValidatedScan.booleanValue()) : null)});
+        return CollectionsKt.listOf(new Pair[]{pair, new Pair("validated_scan", fromValidatedScan != null ? String.valueOf(fromValidatedScan.booleanValue()) : null)});
     }
 
     public final int describeContents() {
@@ -50,7 +51,7 @@ public final class Card extends ke8 {
             return false;
         }
         Card card = (Card) other;
-        return ns5.k(this.setAsDefault, card.setAsDefault) && ns5.k(this.phoneNumberCountry, card.phoneNumberCountry) && ns5.k(this.fromValidatedScan, card.fromValidatedScan);
+        return ObjectsUtil.areEqual(this.setAsDefault, card.setAsDefault) && ObjectsUtil.areEqual(this.phoneNumberCountry, card.phoneNumberCountry) && ObjectsUtil.areEqual(this.fromValidatedScan, card.fromValidatedScan);
     }
 
     public final int hashCode() {
@@ -74,7 +75,7 @@ public final class Card extends ke8 {
     }
 
     /**
-     * A null Boolean is written as the marker 0 alone, otherwise through qz1.u with 1. CREATOR
+     * A null Boolean is written as the marker 0 alone, otherwise as 1 and then the flag. CREATOR
      * must read back in this order: setAsDefault, phoneNumberCountry, fromValidatedScan.
      */
     public final void writeToParcel(Parcel dest, int flags) {
@@ -82,14 +83,14 @@ public final class Card extends ke8 {
         if (setAsDefault == null) {
             dest.writeInt(0);
         } else {
-            qz1.u(dest, 1, setAsDefault);
+            dest.writeInt(1); dest.writeInt(setAsDefault ? 1 : 0);
         }
         dest.writeString(this.phoneNumberCountry);
         Boolean fromValidatedScan = this.fromValidatedScan;
         if (fromValidatedScan == null) {
             dest.writeInt(0);
         } else {
-            qz1.u(dest, 1, fromValidatedScan);
+            dest.writeInt(1); dest.writeInt(fromValidatedScan ? 1 : 0);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class CardScanState {
      * Runs the launcher's task at most once and wakes up waiters when it has finished.
      */
     public final void runOnce() {
-        ScanLaunchTask task;
+        ScanLaunchAction task;
         // The check and the set happen under one lock, so only the first caller runs the task; the
         // task itself runs outside the lock.
         synchronized (this) {
@@ -30,7 +30,7 @@ public final class CardScanState {
             }
             this.launchedAutomatically = true;
             this.launching = true;
-            task = (ScanLaunchTask) this.launcher;
+            task = (ScanLaunchAction) this.launcher;
         }
         if (task != null) {
             try {

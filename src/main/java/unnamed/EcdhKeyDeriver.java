@@ -1,10 +1,14 @@
 package unnamed;
 
 import java.io.Serializable;
+import java.nio.charset.StandardCharsets;
 import java.security.interfaces.ECPrivateKey;
 import java.security.interfaces.ECPublicKey;
 
 import javax.crypto.SecretKey;
+
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * kind selects the behaviour. The KeyCallback constructor sets 1 and stores the callback. The
@@ -33,18 +37,18 @@ public final class EcdhKeyDeriver implements Serializable {
             result = new KeyDerivation(23)
                     .deriveKey(EcdhSecrets.computeSharedSecret(serverPubKey, clientPrivKey), KeyDerivation.encodeWithLength(null),
                     KeyDerivation.encodeWithLength(null),
-                    KeyDerivation.encodeWithLength(UrlSafeEncoding.encode(sessionParams.getBytes(TextCharsets.UTF_8)).decode()),
-                    SharedUtils.encodeIntValue(256), new byte[0]);
+                    KeyDerivation.encodeWithLength(UrlSafeEncoding.encode(sessionParams.getBytes(StandardCharsets.UTF_8)).decode()),
+                    KeyDerivation.encodeIntValue(256), new byte[0]);
         } catch (Throwable cause) {
             // Any Throwable is caught, including Errors, so every failure reaches the callback
             // before CryptoException is thrown.
-            result = new ResultFailure(cause);
+            result = ResultKt.createFailure(cause);
         }
-        Throwable error = Result.exceptionOrNull(result);
+        Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (error != null) {
             ((KeyCallback) callback).onError(error);
         }
-        Throwable failure = Result.exceptionOrNull(result);
+        Throwable failure = error;
         if (failure != null) {
             throw new CryptoException(failure);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReadyState implements ScreenState {
+public final class ReadyState implements ScanScreenState {
     public final TapZone tapZone;
     public final Status status;
 

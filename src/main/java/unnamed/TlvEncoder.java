@@ -8,6 +8,9 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class TlvEncoder {
     /**
@@ -27,14 +30,14 @@ public final class TlvEncoder {
             return new byte[0];
         }
         Set set = this.items;
-        int capacity = Maps.capacityFor(Iterables.sizeOrDefault(set, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(set, 10));
         if (capacity < 16) {
             capacity = 16;
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
         Iterator it = set.iterator();
         while (it.hasNext()) {
-            NodeOwner entry = ((TagValueProvider) it.next()).provide(source);
+            TagValue entry = ((TagValueProvider) it.next()).provide(source);
             // If two providers give the same key, the later one wins.
             linkedHashMap.put((String) entry.key, (byte[]) entry.value);
         }
@@ -68,7 +71,7 @@ public final class TlvEncoder {
                     arrayList.add((byte) 0);
                 }
             } else {
-                Iterator it3 = ByteArrays.toList(bArr2).iterator();
+                Iterator it3 = ArraysKt.toList(bArr2).iterator();
                 while (it3.hasNext()) {
                     arrayList.add(Byte.valueOf(((Number) it3.next()).byteValue()));
                 }
@@ -85,7 +88,7 @@ public final class TlvEncoder {
         // Examples: 100 becomes [0x64], 200 becomes [0x81, 0xC8], and 300 becomes [0x82, 0x01,
         // 0x2C].
         byte[] bArr4 = length < 128 ? new byte[]{(byte) length} : length <= 255 ? new byte[]{-127, (byte) length} : new byte[]{-126, (byte) (length >> 8), (byte) (length & 255)};
-        return ByteArrays.plus(ByteArrays.plus(new byte[]{-125}, bArr4), bArr3);
+        return ArraysKt.plus(ArraysKt.plus(new byte[]{-125}, bArr4), bArr3);
     }
 
     /**

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+// Result of adding a card.
+public interface CardResult extends Parcelable {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CryptoException extends RuntimeException {
+    public CryptoException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// State of the card-scan screen.
+public interface ScanScreenState {
+}

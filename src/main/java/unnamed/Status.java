@@ -1,0 +1,5 @@
+package unnamed;
+
+// Progress of a card scan.
+public interface Status {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TagValueProvider {
+    TagValue provide(PaymentSource source);
+}

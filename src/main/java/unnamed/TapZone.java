@@ -1,0 +1,5 @@
+package unnamed;
+
+// Where the card is to be held on the device.
+public interface TapZone {
+}
