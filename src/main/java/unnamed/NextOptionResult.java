@@ -20,7 +20,7 @@ public final class NextOptionResult implements Parcelable {
       if (this != other) {
          if (other instanceof NextOptionResult) {
             NextOptionResult result = (NextOptionResult)other;
-            if (ObjectChecks.areEqual(this.nextConfirmationOption, result.nextConfirmationOption)) {
+            if (ObjectsUtil.areEqual(this.nextConfirmationOption, result.nextConfirmationOption)) {
                return true;
             }
          }
