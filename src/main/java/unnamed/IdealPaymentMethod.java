@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+
 public final class IdealPaymentMethod implements PaymentMethodSpec {
     public static final IdealPaymentMethod INSTANCE = new IdealPaymentMethod();
     public static final ElementRef TYPE = ElementRef.Ideal;
@@ -10,12 +13,12 @@ public final class IdealPaymentMethod implements PaymentMethodSpec {
     public final Set getDelayedTypes(boolean delayedSupported) {
         Requirement requirement;
         if (delayedSupported)
-            requirement = RequirementKind.MerchantSupportsDelayedPaymentMethods;
+            requirement = Requirement.MerchantSupportsDelayedPaymentMethods;
         else
             requirement = null;
         if (requirement != null)
-            return SetUtils.singleton(requirement);
-        return EmptySetHolder.INSTANCE;
+            return SetsKt.setOf(requirement);
+        return EmptySet.INSTANCE;
     }
 
     @Override

@@ -1,0 +1,6 @@
+package unnamed;
+
+// What the merchant must allow before a payment method type is offered.
+public enum Requirement {
+    MerchantSupportsDelayedPaymentMethods
+}
