@@ -1,0 +1,5 @@
+package unnamed;
+
+// The companion of the phone formats.
+public final class FormatConfig {
+}
