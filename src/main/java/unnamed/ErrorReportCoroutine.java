@@ -2,16 +2,18 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reports the stored error to its owner as a FailureResult, along with the
  * given extras. Both variants run the same steps. The variant only matters in create, which copies
  * it.
  */
-public final class ErrorReportCoroutine extends z8b implements Function2 {
+public final class ErrorReportCoroutine extends SuspendLambdaBase implements Function2 {
 	public final int variant;
 	public final IntentOutcomeViewModel owner;
 	public final Throwable error;
@@ -43,7 +45,7 @@ public final class ErrorReportCoroutine extends z8b implements Function2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		int variant = this.variant;
-		k22 scope = (k22) obj;
+		CoroutineScope scope = (CoroutineScope) obj;
 		Continuation continuation = (Continuation) obj2;
 		switch (variant) {
 			case 0:
@@ -64,12 +66,12 @@ public final class ErrorReportCoroutine extends z8b implements Function2 {
 		switch (variant) {
 			case 0: {
 				// The resume result is checked before the report is made.
-				ModelConverter.checkResult(result);
+				ResultKt.throwOnFailure(result);
 				IntentOutcomeViewModel.reportOutcome(owner, new FailureResult(error), null, extras, 2);
 				return Unit.INSTANCE;
 			}
 			default: {
-				ModelConverter.checkResult(result);
+				ResultKt.throwOnFailure(result);
 				IntentOutcomeViewModel.reportOutcome(owner, new FailureResult(error), null, extras, 2);
 				return Unit.INSTANCE;
 			}

@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
-public abstract class SuspendLambdaBase extends ContinuationBase implements ArityFunction {
+public abstract class SuspendLambdaBase extends ContinuationImpl implements FunctionBase {
     private final int arity;
 
     @Override
@@ -19,7 +22,7 @@ public abstract class SuspendLambdaBase extends ContinuationBase implements Arit
     public String toString() {
         // The lambda-style rendering is used only when no completion continuation is set.
         if (getCompletion() == null) {
-            return LambdaRendering.FACTORY.renderLambdaToString(this);
+            return Reflection.renderLambdaToString(this);
         }
         return super.toString();
     }

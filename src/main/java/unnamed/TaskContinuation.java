@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TaskContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TaskContinuation extends ContinuationImpl {
     public Object result;
     public PaymentMethodRef pending;
     public ComponentProps taskState;
@@ -8,7 +11,7 @@ public final class TaskContinuation extends ContinuationBase {
     public final Source source;
     public int labelBits;
 
-    public TaskContinuation(final Source source, final ContinuationBase continuation) {
+    public TaskContinuation(final Source source, final Continuation continuation) {
         super(continuation);
         this.source = source;
     }

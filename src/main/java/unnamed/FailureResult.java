@@ -1,0 +1,10 @@
+package unnamed;
+
+// An outcome that failed with an error.
+public final class FailureResult {
+    public final Throwable error;
+
+    public FailureResult(Throwable error) {
+        this.error = error;
+    }
+}
