@@ -113,4 +113,21 @@ public class CardPartTest {
             assertSame(errors.get(0), e.getCause());
         }
     }
+
+    @Test
+    public void saveConsentDecidesRedisplay() {
+        assertEquals(UsageLevel.LIMITED, new LimitedPolicy(null).resolveRequirement(true, ReuseMode.NoRequest));
+        assertEquals(UsageLevel.UNSPECIFIED, new LimitedPolicy(UsageLevel.ALWAYS).resolveRequirement(false, ReuseMode.RequestReuse));
+        assertEquals(UsageLevel.ALWAYS, ReusePolicy.INSTANCE.resolveRequirement(false, ReuseMode.RequestReuse));
+        assertEquals(UsageLevel.LIMITED, ReusePolicy.INSTANCE.resolveRequirement(true, ReuseMode.RequestNoReuse));
+        assertEquals(UsageLevel.UNSPECIFIED, UnsetPolicy.INSTANCE.resolveRequirement(true, ReuseMode.RequestReuse));
+    }
+
+    @Test
+    public void phoneFieldGivesPrefixAndDigitCount() {
+        RegionPickerState picker = new RegionPickerState(new RegionList(java.util.Arrays.asList(new RegionOption(new Region("us")), new RegionOption(new Region("ZZ")))));
+        assertEquals("+1", new ArgumentCountFunction(picker, 0).invoke(null));
+        assertEquals(10, new ArgumentCountFunction(picker, 1).invoke(0));
+        assertNull(new ArgumentCountFunction(picker, 1).invoke(1));
+    }
 }
