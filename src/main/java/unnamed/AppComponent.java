@@ -9,8 +9,8 @@ import java.util.List;
 // Wires the providers of the dependency graph together.
 public final class AppComponent {
     public final AppComponent self = this;
-    public final ProviderArgs holderProvider;
-    public final ProviderArgs applicationContext;
+    public final ValueProvider2 holderProvider;
+    public final ValueProvider2 applicationContext;
     public final LazyProvider loggerProvider;
     public final LazyProvider defaultsProvider;
     public final SwitchingProvider clockProvider;
@@ -63,13 +63,13 @@ public final class AppComponent {
     public final SwitchingProvider inputSwitchingProvider;
     public final ChainFactory tupleChain;
     public final ChainFactory clientChain;
-    public final ProviderArgs cacheStoreProvider;
+    public final ValueProvider2 cacheStoreProvider;
     public final LazyProvider componentInjection;
     public final ChainFactory launcherChain;
-    public final ProviderArgs launcherProvider;
-    public final ProviderArgs handlerProvider;
-    public final ProviderArgs actionProvider;
-    public final ProviderArgs taskProvider;
+    public final ValueProvider2 launcherProvider;
+    public final ValueProvider2 handlerProvider;
+    public final ValueProvider2 actionProvider;
+    public final ValueProvider2 taskProvider;
     public final HandlerRegistryFactory handlerRegistry;
     public final TupleFactory moduleTuple;
     public final ComponentProvider componentProvider;
@@ -98,11 +98,11 @@ public final class AppComponent {
      * one of its inputs still compiles but passes null. The one cycle runs through holder, whose
      * delegate is set near the end.
      */
-    public AppComponent(InputHandler inputHandler, ComponentModule firstModule, ComponentModule secondModule, ComposeLambda composeLambda, StateModule stateModule, InputHandler configInput, ViewClient viewClient, ComposeLambda launcherLambda, LauncherModule flowLauncher, ComponentModule mainModule, LauncherModule routeLauncher, ComponentModule bindingModule, Application application, CacheStore cacheStore, ComponentParams params) {
+    public AppComponent(InputHandler inputHandler, ComponentModule firstModule, ComponentModule secondModule, PaymentFontHelper composeLambda, StateModule stateModule, InputHandler configInput, ViewClient viewClient, PaymentFontHelper launcherLambda, LauncherModule flowLauncher, ComponentModule mainModule, LauncherModule routeLauncher, ComponentModule bindingModule, Application application, CacheStore cacheStore, ComponentParams params) {
         // The plain arguments params, application and cacheStore are each wrapped once with
-        // ProviderArgs.of and shared from then on.
-        this.holderProvider = ProviderArgs.of(params);
-        this.applicationContext = ProviderArgs.of(application);
+        // ValueProvider2.of and shared from then on.
+        this.holderProvider = ValueProvider2.of(params);
+        this.applicationContext = ValueProvider2.of(application);
         this.loggerProvider = ScopedProvider.wrap(AuthAction.DEFAULT);
         this.defaultsProvider = ScopedProvider.wrap(SystemDefaults.INSTANCE);
         // clockProvider combines viewClient with the defaults provider above. It feeds the config
@@ -196,7 +196,7 @@ public final class AppComponent {
         this.inputSwitchingProvider = new SwitchingProvider(inputHandler, this.provisionProvider, 2);
         this.tupleChain = new ChainFactory(this.tupleFactory, this.configBinding, this.compositeProvider, this.inputSwitchingProvider, 1);
         this.clientChain = new ChainFactory(this.clientProvider, this.tupleChain, this.sourceBinding, this.provisionProvider, 8);
-        this.cacheStoreProvider = ProviderArgs.of(cacheStore);
+        this.cacheStoreProvider = ValueProvider2.of(cacheStore);
         this.componentInjection = ScopedProvider.wrap(new InjectorFactory(this.componentInjectorProvider, 4));
         // Three bindings over the same module and injector that differ only in their last
         // argument. launcherChain receives them in this order.
@@ -210,11 +210,11 @@ public final class AppComponent {
         this.actionProvider = ActionProviders.create(new ActionBinding(this.applicationContext, this.registryBuilder, this.inputSwitchingProvider, this.contextInjector));
         this.taskProvider = TaskProviders.create(new HandlerBinding(this.linkFactory, this.registryBuilder, this.inputSwitchingProvider));
         ProvisionFactory chainProvision = new ProvisionFactory(this.tupleChain, 11);
-        ProviderArgs confirmationProvider = ConfirmationProviders.create(new ConfirmationBinding(this.applicationContext, this.registryBuilder, this.tupleChain, chainProvision, this.inputSwitchingProvider));
+        ValueProvider2 confirmationProvider = ConfirmationProviders.create(new ConfirmationBinding(this.applicationContext, this.registryBuilder, this.tupleChain, chainProvision, this.inputSwitchingProvider));
         // The casts select the constructor taking lazy providers. confirmationProvider is passed
         // uncast as the last argument.
         this.handlerRegistry = new HandlerRegistryFactory((LazyProvider) this.launcherChain, (LazyProvider) this.launcherProvider, (LazyProvider) this.handlerProvider, (LazyProvider) this.actionProvider, (LazyProvider) this.taskProvider, confirmationProvider);
-        ProviderArgs eventProvider = EventProviders.create(new EventBinding(this.defaultsProvider, this.dispatcherProvider));
+        ValueProvider2 eventProvider = EventProviders.create(new EventBinding(this.defaultsProvider, this.dispatcherProvider));
         this.moduleTuple = new TupleFactory(bindingModule, this.handlerRegistry, eventProvider, 12);
         this.componentProvider = new ComponentProvider(this, 1);
         this.componentComposite = new CompositeFactory(this.contextProvisionProvider, this.componentInjectorProvider, this.componentProvider, 22);
@@ -226,20 +226,20 @@ public final class AppComponent {
         this.dispatcherTuple = new TupleFactory(this.linkFactory, this.dispatcherProvider, linkConstant, 13);
         this.constantFactory = new ConstantFactory(6);
         WrapperFactory moduleWrapperFactory = new WrapperFactory(this.moduleInjector, 12);
-        this.wrapperTuple = new TupleFactory((LazyProvider) this.moduleInjector, (ProviderSource) moduleWrapperFactory, (LazyProvider) this.linkFactory, 7);
+        this.wrapperTuple = new TupleFactory((LazyProvider) this.moduleInjector, (LazyProvider) moduleWrapperFactory, (LazyProvider) this.linkFactory, 7);
         ProvisionFactory moduleProvision = new ProvisionFactory(this.moduleInjector, 17);
-        this.provisionTuple = new TupleFactory((LazyProvider) this.moduleInjector, (ProviderSource) moduleProvision, (LazyProvider) this.linkFactory, 4);
+        this.provisionTuple = new TupleFactory((LazyProvider) this.moduleInjector, (LazyProvider) moduleProvision, (LazyProvider) this.linkFactory, 4);
         EventBinding compositeEvents = new EventBinding(this.compositeProvider, this.configBinding);
-        ProviderArgs eventWrapperProvider = ProviderArgs.of(new EventWrapper(compositeEvents));
+        ValueProvider2 eventWrapperProvider = ValueProvider2.of(new EventWrapper(compositeEvents));
         IndexedBinding stateBinding = new IndexedBinding(22, stateModule);
-        this.pageFactory = new PageFactory((LazyProvider) this.moduleInjector, (LazyProvider) this.applicationContext, (ProviderSource) eventWrapperProvider, (LazyProvider) this.contextInjector, (ProviderSource) stateBinding, 6);
+        this.pageFactory = new PageFactory((LazyProvider) this.moduleInjector, (LazyProvider) this.applicationContext, (LazyProvider) eventWrapperProvider, (LazyProvider) this.contextInjector, (LazyProvider) stateBinding, 6);
         BindingFactory serviceBinding = new BindingFactory(this.moduleInjector, this.serviceProvider, 25);
         LinkFactory registryLink = new LinkFactory(this.registryBuilder, this.linkFactory, 6);
         SwitchingProvider serviceSwitching = new SwitchingProvider(serviceBinding, registryLink, 11);
         this.chainScopedProvider = ScopedProvider.wrap(new ChainFactory(this.componentProvider, this.moduleInjector, serviceSwitching, this.contextProvisionProvider, 15));
         this.cacheInjectorProvider = ScopedProvider.wrap(new InjectorFactory(this.cacheStoreProvider, 17));
         this.chainComposite = new CompositeFactory(this.chainScopedProvider, this.contextProvisionProvider, this.cacheInjectorProvider, 21);
-        int defaultSize = CollectionFactory.DEFAULT_SIZE;
+        int defaultSize = SetFactory.DEFAULT_SIZE;
         // The nine factories are added in this order, and the initial capacity matches that count.
         // emptyList goes in as the second collection.
         List list = new ArrayList<>(9);
@@ -253,7 +253,7 @@ public final class AppComponent {
         list.add(this.provisionTuple);
         list.add(this.pageFactory);
         list.add(this.chainComposite);
-        CollectionFactory collectionFactory = new CollectionFactory(list, emptyList);
+        SetFactory collectionFactory = new SetFactory(list, emptyList);
         // collectionFactory reaches the pipeline only through collectionService.
         ServiceProvider collectionService = new ServiceProvider(1, collectionFactory);
         ProvisionFactory contextBindingProvision = new ProvisionFactory(this.contextBinding, 14);

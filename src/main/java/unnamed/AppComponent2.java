@@ -13,12 +13,12 @@ public final class AppComponent2 {
      * constructor hands it to later bindings. The same holds for self.
      */
     public final AppComponent2 self = this;
-    public final LazyProvider sharedScope = ProviderScopes.scoped(ScopeFactory.INSTANCE);
+    public final LazyProvider sharedScope = ScopedProvider.wrap(ScopeFactory.INSTANCE);
     public final PairedBinding sourceBinding;
     public final SettingsBinding settingsBinding;
     public final ServiceModule providesService;
     public final ServiceFactory sourceSettingsFactory;
-    public final InstanceBinding applicationBinding;
+    public final ValueProvider2 applicationBinding;
     public final InstanceProvider applicationProvider;
     public final PairedBinding contextSource;
     public final ProviderSwitchFactory contextSwitch;
@@ -36,10 +36,10 @@ public final class AppComponent2 {
     public final ServiceFactory contextServiceFactory;
     public final ProviderSwitchFactory sourceSwitch;
     public final TripleFactory tripleFactory;
-    public final InstanceBinding identifierBinding;
+    public final ValueProvider2 identifierBinding;
     public final InstanceProvider identifierProvider;
     public final ResourceFactory applicationResources;
-    public final InstanceBinding callbackBinding;
+    public final ValueProvider2 callbackBinding;
     public final InstanceProvider callbackProvider;
     public final ServiceFactory callbackValueFactory;
     public final ObjectProvider defaultObject;
@@ -78,10 +78,10 @@ public final class AppComponent2 {
     public final AggregateFactory rootAggregate;
     public final LazyProvider scopedCallbackResources;
     public final RegistryFactory lookupRegistry;
-    public final InstanceBinding optionBinding;
-    public final InstanceBinding linkBinding;
-    public final InstanceBinding storeBinding;
-    public final InstanceBinding sessionBinding;
+    public final ValueProvider2 optionBinding;
+    public final ValueProvider2 linkBinding;
+    public final ValueProvider2 storeBinding;
+    public final ValueProvider2 sessionBinding;
     public final CombinedFactory combined;
     public final ServiceModule hostService;
     public final ComponentProvider componentEntry;
@@ -127,7 +127,7 @@ public final class AppComponent2 {
             SettingsModule contextSettingsModule, Application application, String identifier,
             ComponentInput componentInput, LaunchInput launchInput, CallbackInput callbackInput) {
         // The same NONE object is reused at the end, when contextPairBinding is built.
-        ObjectProvider noneObject = ContextUtils.NONE;
+        LazyProvider noneObject = ContextUtils.NONE;
         // sourceBinding and settingsBinding feed most factories below, so they are assigned first.
         this.sourceBinding = new PairedBinding(sourceModule, noneObject, 3);
         this.settingsBinding = new SettingsBinding(settingsModule, 1);
@@ -137,10 +137,10 @@ public final class AppComponent2 {
         this.sourceSettingsFactory = new ServiceFactory(this.sourceBinding, this.settingsBinding, 4);
         // The raw application binding goes to some factories and applicationProvider to others;
         // the two are not interchangeable arguments.
-        this.applicationBinding = InstanceBinding.of(application);
+        this.applicationBinding = ValueProvider2.of(application);
         this.applicationProvider = new InstanceProvider(this.applicationBinding, 8);
         this.contextSource = new PairedBinding(contextSourceModule, this.applicationProvider, 1);
-        ObjectProvider settingsDefaults = SettingsDefaults.INSTANCE;
+        LazyProvider settingsDefaults = SettingsDefaults.INSTANCE;
         // settingsDefaults is one shared object passed to many bindings below.
         this.contextSwitch = new ProviderSwitchFactory(this.applicationProvider, settingsDefaults, this.contextSource, 24);
         this.contextSettings = new PairedBinding(contextSettingsModule, this.contextSource, 2);
@@ -159,14 +159,14 @@ public final class AppComponent2 {
         // Pairs the two ContextValueFactory variants; contextValue is kept as a field because
         // later registries reuse it.
         PairedBinding contextPair = new PairedBinding(this.contextValue, contextDefault, 10);
-        this.contextService = new ServiceModule((Object) contextPair, (LazyProvider) this.sourceSettingsFactory, (Provider2) this.contextSwitch, 10);
+        this.contextService = new ServiceModule((Object) contextPair, (LazyProvider) this.sourceSettingsFactory, (LazyProvider) this.contextSwitch, 10);
         this.contextServiceFactory = new ServiceFactory(this.applicationProvider, this.settingsBinding, 11);
         this.sourceSwitch = new ProviderSwitchFactory(this.applicationProvider, this.sourceBinding, this.dualFactory, 10);
         this.tripleFactory = new TripleFactory(this.applicationProvider, this.settingsBinding, this.sourceBinding, 4);
-        this.identifierBinding = InstanceBinding.of(identifier);
+        this.identifierBinding = ValueProvider2.of(identifier);
         this.identifierProvider = new InstanceProvider(this.identifierBinding, 6);
         this.applicationResources = new ResourceFactory(this.applicationProvider, 26);
-        this.callbackBinding = InstanceBinding.of(callbackInput);
+        this.callbackBinding = ValueProvider2.of(callbackInput);
         this.callbackProvider = new InstanceProvider(this.callbackBinding, 5);
         SimpleFactory applicationEntry = new SimpleFactory(this.applicationProvider, 9);
         this.callbackValueFactory = new ServiceFactory(applicationEntry, this.contextValue, 27);
@@ -174,14 +174,14 @@ public final class AppComponent2 {
         this.valueRegistry = new RegistryFactory(this.defaultObject, this.contextValue, this.dualFactory, this.applicationProvider, 6);
         // scopedCallback is reused by callbackRegistry and by entrySwitch near the end, so all
         // three share one wrapper.
-        this.scopedCallback = ProviderScopes.scoped(new ServiceProvider(0, this.callbackProvider));
+        this.scopedCallback = ScopedProvider.wrap(new ServiceProvider(0, this.callbackProvider));
         RegistryFactory callbackRegistry = new RegistryFactory(this.callbackValueFactory, this.valueRegistry, this.applicationProvider, this.scopedCallback, 3);
         // A single scopedCoordinator wrapper is shared by the coordinator, callback, registry and
         // merge bindings built later.
-        this.scopedCoordinator = ProviderScopes.scoped(new ServiceModule((LazyProvider) this.callbackProvider, (LazyProvider) this.dualFactory, (Provider2) callbackRegistry, 1));
+        this.scopedCoordinator = ScopedProvider.wrap(new ServiceModule((LazyProvider) this.callbackProvider, (LazyProvider) this.dualFactory, (LazyProvider) callbackRegistry, 1));
         SimpleFactory scopedCoordinatorEntry = new SimpleFactory(this.scopedCoordinator, 7);
-        ObjectProvider flowDefaults = FlowDefaults.INSTANCE;
-        ObjectProvider clockDefaults = ClockDefaults.INSTANCE;
+        LazyProvider flowDefaults = FlowDefaults.INSTANCE;
+        LazyProvider clockDefaults = ClockDefaults.INSTANCE;
         // Ten providers are passed by position; a reordering that keeps types compatible still
         // compiles but feeds the wrong dependency.
         this.compositeFactory = new CompositeFactory(this.applicationProvider, flowDefaults, this.sourceSettingsFactory, this.tripleFactory,
@@ -189,24 +189,24 @@ public final class AppComponent2 {
                 scopedCoordinatorEntry, 0);
         // scopedComposite and sharedComposite are two distinct wrappers over the same
         // compositeFactory; anything a wrapper holds is not shared between them.
-        this.scopedComposite = ProviderScopes.scoped(this.compositeFactory);
+        this.scopedComposite = ScopedProvider.wrap(this.compositeFactory);
         // This passes this while the fields from here on are still unassigned; only the fields set
         // above exist at this point.
         ComponentProvider firstComponentEntry = new ComponentProvider(this, 0);
-        this.scopedComponent = ProviderScopes.scoped(new ResourceFactory(firstComponentEntry, 25));
+        this.scopedComponent = ScopedProvider.wrap(new ResourceFactory(firstComponentEntry, 25));
         this.componentFactory = new SimpleFactory(this.scopedComponent, 23);
         // eventReporterProvider wraps the second ReporterModule, separately from reporterProvider.
         this.eventReporterProvider = new ServiceProvider(14, eventReporterModule);
         this.aggregateFactory = new AggregateFactory(this.applicationProvider, this.contextSource, this.eventReporterProvider, this.settingsBinding,
                 settingsDefaults, this.contextSwitch, this.sourceSettingsFactory, this.sourceBinding, 2);
-        this.scopedChain = ProviderScopes.scoped(new ChainFactory(this.aggregateFactory, this.sourceBinding, this.dualFactory, this.settingsBinding, settingsDefaults, 0));
+        this.scopedChain = ScopedProvider.wrap(new ChainFactory(this.aggregateFactory, this.sourceBinding, this.dualFactory, this.settingsBinding, settingsDefaults, 0));
         this.chainService = new ServiceFactory(this.scopedChain, clockDefaults, 12);
-        this.scopedApplicationFactory = ProviderScopes.scoped(new SimpleFactory(this.applicationProvider, 27));
+        this.scopedApplicationFactory = ScopedProvider.wrap(new SimpleFactory(this.applicationProvider, 27));
         this.componentSwitch = new ProviderSwitchFactory(this.componentFactory, this.chainService, this.scopedApplicationFactory, 6);
-        this.sharedComposite = ProviderScopes.scoped(this.compositeFactory);
+        this.sharedComposite = ScopedProvider.wrap(this.compositeFactory);
         // scopedSource wraps sourceModule directly, apart from sourceBinding, which also carries
         // noneObject.
-        this.scopedSource = ProviderScopes.scoped(new ServiceProvider(2, sourceModule));
+        this.scopedSource = ScopedProvider.wrap(new ServiceProvider(2, sourceModule));
         // handlerFactory and linkedFactory are locals; they reach the graph only through
         // delegateBinding.
         HandlerFactory handlerFactory = new HandlerFactory(delegateModule, this.applicationBinding, this.contextSource, this.eventReporterProvider,
@@ -228,18 +228,18 @@ public final class AppComponent2 {
                 keyedPair, applicationSlot, 3);
         this.assemblySwitch = new ProviderSwitchFactory(this.assembly, this.sharedScope, this.settingsBinding, 12);
         this.contextFactory = new SimpleFactory(this.applicationProvider, 19);
-        ObjectProvider eventDefaults = EventDefaults.INSTANCE;
+        LazyProvider eventDefaults = EventDefaults.INSTANCE;
         this.eventSwitch = new ProviderSwitchFactory(eventDefaults, flowDefaults, this.identifierProvider, 5);
         this.dualSimpleFactory = new SimpleFactory(this.dualFactory, 16);
         ChainFactory chain = new ChainFactory(this.applicationBinding, this.providesService, this.aggregateFactory, this.settingsBinding, this.reporterFactory, 6);
         this.chainProvider = new ServiceProvider(6, chain);
         this.dualSecondaryFactory = new SimpleFactory(this.dualFactory, 15);
-        this.scopedRegistry = ProviderScopes.scoped(new RegistryFactory(this.aggregateFactory, this.sharedScope, this.settingsBinding, this.sharedComposite, 5));
+        this.scopedRegistry = ScopedProvider.wrap(new RegistryFactory(this.aggregateFactory, this.sharedScope, this.settingsBinding, this.sharedComposite, 5));
         SimpleFactory assemblyEntry = new SimpleFactory(this.assembly, 28);
         ServiceFactory flowService = new ServiceFactory(this.sharedComposite, flowDefaults, 10);
         // StateFactory takes twenty-four providers by position. Every one must be assigned above,
         // including delegateBinding, assemblySwitch and scopedRegistry.
-        this.scopedState = ProviderScopes.scoped(new StateFactory(this.contextServiceFactory, this.sourceSwitch, this.sourceBinding,
+        this.scopedState = ScopedProvider.wrap(new StateFactory(this.contextServiceFactory, this.sourceSwitch, this.sourceBinding,
                 this.scopedComposite, this.dualFactory, this.settingsBinding, this.componentSwitch, this.delegateBinding, this.delegateFactory,
                 this.derivedFactory, this.applicationResources, this.applicationLookup, this.assemblySwitch, this.contextFactory,
                 this.identifierBinding, this.eventSwitch, this.scopedChain, this.dualSimpleFactory, this.chainProvider,
@@ -248,20 +248,20 @@ public final class AppComponent2 {
         ResourceFactory applicationHelper = new ResourceFactory(this.applicationProvider, 2);
         ServiceProvider helperProvider = new ServiceProvider(5, applicationHelper);
         ResourceFactory contextHelper = new ResourceFactory(contextModule, this.applicationBinding, 9);
-        MergeFactory mergeFactory = new MergeFactory((Provider2) helperProvider, (Provider2) contextHelper, this.sharedComposite, (LazyProvider) flowDefaults, 2);
+        MergeFactory mergeFactory = new MergeFactory((LazyProvider) helperProvider, (LazyProvider) contextHelper, this.sharedComposite, (LazyProvider) flowDefaults, 2);
         // coordinator needs scopedComponent and scopedCoordinator, both assigned earlier, plus the
         // local reporterChain and mergeFactory.
         this.coordinator = new CoordinatorFactory(this.scopedComponent, this.scopedCoordinator, reporterChain, this.callbackProvider, mergeFactory, 5);
-        InstanceBinding launchBinding = InstanceBinding.of(launchInput);
+        ValueProvider2 launchBinding = ValueProvider2.of(launchInput);
         this.launchProvider = new InstanceProvider(launchBinding, 7);
         this.launchSwitch = new ProviderSwitchFactory(this.callbackProvider, this.coordinator, this.launchProvider, 7);
         SimpleFactory coordinatorSlot = new SimpleFactory(this.scopedCoordinator, 8);
-        this.scopedCallbackService = ProviderScopes.scoped(new ServiceModule(this.callbackProvider, this.scopedCoordinator, coordinatorSlot, 0));
+        this.scopedCallbackService = ScopedProvider.wrap(new ServiceModule(this.callbackProvider, this.scopedCoordinator, coordinatorSlot, 0));
         // rootAggregate is reused by coordinatorRegistry and scopedRoot, so it must be assigned
         // before both.
         this.rootAggregate = new AggregateFactory(this.enabledFlag, this.disabledFlag, this.contextService, this.scopedState, this.launchSwitch,
                 this.scopedCoordinator, this.scopedCallbackService, this.launchProvider, 0);
-        this.scopedCallbackResources = ProviderScopes.scoped(new ResourceFactory(this.callbackProvider, 28));
+        this.scopedCallbackResources = ScopedProvider.wrap(new ResourceFactory(this.callbackProvider, 28));
         // The three lookups share hostModule and identifierBinding and differ only in the trailing
         // argument.
         LookupFactory firstLookup = new LookupFactory(hostModule, this.identifierBinding, 0);
@@ -270,17 +270,17 @@ public final class AppComponent2 {
         this.lookupRegistry = new RegistryFactory(firstLookup, secondLookup, thirdLookup, this.dualFactory, 9);
         this.optionBinding = OptionBindings.create(new OptionSource(this.contextSettings));
         // defaultSources is a local wrapper, used only by linkBinding.
-        LazyProvider defaultSources = ProviderScopes.scoped(DefaultSources.INSTANCE);
+        LazyProvider defaultSources = ScopedProvider.wrap(DefaultSources.INSTANCE);
         this.linkBinding = LinkBindings.create(new TripleSource(this.aggregateFactory, this.contextSettings, defaultSources));
         this.storeBinding = StoreBindings.create(new StoreSource(this.applicationProvider, this.aggregateFactory, this.contextSettings, this.applicationResources));
         this.sessionBinding = SessionBindings.create(new TripleSource(this.dualFactory, this.aggregateFactory, this.contextSettings));
-        InstanceBinding callbackSourceBinding = CallbackBindings.create(new CallbackSource(this.applicationProvider, this.aggregateFactory,
+        ValueProvider2 callbackSourceBinding = CallbackBindings.create(new CallbackSource(this.applicationProvider, this.aggregateFactory,
                 this.registry, this.registryEntry, this.contextSettings));
         // The casts choose the CombinedFactory overload; the second CombinedFactory further down
         // takes a different argument list.
         this.combined = new CombinedFactory((LazyProvider) this.lookupRegistry, (LazyProvider) this.optionBinding, (LazyProvider) this.linkBinding,
                 (LazyProvider) this.storeBinding, (LazyProvider) this.sessionBinding, callbackSourceBinding);
-        InstanceBinding contextPairBinding = ContextBindings.create(new PairSource(noneObject, settingsDefaults));
+        ValueProvider2 contextPairBinding = ContextBindings.create(new PairSource(noneObject, settingsDefaults));
         this.hostService = new ServiceModule(hostModule, this.combined, contextPairBinding, 12);
         // A second partial-this provider; it is used by componentEntrySwitch and by the scoped
         // entry registry.
@@ -293,27 +293,27 @@ public final class AppComponent2 {
         ObjectProvider assemblyDefault = new ObjectProvider(26);
         this.secondaryAssembly = new AssemblyFactory(this.dualFactory, lookupHelper, this.settingsBinding, flowSwitch, settingsDefaults,
                 this.applicationFactory, assemblyDefault);
-        this.dualService = new ServiceModule((LazyProvider) this.dualFactory, (LazyProvider) settingsDefaults, (Provider2) assemblyDefault, 13);
+        this.dualService = new ServiceModule((LazyProvider) this.dualFactory, (LazyProvider) settingsDefaults, (LazyProvider) assemblyDefault, 13);
         this.plainObject = new ObjectProvider(6);
         DerivedFactory identifierDerived = new DerivedFactory(this.identifierBinding, 12);
-        this.identifierService = new ServiceModule((LazyProvider) this.identifierBinding, (Provider2) identifierDerived, (LazyProvider) this.dualFactory, 7);
+        this.identifierService = new ServiceModule((LazyProvider) this.identifierBinding, (LazyProvider) identifierDerived, (LazyProvider) this.dualFactory, 7);
         SimpleFactory identifierEntry = new SimpleFactory(this.identifierBinding, 17);
-        this.identifierFallbackService = new ServiceModule((LazyProvider) this.identifierBinding, (Provider2) identifierEntry, (LazyProvider) this.dualFactory, 4);
+        this.identifierFallbackService = new ServiceModule((LazyProvider) this.identifierBinding, (LazyProvider) identifierEntry, (LazyProvider) this.dualFactory, 4);
         // switchPair reaches identifierCoordinator only through wrappedBinding.
         PairSource switchPair = new PairSource(this.contextSwitch, this.sourceSettingsFactory);
-        InstanceBinding wrappedBinding = InstanceBinding.of(new WrappedSource(switchPair));
+        ValueProvider2 wrappedBinding = ValueProvider2.of(new WrappedSource(switchPair));
         SimpleFactory applicationEntrySecondary = new SimpleFactory(this.applicationProvider, 20);
         CoordinatorFactory registryCoordinator = new CoordinatorFactory(this.applicationProvider, this.registryEntry, this.scopedCoordinator,
                 applicationEntrySecondary, this.dualFactory);
         this.identifierCoordinator = new CoordinatorFactory((LazyProvider) this.identifierBinding, (LazyProvider) this.applicationProvider,
-                (Provider2) wrappedBinding, (LazyProvider) this.applicationResources, (Provider2) registryCoordinator, 6);
+                (LazyProvider) wrappedBinding, (LazyProvider) this.applicationResources, (LazyProvider) registryCoordinator, 6);
         ServiceFactory identifierReporter = new ServiceFactory(this.identifierBinding, this.eventReporterProvider, 25);
         DualFactory chainDual = new DualFactory(this.aggregateFactory, this.dualFactory, 6);
         this.identifierPair = new PairedBinding(identifierReporter, chainDual, 11);
-        LazyProvider scopedEntryRegistry = ProviderScopes.scoped(new RegistryFactory(this.componentEntry, this.identifierBinding,
+        LazyProvider scopedEntryRegistry = ScopedProvider.wrap(new RegistryFactory(this.componentEntry, this.identifierBinding,
                 this.identifierPair, this.scopedApplicationFactory, 15));
         this.entrySwitch = new ProviderSwitchFactory(scopedEntryRegistry, this.scopedApplicationFactory, this.scopedCallback, 21);
-        int defaultCount = ProviderSet.DEFAULT_COUNT;
+        int defaultCount = SetFactory.DEFAULT_SIZE;
         // Capacity 12 matches the twelve entries added below, so the list never grows.
         List providers = new ArrayList<>(12);
         List emptyProviders = Collections.EMPTY_LIST;
@@ -332,36 +332,36 @@ public final class AppComponent2 {
         // this graph.
         providers.add(ScopeUtils.EMPTY_PROVIDER);
         // emptyProviders is passed as the second list.
-        ProviderSet providerSet = new ProviderSet(providers, emptyProviders);
+        SetFactory providerSet = new SetFactory(providers, emptyProviders);
         ServiceProvider providerSetProvider = new ServiceProvider(1, providerSet);
         SimpleFactory contextServiceEntry = new SimpleFactory(this.contextServiceFactory, 14);
         ListFactory listFactory = new ListFactory(providerSetProvider, this.callbackProvider, this.dualFactory, this.settingsBinding,
                 this.sourceBinding, contextServiceEntry, 0);
         // scopedList must be assigned before scopedCombined and scopedListSwitch, which both take
         // it.
-        this.scopedList = ProviderScopes.scoped(new ScopedFactory(listFactory, this.sharedScope, 0));
+        this.scopedList = ScopedProvider.wrap(new ScopedFactory(listFactory, this.sharedScope, 0));
         this.coordinatorRegistry = new RegistryFactory(this.scopedCoordinator, this.registry, this.reporterFactory, this.rootAggregate, 4);
-        InstanceBinding componentInputBinding = InstanceBinding.of(componentInput);
-        this.scopedCombined = ProviderScopes.scoped(new CombinedFactory(this.scopedList, this.scopedCallbackResources, this.coordinatorRegistry,
+        ValueProvider2 componentInputBinding = ValueProvider2.of(componentInput);
+        this.scopedCombined = ScopedProvider.wrap(new CombinedFactory(this.scopedList, this.scopedCallbackResources, this.coordinatorRegistry,
                 this.sourceBinding, componentInputBinding, this.sharedScope));
         // The third partial-this provider, needed by scopedRoot just below.
         this.secondComponentEntry = new ComponentProvider(this, 2);
-        this.scopedListSwitch = ProviderScopes.scoped(new ProviderSwitchFactory(this.scopedList, this.sharedComposite, this.callbackProvider, 2));
+        this.scopedListSwitch = ScopedProvider.wrap(new ProviderSwitchFactory(this.scopedList, this.sharedComposite, this.callbackProvider, 2));
         // scopedRoot takes thirteen dependencies, among them scopedCombined and scopedListSwitch,
         // so it comes after both.
-        this.scopedRoot = ProviderScopes.scoped(new RootFactory(this.sharedScope, this.registry, this.reporterFactory, this.registryEntry,
+        this.scopedRoot = ScopedProvider.wrap(new RootFactory(this.sharedScope, this.registry, this.reporterFactory, this.registryEntry,
                 this.dualFactory, this.rootAggregate, this.scopedCoordinator, this.scopedCallbackResources, this.scopedCombined,
                 this.secondComponentEntry, this.identifierBinding, this.callbackBinding, this.scopedListSwitch, 0));
         // Same inputs as sourceSettingsFactory but wrapped separately, so it does not share that
         // binding's wrapper.
-        LazyProvider scopedSourceSettings = ProviderScopes.scoped(new ServiceFactory(this.sourceBinding, this.settingsBinding, 21));
-        this.scopedAggregate = ProviderScopes.scoped(new AggregateFactory(this.applicationBinding, this.contextSource, this.eventReporterProvider,
+        LazyProvider scopedSourceSettings = ScopedProvider.wrap(new ServiceFactory(this.sourceBinding, this.settingsBinding, 21));
+        this.scopedAggregate = ScopedProvider.wrap(new AggregateFactory(this.applicationBinding, this.contextSource, this.eventReporterProvider,
                 this.aggregateFactory, scopedSourceSettings, this.settingsBinding, this.scopedSource, this.dualFactory, 1));
-        this.scopedGroup = ProviderScopes.scoped(new GroupFactory(this.sourceSettingsFactory, this.contextSwitch, this.dualFactory,
+        this.scopedGroup = ScopedProvider.wrap(new GroupFactory(this.sourceSettingsFactory, this.contextSwitch, this.dualFactory,
                 this.settingsBinding, this.sourceBinding, clockDefaults, 1));
         // launchFactory must exist before scopedMerge, which takes it.
         this.launchFactory = new ServiceFactory(this.sharedScope, this.launchProvider, 7);
-        this.scopedMerge = ProviderScopes.scoped(new MergeFactory(this.scopedRoot, this.scopedCoordinator, this.launchFactory, this.sharedScope, 0));
+        this.scopedMerge = ScopedProvider.wrap(new MergeFactory(this.scopedRoot, this.scopedCoordinator, this.launchFactory, this.sharedScope, 0));
         // A second binding over the same settingsModule with a different trailing argument; it is
         // independent of settingsBinding.
         this.settingsFallback = new SettingsBinding(settingsModule, 0);
@@ -370,9 +370,9 @@ public final class AppComponent2 {
         // trailing argument.
         this.combinedEntry = new SimpleFactory(this.scopedCombined, 5);
         this.coordinatorEntry = new SimpleFactory(this.scopedCoordinator, 10);
-        this.scopedComponentResources = ProviderScopes.scoped(new ResourceFactory(this.scopedComponent, 4));
-        this.scopedCallbackKey = ProviderScopes.scoped(new KeyedFactory(this.callbackProvider, 0));
+        this.scopedComponentResources = ScopedProvider.wrap(new ResourceFactory(this.scopedComponent, 4));
+        this.scopedCallbackKey = ScopedProvider.wrap(new KeyedFactory(this.callbackProvider, 0));
         this.combinedSecondaryEntry = new SimpleFactory(this.scopedCombined, 6);
-        this.scopedCallbackFactory = ProviderScopes.scoped(new SimpleFactory(this.callbackProvider, 12));
+        this.scopedCallbackFactory = ScopedProvider.wrap(new SimpleFactory(this.callbackProvider, 12));
     }
 }

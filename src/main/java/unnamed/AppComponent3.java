@@ -25,18 +25,18 @@ public final class AppComponent3 {
     public final TripleBinding setBinding;
     public final ValueProvider2 stringProvider;
     public final LinkedProvider contextBinding;
-    public final DependencySource coordinator;
+    public final LazyProvider coordinator;
     public final ValueProvider2 dispatcherProvider;
-    public final DependencySource dispatcherA;
-    public final DependencySource dispatcherB;
-    public final DependencySource dispatcherC;
+    public final LazyProvider dispatcherA;
+    public final LazyProvider dispatcherB;
+    public final LazyProvider dispatcherC;
     public final ValueProvider2 sizeProvider;
-    public final DependencySource stateHolder;
+    public final LazyProvider stateHolder;
     public final IndexedProvider fontBinding;
     public final SessionProvider sessionManager;
     public final ValueProvider2 settingsProvider;
     public final ValueProvider2 requestProvider;
-    public final DependencySource statelessProvider;
+    public final LazyProvider statelessProvider;
     public final ForwardingProvider forwardingBinding;
     public final RegistryFactory registryBinding;
     public final SwitchingProvider storageBinding;
@@ -50,7 +50,7 @@ public final class AppComponent3 {
     public final MappingProvider registryMapper;
     public final AggregateProvider aggregateProvider;
     public final ServiceModule serviceModule;
-    public final DependencySource contextCache;
+    public final LazyProvider contextCache;
     public final ComponentBoundProvider componentProvider;
     public final TripleBinding componentBinding;
     public final ConstantProvider constantBinding;
@@ -64,27 +64,27 @@ public final class AppComponent3 {
     public final ServiceModule mappedServiceModule;
     public final SessionProvider sessionBinding;
     public final TripleBinding deferredBinding;
-    public final DependencySource scopedProvider;
+    public final LazyProvider scopedProvider;
     public final GraphProvider graphProvider;
     public final ValueProvider2 countProvider;
-    public final DependencySource loaderProvider;
-    public final DeferredSource interactorDeferred;
-    public final DeferredSource controllerDeferred;
+    public final LazyProvider loaderProvider;
+    public final DelegatingProvider interactorDeferred;
+    public final DelegatingProvider controllerDeferred;
     public final LinkedProvider registryLink;
     public final StoreBinding storeBinding;
     public final RuntimeBinding runtimeBinding;
     public final ListBinding listBinding;
-    public final DependencySource dataProvider;
-    public final DependencySource combinedProvider;
+    public final LazyProvider dataProvider;
+    public final LazyProvider combinedProvider;
     public final JoinedProvider joinedProvider;
     public final RegistryFactory registryComposite;
-    public final DeferredSource exchangeDeferred;
-    public final DependencySource indexedProvider;
-    public final DependencySource tripleProvider;
+    public final DelegatingProvider exchangeDeferred;
+    public final LazyProvider indexedProvider;
+    public final LazyProvider tripleProvider;
     public final ValueProvider2 stateProvider;
-    public final DependencySource pairedCache;
-    public final DependencySource repositoryCache;
-    public final DependencySource graphCache;
+    public final LazyProvider pairedCache;
+    public final LazyProvider repositoryCache;
+    public final LazyProvider graphCache;
 
     /**
      * Three ConfigModule and two PaymentFontHelper parameters share a type, so swapped arguments
@@ -99,11 +99,11 @@ public final class AppComponent3 {
         this.cacheProvider = new InstanceProvider(this.applicationContext, 16);
         // The same classes are built with many different trailing integers, so each integer
         // belongs to its own call and cannot be copied between calls.
-        ModuleBinding primaryBinding = PrimaryBindings.binding;
+        LazyProvider primaryBinding = PrimaryBindings.binding;
         // appConfig also reaches the graph through appConfigSource near the end; both paths read
         // the same constructor argument.
         this.dataStore = new SwitchingProvider(appConfig, primaryBinding, 3);
-        ModuleBinding sharedBinding = SharedBindings.binding;
+        LazyProvider sharedBinding = SharedBindings.binding;
         this.storeWrapper = new PairedProvider(this.dataStore, sharedBinding, 4);
         this.viewModelFactory = new CombinedProvider(this.cacheProvider, sharedBinding, this.dataStore, 4);
         this.setProvider = ValueProvider2.of(set);
@@ -113,23 +113,23 @@ public final class AppComponent3 {
         this.stringProvider = ValueProvider2.of(str);
         KeyedProvider stringKey = new KeyedProvider(this.stringProvider, 3);
         this.contextBinding = new LinkedProvider(this.cacheProvider, 26);
-        ModuleBinding staticBinding = StaticBindings.binding;
-        ModuleBinding secondaryBinding = SecondaryBindings.binding;
+        LazyProvider staticBinding = StaticBindings.binding;
+        LazyProvider secondaryBinding = SecondaryBindings.binding;
         // coordinator reads ten earlier values, including storeWrapper, viewModelFactory,
         // setBinding and contextBinding, so all of them must be assigned above.
-        this.coordinator = SingletonCache.cached(new EntryProvider(this.cacheProvider, staticBinding, this.storeWrapper, this.viewModelFactory, this.setBinding, secondaryBinding, stringKey, sharedBinding, this.contextBinding, this.paymentMethodProvider, 0));
+        this.coordinator = ScopedProvider.wrap(new EntryProvider(this.cacheProvider, staticBinding, this.storeWrapper, this.viewModelFactory, this.setBinding, secondaryBinding, stringKey, sharedBinding, this.contextBinding, this.paymentMethodProvider, 0));
         this.dispatcherProvider = ValueProvider2.of(cacheStore);
         // All three dispatchers wrap the same cacheStore input. dispatcherB also takes
         // dispatcherA, so A must be built first.
-        this.dispatcherA = SingletonCache.cached(new InstanceProvider(this.dispatcherProvider, 12));
+        this.dispatcherA = ScopedProvider.wrap(new InstanceProvider(this.dispatcherProvider, 12));
         KeyedProvider paymentMethodKey = new KeyedProvider(this.paymentMethodProvider, 0);
-        this.dispatcherB = SingletonCache.cached(new ServiceModule(this.dispatcherProvider, this.dispatcherA, paymentMethodKey, 6));
-        this.dispatcherC = SingletonCache.cached(new KeyedProvider(this.dispatcherProvider, 2));
+        this.dispatcherB = ScopedProvider.wrap(new ServiceModule(this.dispatcherProvider, this.dispatcherA, paymentMethodKey, 6));
+        this.dispatcherC = ScopedProvider.wrap(new KeyedProvider(this.dispatcherProvider, 2));
         this.sizeProvider = ValueProvider2.of(resourceModule);
         // Receives this while the constructor is still running. Fields assigned after this point,
         // such as stateHolder and sessionManager, are still null until construction finishes.
         ComponentBoundProvider stateComponent = new ComponentBoundProvider(this, 0);
-        this.stateHolder = SingletonCache.cached(new LinkedProvider(stateComponent, 25));
+        this.stateHolder = ScopedProvider.wrap(new LinkedProvider(stateComponent, 25));
         this.fontBinding = new IndexedProvider(14, paymentFontHelper);
         CompositeBinding compositeBinding = new CompositeBinding(this.cacheProvider, this.setProvider, this.fontBinding, this.storeWrapper, this.paymentMethodMapper, 2);
         LinkedProvider cacheLink = new LinkedProvider(this.cacheProvider, 2);
@@ -138,11 +138,11 @@ public final class AppComponent3 {
         // The casts pick one overload of the constructor, and removing them can select another
         // overload or stop compiling. The same holds for the other cast arguments in this
         // constructor.
-        HybridBinding hybridBinding = new HybridBinding((DependencyFactory) cacheIndexed, (DependencyFactory) contextLink, this.coordinator, (DependencySource) staticBinding, 2);
+        HybridBinding hybridBinding = new HybridBinding((LazyProvider) cacheIndexed, (LazyProvider) contextLink, this.coordinator, (LazyProvider) staticBinding, 2);
         this.sessionManager = new SessionProvider(this.stateHolder, this.dispatcherA, compositeBinding, this.dispatcherProvider, hybridBinding, 5);
         this.settingsProvider = ValueProvider2.of(sessionScope);
         this.requestProvider = ValueProvider2.of(configurationRequest);
-        this.statelessProvider = SingletonCache.cached(StatelessFactory.INSTANCE);
+        this.statelessProvider = ScopedProvider.wrap(StatelessFactory.INSTANCE);
         // Three parts from the same module and string, with indexes 0, 1 and 2, are handed to
         // registryBinding in that order.
         PartBinding headPart = new PartBinding(serviceConfigModule, this.stringProvider, 0);
@@ -153,26 +153,26 @@ public final class AppComponent3 {
         // storageBinding reads paymentMethodMapper, and the delegate factories below read
         // storageBinding, so this has to stay between them.
         this.storageBinding = new SwitchingProvider(storage, this.paymentMethodMapper, 2);
-        this.creatorProvider = CreatorFactory.create(new CreatorDelegate(this.storageBinding));
+        this.creatorProvider = CreatorProviders.create(new CreatorDelegate(this.storageBinding));
         this.userRepositoryFactory = new UserRepositoryFactory(this.cacheProvider, this.paymentMethodMapper, this.fontBinding, sharedBinding, this.setProvider, this.setBinding, this.storeWrapper, this.dataStore, 2);
-        DependencySource plainSource = SingletonCache.cached(PlainFactory.INSTANCE);
+        LazyProvider plainSource = ScopedProvider.wrap(PlainFactory.INSTANCE);
         this.builderProvider = BuilderFactory.create(new TripleDelegate(this.userRepositoryFactory, this.storageBinding, plainSource));
         this.assemblerProvider = AssemblerFactory.create(new QuadDelegate(this.cacheProvider, this.userRepositoryFactory, this.storageBinding, this.contextBinding));
         this.composerProvider = ComposerFactory.create(new TripleDelegate(this.forwardingBinding, this.userRepositoryFactory, this.storageBinding));
-        this.configBinding = new ServiceModule((Object) configModule, (DependencySource) this.dataStore, (DependencySource) sharedBinding, 16);
+        this.configBinding = new ServiceModule((Object) configModule, (LazyProvider) this.dataStore, (LazyProvider) sharedBinding, 16);
         this.registryHolder = new RegistryFactory(this.configBinding, this.storeWrapper, this.setBinding, this.storageBinding, 1);
         this.registryMapper = new MappingProvider(this.registryHolder, 11);
         ValueProvider2 handlerProvider = HandlerFactory.create(new HandlerDelegate(this.cacheProvider, this.userRepositoryFactory, this.registryHolder, this.registryMapper, this.storageBinding));
-        this.aggregateProvider = new AggregateProvider((DependencySource) this.registryBinding, (DependencySource) this.creatorProvider, (DependencySource) this.builderProvider, (DependencySource) this.assemblerProvider, (DependencySource) this.composerProvider, handlerProvider);
+        this.aggregateProvider = new AggregateProvider((LazyProvider) this.registryBinding, (LazyProvider) this.creatorProvider, (LazyProvider) this.builderProvider, (LazyProvider) this.assemblerProvider, (LazyProvider) this.composerProvider, handlerProvider);
         ValueProvider2 pairProvider = PairFactory.create(new PairBinding(primaryBinding, this.setProvider));
         this.serviceModule = new ServiceModule(serviceConfigModule, this.aggregateProvider, pairProvider, 12);
-        this.contextCache = SingletonCache.cached(new MappingProvider(this.cacheProvider, 27));
+        this.contextCache = ScopedProvider.wrap(new MappingProvider(this.cacheProvider, 27));
         // Second binding that captures this before construction ends. At this point
         // componentProvider itself and every field after it are still null.
         this.componentProvider = new ComponentBoundProvider(this, 1);
         this.componentBinding = new TripleBinding(this.contextCache, this.stateHolder, this.componentProvider, 22);
         this.constantBinding = new ConstantProvider(21);
-        DependencySource cacheKeySource = SingletonCache.cached(new KeyedProvider(this.cacheProvider, 1));
+        LazyProvider cacheKeySource = ScopedProvider.wrap(new KeyedProvider(this.cacheProvider, 1));
         ConstantProvider registryConstant = new ConstantProvider(29);
         this.cachedRegistry = new RegistryFactory(cacheKeySource, registryConstant, sharedBinding, this.forwardingBinding, 17);
         this.applicationBinding = new LinkedProvider(this.applicationContext, 21);
@@ -182,25 +182,25 @@ public final class AppComponent3 {
         ConstantProvider routerConstant = new ConstantProvider(26);
         // routerConstant is one shared instance that goes to both router and setServiceModule.
         this.router = new Router(this.forwardingBinding, applicationLink, sharedBinding, storeTriple, this.setProvider, this.applicationMapper, routerConstant);
-        this.setServiceModule = new ServiceModule((DependencySource) this.forwardingBinding, (DependencySource) this.setProvider, (DependencyFactory) routerConstant, 13);
+        this.setServiceModule = new ServiceModule((LazyProvider) this.forwardingBinding, (LazyProvider) this.setProvider, (LazyProvider) routerConstant, 13);
         this.otherConstantBinding = new ConstantProvider(6);
         KeyedProvider stringKeyed = new KeyedProvider(this.stringProvider, 12);
-        this.keyedServiceModule = new ServiceModule((DependencySource) this.stringProvider, (DependencyFactory) stringKeyed, (DependencySource) this.forwardingBinding, 7);
+        this.keyedServiceModule = new ServiceModule((LazyProvider) this.stringProvider, (LazyProvider) stringKeyed, (LazyProvider) this.forwardingBinding, 7);
         MappingProvider stringMapper = new MappingProvider(this.stringProvider, 17);
-        this.mappedServiceModule = new ServiceModule((DependencySource) this.stringProvider, (DependencyFactory) stringMapper, (DependencySource) this.forwardingBinding, 4);
+        this.mappedServiceModule = new ServiceModule((LazyProvider) this.stringProvider, (LazyProvider) stringMapper, (LazyProvider) this.forwardingBinding, 4);
         PairBinding setPair = new PairBinding(this.setBinding, this.storeWrapper);
         ValueProvider2 pairDelegateProvider = ValueProvider2.of(new PairDelegate(setPair));
         ModuleBinding settingsBinding = new ModuleBinding(22, settingsModule);
-        this.sessionBinding = new SessionProvider((DependencySource) this.stringProvider, (DependencySource) this.cacheProvider, (DependencyFactory) pairDelegateProvider, (DependencySource) this.contextBinding, (DependencyFactory) settingsBinding, 6);
+        this.sessionBinding = new SessionProvider((LazyProvider) this.stringProvider, (LazyProvider) this.cacheProvider, (LazyProvider) pairDelegateProvider, (LazyProvider) this.contextBinding, (LazyProvider) settingsBinding, 6);
         PairedProvider stringFontPair = new PairedProvider(this.stringProvider, this.fontBinding, 25);
         ForwardingProvider repositoryForwarding = new ForwardingProvider(this.userRepositoryFactory, this.forwardingBinding, 6);
         SwitchingProvider combinedSwitch = new SwitchingProvider(stringFontPair, repositoryForwarding, 11);
-        DependencySource componentRegistry = SingletonCache.cached(new RegistryFactory(this.componentProvider, this.stringProvider, combinedSwitch, this.contextCache, 15));
+        LazyProvider componentRegistry = ScopedProvider.wrap(new RegistryFactory(this.componentProvider, this.stringProvider, combinedSwitch, this.contextCache, 15));
         this.deferredBinding = new TripleBinding(componentRegistry, this.contextCache, this.dispatcherC, 21);
-        int initialSize = BindingSet.initialSize;
+        int initialSize = SetFactory.DEFAULT_SIZE;
         // Capacity 11 matches the eleven adds below; adding a twelfth binding only grows the list.
         List bindings = new ArrayList<>(11);
-        // BindingSet receives no collection bindings. Collections.EMPTY_LIST is immutable, so it
+        // SetFactory receives no collection bindings. Collections.EMPTY_LIST is immutable, so it
         // cannot be filled later through this reference.
         List collectionBindings = Collections.EMPTY_LIST;
         bindings.add(this.serviceModule);
@@ -214,26 +214,26 @@ public final class AppComponent3 {
         bindings.add(this.mappedServiceModule);
         bindings.add(this.sessionBinding);
         bindings.add(this.deferredBinding);
-        BindingSet bindingSet = new BindingSet(bindings, collectionBindings);
+        SetFactory bindingSet = new SetFactory(bindings, collectionBindings);
         IndexedProvider bindingSetProvider = new IndexedProvider(1, bindingSet);
         PairedProvider cachePair = new PairedProvider(this.cacheProvider, sharedBinding, 11);
         MappingProvider cachePairMapper = new MappingProvider(cachePair, 14);
         JoinedProvider joinedBinding = new JoinedProvider(bindingSetProvider, this.dispatcherProvider, this.forwardingBinding, sharedBinding, this.dataStore, cachePairMapper, 0);
         // scopedProvider embeds the binding set through joinedBinding, so all eleven bindings must
         // be built before it.
-        this.scopedProvider = SingletonCache.cached(new ScopedBinding(joinedBinding, this.settingsProvider, 1));
+        this.scopedProvider = ScopedProvider.wrap(new ScopedBinding(joinedBinding, this.settingsProvider, 1));
         this.graphProvider = new GraphProvider(this.cacheProvider, this.setProvider, this.stringProvider, this.coordinator, this.dispatcherProvider, staticBinding, 4);
         // num is the only constructor input wrapped with ofNullable instead of of.
         this.countProvider = ValueProvider2.ofNullable(num);
-        this.loaderProvider = SingletonCache.cached(new LoaderBinding(this.settingsProvider, this.requestProvider, this.graphProvider, this.dispatcherA, this.dispatcherB, this.paymentMethodProvider, this.countProvider, 3));
+        this.loaderProvider = ScopedProvider.wrap(new LoaderBinding(this.settingsProvider, this.requestProvider, this.graphProvider, this.dispatcherA, this.dispatcherB, this.paymentMethodProvider, this.countProvider, 3));
         // Deferred sources are handed to consumers while still empty and get their target later,
         // which lets bindings refer to each other in a cycle. Each gets setTarget exactly once in
         // this constructor: controllerDeferred first, then exchangeDeferred, then
         // interactorDeferred.
-        this.interactorDeferred = new DeferredSource();
-        this.controllerDeferred = new DeferredSource();
+        this.interactorDeferred = new DelegatingProvider();
+        this.controllerDeferred = new DelegatingProvider();
         MappingProvider paymentMapper = new MappingProvider(this.paymentMethodProvider, 26);
-        ModuleBinding auxiliaryBinding = AuxiliaryBindings.binding;
+        LazyProvider auxiliaryBinding = AuxiliaryBindings.binding;
         RegistryFactory paymentRegistry = new RegistryFactory(paymentMapper, this.stateHolder, this.dispatcherProvider, auxiliaryBinding, 7);
         SessionProvider settingsSession = new SessionProvider(this.settingsProvider, this.paymentMethodProvider, this.controllerDeferred, this.dispatcherC, paymentRegistry, 4);
         this.registryLink = new LinkedProvider(this.registryMapper, 29);
@@ -245,52 +245,52 @@ public final class AppComponent3 {
         // Closes the controller cycle: controllerStore inside the target already holds
         // controllerDeferred. interactorDeferred is still empty here and only gets its target
         // further down.
-        DeferredSource.setTarget(this.controllerDeferred, SingletonCache.cached(new ControllerBinding(this.paymentMethodProvider, this.dispatcherA, this.requestProvider, this.statelessProvider, this.coordinator, this.settingsProvider, this.scopedProvider, this.loaderProvider, this.dispatcherB, this.dispatcherC, this.sizeProvider, this.interactorDeferred, controllerStore)));
+        DelegatingProvider.setDelegate(this.controllerDeferred, ScopedProvider.wrap(new ControllerBinding(this.paymentMethodProvider, this.dispatcherA, this.requestProvider, this.statelessProvider, this.coordinator, this.settingsProvider, this.scopedProvider, this.loaderProvider, this.dispatcherB, this.dispatcherC, this.sizeProvider, this.interactorDeferred, controllerStore)));
         ValueProvider2 listProvider = ValueProvider2.of(list);
         this.listBinding = new ListBinding(listProvider, this.coordinator, 2);
-        this.dataProvider = SingletonCache.cached(new PairedProvider(dataModule, this.configBinding, this.storageBinding, 28));
-        DependencySource storeRegistry = SingletonCache.cached(new RegistryFactory(this.storeWrapper, this.setBinding, secondaryBinding, sharedBinding, 2));
+        this.dataProvider = ScopedProvider.wrap(new PairedProvider(dataModule, this.configBinding, this.storageBinding, 28));
+        LazyProvider storeRegistry = ScopedProvider.wrap(new RegistryFactory(this.storeWrapper, this.setBinding, secondaryBinding, sharedBinding, 2));
         // combinedProvider must exist before gatewayBinding, ExchangeBinding and sessionEntry,
         // which all read it.
-        this.combinedProvider = SingletonCache.cached(new RegistryFactory(this.dataProvider, this.settingsProvider, this.paymentMethodProvider, storeRegistry, 10));
+        this.combinedProvider = ScopedProvider.wrap(new RegistryFactory(this.dataProvider, this.settingsProvider, this.paymentMethodProvider, storeRegistry, 10));
         GatewayBinding gatewayBinding = new GatewayBinding(this.paymentMethodProvider, this.dispatcherA, this.sessionManager, this.settingsProvider, this.controllerDeferred, this.loaderProvider, this.coordinator, this.listBinding, this.combinedProvider, 2);
         this.joinedProvider = new JoinedProvider(gatewayBinding, this.controllerDeferred, this.runtimeBinding, this.dispatcherA, this.dispatcherB, this.dispatcherC, 6);
-        DependencySource repositoryComposite = SingletonCache.cached(new CompositeBinding(this.userRepositoryFactory, this.dataStore, this.forwardingBinding, sharedBinding, this.setProvider, 0));
+        LazyProvider repositoryComposite = ScopedProvider.wrap(new CompositeBinding(this.userRepositoryFactory, this.dataStore, this.forwardingBinding, sharedBinding, this.setProvider, 0));
         IndexedProvider secondFontBinding = new IndexedProvider(12, paymentFontHelper2);
         PairedProvider applicationFontPair = new PairedProvider(this.applicationMapper, secondFontBinding, 14);
         this.registryComposite = new RegistryFactory(repositoryComposite, this.registryHolder, applicationFontPair, this.paymentMethodMapper, 8);
-        DependencySource basicSource = SingletonCache.cached(BasicFactory.INSTANCE);
-        this.exchangeDeferred = new DeferredSource();
+        LazyProvider basicSource = ScopedProvider.wrap(BasicFactory.INSTANCE);
+        this.exchangeDeferred = new DelegatingProvider();
         EntryProvider entryProvider = new EntryProvider(this.coordinator, this.registryComposite, this.dispatcherA, this.dispatcherB, this.interactorDeferred, this.paymentMethodProvider, basicSource, this.settingsProvider, this.exchangeDeferred, this.sizeProvider);
-        this.indexedProvider = SingletonCache.cached(new IndexedProvider(7, entryProvider));
+        this.indexedProvider = ScopedProvider.wrap(new IndexedProvider(7, entryProvider));
         // Closes the exchange cycle: indexedProvider wraps entryProvider, which already holds
         // exchangeDeferred.
-        DeferredSource.setTarget(this.exchangeDeferred, new ExchangeBinding(this.indexedProvider, this.paymentMethodProvider, this.dispatcherB, this.dispatcherA, this.coordinator, this.interactorDeferred, this.combinedProvider, 0));
-        DependencySource registryTriple = SingletonCache.cached(new TripleBinding(this.registryLink, this.paymentMethodProvider, this.dispatcherA, 23));
-        this.tripleProvider = SingletonCache.cached(new TripleBinding(this.sizeProvider, this.dispatcherA, registryTriple, 13));
+        DelegatingProvider.setDelegate(this.exchangeDeferred, new ExchangeBinding(this.indexedProvider, this.paymentMethodProvider, this.dispatcherB, this.dispatcherA, this.coordinator, this.interactorDeferred, this.combinedProvider, 0));
+        LazyProvider registryTriple = ScopedProvider.wrap(new TripleBinding(this.registryLink, this.paymentMethodProvider, this.dispatcherA, 23));
+        this.tripleProvider = ScopedProvider.wrap(new TripleBinding(this.sizeProvider, this.dispatcherA, registryTriple, 13));
         GatewayBinding exchangeGateway = new GatewayBinding(this.paymentMethodProvider, this.dispatcherB, this.dispatcherA, this.indexedProvider, this.dispatcherC, this.interactorDeferred, this.tripleProvider, this.coordinator, this.sizeProvider, 0);
         // exchangeGateway is also passed to interactorBinding, so both hybrid paths share one
         // instance.
-        HybridBinding exchangeHybrid = new HybridBinding(this.dispatcherB, (DependencySource) this.paymentMethodProvider, (DependencySource) this.exchangeDeferred, (DependencyFactory) exchangeGateway, 9);
+        HybridBinding exchangeHybrid = new HybridBinding(this.dispatcherB, (LazyProvider) this.paymentMethodProvider, (LazyProvider) this.exchangeDeferred, (LazyProvider) exchangeGateway, 9);
         MappingProvider joinedMapper = new MappingProvider(this.joinedProvider, 21);
         EntryProvider sessionEntry = new EntryProvider(this.paymentMethodProvider, this.dispatcherA, this.sessionManager, this.settingsProvider, this.controllerDeferred, this.loaderProvider, this.coordinator, this.listBinding, this.dispatcherB, this.combinedProvider, 1);
         InteractorBinding interactorBinding = new InteractorBinding(this.paymentMethodProvider, this.dispatcherB, this.dispatcherA, this.coordinator, this.interactorDeferred, this.sessionManager, this.settingsProvider, exchangeGateway, this.exchangeDeferred, this.listBinding, this.controllerDeferred, joinedMapper, this.dispatcherC, sessionEntry, this.storeBinding, this.indexedProvider);
-        HybridBinding interactorHybrid = new HybridBinding((DependencySource) this.sizeProvider, (DependencySource) this.joinedProvider, (DependencySource) exchangeHybrid, (DependencyFactory) interactorBinding, 4);
+        HybridBinding interactorHybrid = new HybridBinding((LazyProvider) this.sizeProvider, (LazyProvider) this.joinedProvider, (LazyProvider) exchangeHybrid, (LazyProvider) interactorBinding, 4);
         // Closes the interactor cycle, since interactorBinding inside interactorHybrid holds
         // interactorDeferred. Everything that received interactorDeferred earlier must not resolve
         // it before this point.
-        DeferredSource.setTarget(this.interactorDeferred, SingletonCache.cached(new ServiceModule((Object) interactorHybrid, (DependencySource) this.settingsProvider, this.coordinator, 5)));
-        DependencySource loaderTriple = SingletonCache.cached(new TripleBinding(this.scopedProvider, this.loaderProvider, this.paymentMethodProvider, 11));
+        DelegatingProvider.setDelegate(this.interactorDeferred, ScopedProvider.wrap(new ServiceModule((Object) interactorHybrid, (LazyProvider) this.settingsProvider, this.coordinator, 5)));
+        LazyProvider loaderTriple = ScopedProvider.wrap(new TripleBinding(this.scopedProvider, this.loaderProvider, this.paymentMethodProvider, 11));
         // StateBinding is built only after all three deferred sources have their targets.
         StateBinding stateBinding = new StateBinding(this.coordinator, this.dispatcherB, this.dispatcherC, this.interactorDeferred, this.dispatcherA, loaderTriple, this.controllerDeferred, this.tripleProvider);
         this.stateProvider = ValueProvider2.of(new StateDelegate(stateBinding));
-        this.pairedCache = SingletonCache.cached(new PairedProvider(this.dataStore, sharedBinding, 21));
-        DependencySource appConfigSource = SingletonCache.cached(new IndexedProvider(2, appConfig));
+        this.pairedCache = ScopedProvider.wrap(new PairedProvider(this.dataStore, sharedBinding, 21));
+        LazyProvider appConfigSource = ScopedProvider.wrap(new IndexedProvider(2, appConfig));
         // repositoryCache is a second UserRepositoryFactory that takes the first one,
         // userRepositoryFactory, as an input.
-        this.repositoryCache = SingletonCache.cached(new UserRepositoryFactory(this.applicationContext, this.paymentMethodMapper, this.fontBinding, this.userRepositoryFactory, this.pairedCache, sharedBinding, appConfigSource, this.forwardingBinding, 1));
+        this.repositoryCache = ScopedProvider.wrap(new UserRepositoryFactory(this.applicationContext, this.paymentMethodMapper, this.fontBinding, this.userRepositoryFactory, this.pairedCache, sharedBinding, appConfigSource, this.forwardingBinding, 1));
         // graphCache is a separate GraphProvider from graphProvider and is built from different
         // inputs.
-        this.graphCache = SingletonCache.cached(new GraphProvider(this.storeWrapper, this.setBinding, this.forwardingBinding, sharedBinding, this.dataStore, secondaryBinding, 1));
+        this.graphCache = ScopedProvider.wrap(new GraphProvider(this.storeWrapper, this.setBinding, this.forwardingBinding, sharedBinding, this.dataStore, secondaryBinding, 1));
     }
 }

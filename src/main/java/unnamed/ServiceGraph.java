@@ -21,19 +21,19 @@ public final class ServiceGraph {
      * Ready before the constructor body, so any provider below can take defaultsLazy without
      * ordering concerns.
      */
-    public final LazyProvider defaultsLazy = CachedProviders.wrap(DefaultsFactory.INSTANCE);
+    public final LazyProvider defaultsLazy = ScopedProvider.wrap(DefaultsFactory.INSTANCE);
 
-    public final LazyProvider flowServiceLazy = CachedProviders.wrap(new SwitchingProvider(this.graphProvider, this.defaultsLazy, 9));
+    public final LazyProvider flowServiceLazy = ScopedProvider.wrap(new SwitchingProvider(this.graphProvider, this.defaultsLazy, 9));
 
-    public final ProviderArgs stringArgs;
+    public final ValueProvider2 stringArgs;
     public final RepositoryFactory credentials;
     public final RepositoryFactory uriDecryption;
     public final RepositoryFactory clientId;
     public final SwitchingProvider mainLooperProvider;
     public final ServiceFactory contentProviderServiceFactory;
-    public final ProviderArgs applicationArgs;
+    public final ValueProvider2 applicationArgs;
     public final InstanceProvider applicationLazy;
-    public final ProviderArgs repositoryArgs;
+    public final ValueProvider2 repositoryArgs;
     public final LazyProvider repositoryLazy;
     public final LazyProvider repositorySwitch;
     public final MappedFactory lazy;
@@ -42,13 +42,13 @@ public final class ServiceGraph {
     public final SyncFactory syncFactory;
     public final RegistryFactory registryFactory;
     public final SwitchingProvider context3;
-    public final ProviderArgs args;
+    public final ValueProvider2 args;
     public final ServiceProvider serviceProvider;
     public final UserRepositoryFactory userRepositoryFactory;
-    public final ProviderArgs perceptual;
+    public final ValueProvider2 perceptual;
     public final ResourceFactory constChar;
-    public final ProviderArgs bytes;
-    public final ProviderArgs syncHandler;
+    public final ValueProvider2 bytes;
+    public final ValueProvider2 syncHandler;
     public final CompositeFactory stateHolderArgs;
     public final RegistryFactory authService;
     public final AppModuleFactory paymentFlowLoader;
@@ -101,7 +101,7 @@ public final class ServiceGraph {
     public final LazyProvider configLazy;
     public final ComponentFactory screenComponentFactory;
     public final ProviderSwitchFactory bundleSwitch;
-    public final ProviderArgs integerArgs;
+    public final ValueProvider2 integerArgs;
     public final LazyProvider sheetLazy;
     public final LazyProvider launcherRepositoryLazy;
     public final LazyProvider reporterLazy;
@@ -114,28 +114,28 @@ public final class ServiceGraph {
     public ServiceGraph(Storage storage, SettingsModule settingsModule, HostModule flowState, HostModule requireActivity, AppConfig appConfig,
             PaymentFontHelper fontHelper, HostModule hostActivityLauncher, PaymentFontHelper fontHelper2, LoaderModule resourceLoader,
             Repository defaults2, Application application, String str, Integer num) {
-        this.stringArgs = ProviderArgs.of(str);
+        this.stringArgs = ValueProvider2.of(str);
         // These three share flowState and stringArgs and differ only in their last argument.
         this.credentials = new RepositoryFactory(flowState, this.stringArgs, 0);
         this.uriDecryption = new RepositoryFactory(flowState, this.stringArgs, 1);
         this.clientId = new RepositoryFactory(flowState, this.stringArgs, 2);
         // Singletons are held in locals so the same objects reach every factory below.
-        KeyedFactory mainLooper = MainLooperFactory.INSTANCE;
+        LazyProvider mainLooper = MainLooperFactory.INSTANCE;
         this.mainLooperProvider = new SwitchingProvider(appConfig, mainLooper, 3);
-        KeyedFactory workContext = WorkContextFactory.INSTANCE;
+        LazyProvider workContext = WorkContextFactory.INSTANCE;
         // Combines the main looper provider with the work context and feeds many factories below,
         // so it has to be built early.
         this.contentProviderServiceFactory = new ServiceFactory(this.mainLooperProvider, workContext, 4);
-        this.applicationArgs = ProviderArgs.of(application);
+        this.applicationArgs = ValueProvider2.of(application);
         this.applicationLazy = new InstanceProvider(this.applicationArgs, 17);
-        this.repositoryArgs = ProviderArgs.of(defaults2);
-        this.repositoryLazy = CachedProviders.wrap(new InstanceProvider(this.repositoryArgs, 12));
+        this.repositoryArgs = ValueProvider2.of(defaults2);
+        this.repositoryLazy = ScopedProvider.wrap(new InstanceProvider(this.repositoryArgs, 12));
         // Takes both the raw repository args and their wrapped provider, plus defaultsLazy from
         // the field initializers.
-        this.repositorySwitch = CachedProviders.wrap(new ProviderSwitchFactory(this.repositoryArgs, this.repositoryLazy, this.defaultsLazy, 14));
+        this.repositorySwitch = ScopedProvider.wrap(new ProviderSwitchFactory(this.repositoryArgs, this.repositoryLazy, this.defaultsLazy, 14));
         this.lazy = new MappedFactory(this.repositorySwitch, 6);
         this.simpleFactory = new SimpleFactory(this.lazy, 1);
-        KeyedFactory uiContext = UiContextFactory.INSTANCE;
+        LazyProvider uiContext = UiContextFactory.INSTANCE;
         this.contextSwitch = new ProviderSwitchFactory(this.applicationLazy, uiContext, this.simpleFactory, 24);
         this.syncFactory = new SyncFactory(this.contentProviderServiceFactory, this.contextSwitch, 2);
         this.registryFactory = new RegistryFactory(this.credentials, this.uriDecryption, this.clientId, this.syncFactory, 9);
@@ -143,7 +143,7 @@ public final class ServiceGraph {
         this.args = StorageHandlerFactory.create(new StorageHandlerImpl(this.context3));
         this.serviceProvider = new ServiceProvider(14, fontHelper);
         this.userRepositoryFactory = new UserRepositoryFactory(this.applicationLazy, this.simpleFactory, this.serviceProvider, workContext, uiContext, this.contextSwitch, this.contentProviderServiceFactory, this.mainLooperProvider, 2);
-        LazyProvider sessionLazy = CachedProviders.wrap(SessionIdFactory.INSTANCE);
+        LazyProvider sessionLazy = ScopedProvider.wrap(SessionIdFactory.INSTANCE);
         this.perceptual = SelectionHandlerFactory.create(new HandlerArgs(this.userRepositoryFactory, this.context3, sessionLazy));
         this.constChar = new ResourceFactory(this.applicationLazy, 26);
         this.bytes = ResourceHandlerFactory.create(new ResourceHandlerArgs(this.applicationLazy, this.userRepositoryFactory, this.context3, this.constChar));
@@ -153,51 +153,51 @@ public final class ServiceGraph {
         this.stateHolderArgs = new CompositeFactory((Object) requireActivity, (LazyProvider) this.mainLooperProvider, (LazyProvider) workContext, 16);
         this.authService = new RegistryFactory(this.stateHolderArgs, this.contentProviderServiceFactory, this.contextSwitch, this.context3, 1);
         SimpleFactory authFactory = new SimpleFactory(this.authService, 11);
-        ProviderArgs flowHandler = FlowHandlerFactory.create(new FlowHandlerArgs(this.applicationLazy, this.userRepositoryFactory, this.authService, authFactory, this.context3));
+        ValueProvider2 flowHandler = FlowHandlerFactory.create(new FlowHandlerArgs(this.applicationLazy, this.userRepositoryFactory, this.authService, authFactory, this.context3));
         this.paymentFlowLoader = new AppModuleFactory((LazyProvider) this.registryFactory, (LazyProvider) this.args, (LazyProvider) this.perceptual, (LazyProvider) this.bytes, (LazyProvider) this.syncHandler, flowHandler);
-        ProviderArgs contextPair = PairHandlerFactory.create(new FactoryPair(mainLooper, uiContext));
+        ValueProvider2 contextPair = PairHandlerFactory.create(new FactoryPair(mainLooper, uiContext));
         this.flowStateMachine = new CompositeFactory(flowState, this.paymentFlowLoader, contextPair, 12);
-        this.homeScreenLazy = CachedProviders.wrap(new SimpleFactory(this.applicationLazy, 27));
+        this.homeScreenLazy = ScopedProvider.wrap(new SimpleFactory(this.applicationLazy, 27));
         // The graph is handed out while its constructor is still running; anything that reads it
         // before the constructor returns sees null in fields assigned later.
         ServiceGraphProvider deferredSource = new ServiceGraphProvider(this, 1);
-        this.deferredService = CachedProviders.wrap(new ResourceFactory(deferredSource, 25));
+        this.deferredService = ScopedProvider.wrap(new ResourceFactory(deferredSource, 25));
         this.homeScreenService = new ServiceGraphProvider(this, 2);
         this.recordsBuilder = new ProviderSwitchFactory(this.homeScreenLazy, this.deferredService, this.homeScreenService, 22);
         // Used only by eventSwitch further down.
-        ObjectProvider eventHandlers = EventHandlers.INSTANCE;
+        LazyProvider eventHandlers = EventHandlers.INSTANCE;
         this.resultConsumer = new ObjectProvider(21);
-        this.sharedLazy = CachedProviders.wrap(new MappedFactory(this.applicationLazy, 8));
+        this.sharedLazy = ScopedProvider.wrap(new MappedFactory(this.applicationLazy, 8));
         this.resultListenerProvider = new ObjectProvider(29);
         this.builderFactory = new RegistryFactory(this.sharedLazy, this.resultListenerProvider, workContext, this.syncFactory, 17);
         this.applicationResources = new ResourceFactory(this.applicationArgs, 21);
         ResourceFactory resourcesFactory = new ResourceFactory(this.applicationResources, 20);
-        KeyedFactory timeSource = TimeSourceFactory.INSTANCE;
+        LazyProvider timeSource = TimeSourceFactory.INSTANCE;
         ProviderSwitchFactory timeSwitch = new ProviderSwitchFactory(this.contentProviderServiceFactory, this.contextSwitch, timeSource, 0);
         this.applicationFactory = new SimpleFactory(this.applicationArgs, 2);
         ObjectProvider aggregateObjects = new ObjectProvider(26);
         this.aggregateFactory = new AggregateFactory(this.syncFactory, resourcesFactory, workContext, timeSwitch, uiContext, this.applicationFactory, aggregateObjects);
-        this.syncComposite = new CompositeFactory((LazyProvider) this.syncFactory, (LazyProvider) uiContext, (InstanceSource) aggregateObjects, 13);
+        this.syncComposite = new CompositeFactory((LazyProvider) this.syncFactory, (LazyProvider) uiContext, (LazyProvider) aggregateObjects, 13);
         this.defaultObjectProvider = new ObjectProvider(6);
         MappedFactory stringMappedFactory = new MappedFactory(this.stringArgs, 12);
-        this.stringComposite = new CompositeFactory((LazyProvider) this.stringArgs, (InstanceSource) stringMappedFactory, (LazyProvider) this.syncFactory, 7);
+        this.stringComposite = new CompositeFactory((LazyProvider) this.stringArgs, (LazyProvider) stringMappedFactory, (LazyProvider) this.syncFactory, 7);
         SimpleFactory stringSimpleFactory = new SimpleFactory(this.stringArgs, 17);
-        this.keyComposite = new CompositeFactory((LazyProvider) this.stringArgs, (InstanceSource) stringSimpleFactory, (LazyProvider) this.syncFactory, 4);
+        this.keyComposite = new CompositeFactory((LazyProvider) this.stringArgs, (LazyProvider) stringSimpleFactory, (LazyProvider) this.syncFactory, 4);
         FactoryPair switchPair = new FactoryPair(this.contextSwitch, this.contentProviderServiceFactory);
-        ProviderArgs wrappedPair = ProviderArgs.of(new WrappedHandler(switchPair));
+        ValueProvider2 wrappedPair = ValueProvider2.of(new WrappedHandler(switchPair));
         KeyedFactory settingsFactory = new KeyedFactory(22, settingsModule);
         // The casts select a BundleFactory constructor; deferredBundle below calls one without
         // them.
-        this.settingsBundle = new BundleFactory((LazyProvider) this.stringArgs, (LazyProvider) this.applicationLazy, (InstanceSource) wrappedPair, (LazyProvider) this.constChar, (InstanceSource) settingsFactory, 6);
+        this.settingsBundle = new BundleFactory((LazyProvider) this.stringArgs, (LazyProvider) this.applicationLazy, (LazyProvider) wrappedPair, (LazyProvider) this.constChar, (LazyProvider) settingsFactory, 6);
         ServiceFactory stringService = new ServiceFactory(this.stringArgs, this.serviceProvider, 25);
         SyncFactory repositorySync = new SyncFactory(this.userRepositoryFactory, this.syncFactory, 6);
         SwitchingProvider stringSwitching = new SwitchingProvider(stringService, repositorySync, 11);
-        this.graphLazy = CachedProviders.wrap(new RegistryFactory(this.homeScreenService, this.stringArgs, stringSwitching, this.homeScreenLazy, 15));
-        this.repositoryStateLazy = CachedProviders.wrap(new MappedFactory(this.repositoryArgs, 11));
+        this.graphLazy = ScopedProvider.wrap(new RegistryFactory(this.homeScreenService, this.stringArgs, stringSwitching, this.homeScreenLazy, 15));
+        this.repositoryStateLazy = ScopedProvider.wrap(new MappedFactory(this.repositoryArgs, 11));
         this.stateSwitch = new ProviderSwitchFactory(this.graphLazy, this.homeScreenLazy, this.repositoryStateLazy, 21);
-        int kind = ProviderSetFactory.KIND;
+        int kind = SetFactory.DEFAULT_SIZE;
         // Capacity 11 matches the eleven providers added below; insertion order is the order
-        // ProviderSetFactory receives them in.
+        // SetFactory receives them in.
         List list = new ArrayList<>(11);
         List emptyList = Collections.EMPTY_LIST;
         list.add(this.flowStateMachine);
@@ -211,23 +211,23 @@ public final class ServiceGraph {
         list.add(this.keyComposite);
         list.add(this.settingsBundle);
         list.add(this.stateSwitch);
-        ProviderSetFactory providerSet = new ProviderSetFactory(list, emptyList);
+        SetFactory providerSet = new SetFactory(list, emptyList);
         // The provider set reaches the rest of the graph only through setProvider, then
         // setCombined, then combinedLazy.
         ServiceProvider setProvider = new ServiceProvider(1, providerSet);
         this.applicationServiceFactory = new ServiceFactory(this.applicationLazy, workContext, 11);
         SimpleFactory applicationServiceSimple = new SimpleFactory(this.applicationServiceFactory, 14);
         CombinedFactory setCombined = new CombinedFactory(setProvider, this.repositoryArgs, this.syncFactory, workContext, this.mainLooperProvider, applicationServiceSimple, 0);
-        this.combinedLazy = CachedProviders.wrap(new BoundFactory(setCombined, this.defaultsLazy, 2));
-        this.combinedServiceLazy = CachedProviders.wrap(new ServiceFactory(this.combinedLazy, this.defaultsLazy, 15));
+        this.combinedLazy = ScopedProvider.wrap(new BoundFactory(setCombined, this.defaultsLazy, 2));
+        this.combinedServiceLazy = ScopedProvider.wrap(new ServiceFactory(this.combinedLazy, this.defaultsLazy, 15));
         LooperContextFactory looperContext = new LooperContextFactory(this.applicationLazy, workContext, this.mainLooperProvider, 4);
         this.stringValueFactory = new MappedFactory(this.stringArgs, 3);
-        KeyedFactory locale = LocaleFactory.INSTANCE;
+        LazyProvider locale = LocaleFactory.INSTANCE;
         this.environmentFactory = new EnvironmentFactory(this.applicationLazy, locale, this.contentProviderServiceFactory, looperContext, this.contextSwitch, timeSource, this.stringValueFactory, workContext, this.constChar, this.lazy, 0);
-        this.environmentLazy = CachedProviders.wrap(this.environmentFactory);
+        this.environmentLazy = ScopedProvider.wrap(this.environmentFactory);
         MappedFactory switchMapped = new MappedFactory(this.repositorySwitch, 5);
-        this.repositoryValueLazy = CachedProviders.wrap(new CompositeFactory(this.repositoryArgs, this.repositoryLazy, switchMapped, 6));
-        LazyProvider environmentServiceLazy = CachedProviders.wrap(new ServiceFactory(this.repositoryArgs, this.environmentLazy, 6));
+        this.repositoryValueLazy = ScopedProvider.wrap(new CompositeFactory(this.repositoryArgs, this.repositoryLazy, switchMapped, 6));
+        LazyProvider environmentServiceLazy = ScopedProvider.wrap(new ServiceFactory(this.repositoryArgs, this.environmentLazy, 6));
         this.stringMapped = new MappedFactory(this.stringArgs, 10);
         this.repositoryCombined = new CombinedFactory(this.repositoryLazy, this.repositoryValueLazy, this.repositorySwitch, environmentServiceLazy, this.stringMapped, this.combinedLazy, 3);
         this.environmentMapped = new MappedFactory(environmentServiceLazy, 4);
@@ -237,24 +237,24 @@ public final class ServiceGraph {
         ResourceFactory hostResources = new ResourceFactory(hostActivityLauncher, this.applicationArgs, 9);
         // LinkedFactory is called with casts here and for resultLinked, but linkedLazy passes its
         // arguments in a different type order.
-        LinkedFactory environmentLinked = new LinkedFactory((InstanceSource) resourceServiceProvider, (InstanceSource) hostResources, this.environmentLazy, (LazyProvider) locale, 2);
+        LinkedFactory environmentLinked = new LinkedFactory((LazyProvider) resourceServiceProvider, (LazyProvider) hostResources, this.environmentLazy, (LazyProvider) locale, 2);
         this.deferredBundle = new BundleFactory(this.deferredService, this.repositoryLazy, fontComponent, this.repositoryArgs, environmentLinked, 5);
-        this.registryLazy = CachedProviders.wrap(new RegistryFactory(this.userRepositoryFactory, this.defaultsLazy, workContext, this.environmentLazy, 5));
+        this.registryLazy = ScopedProvider.wrap(new RegistryFactory(this.userRepositoryFactory, this.defaultsLazy, workContext, this.environmentLazy, 5));
         this.defaultsServiceFactory = new ServiceFactory(this.defaultsLazy, this.stringMapped, 7);
         this.repositorySwitchingProvider = new SwitchingProvider(this.repositoryLazy, this.defaultsServiceFactory, 8);
-        this.repositoryResourcesLazy = CachedProviders.wrap(new ResourceFactory(this.repositoryArgs, 28));
-        this.stateStoreLazy = CachedProviders.wrap(StateStoreFactory.INSTANCE);
-        this.componentLazy = CachedProviders.wrap(new ComponentFactory(this.userRepositoryFactory, this.mainLooperProvider, this.syncFactory, workContext, uiContext, 0));
+        this.repositoryResourcesLazy = ScopedProvider.wrap(new ResourceFactory(this.repositoryArgs, 28));
+        this.stateStoreLazy = ScopedProvider.wrap(StateStoreFactory.INSTANCE);
+        this.componentLazy = ScopedProvider.wrap(new ComponentFactory(this.userRepositoryFactory, this.mainLooperProvider, this.syncFactory, workContext, uiContext, 0));
         this.fontServiceProvider = new ServiceProvider(12, fontHelper2);
         this.applicationFontFactory = new ServiceFactory(this.applicationFactory, this.fontServiceProvider, 14);
         RegistryFactory componentRegistry = new RegistryFactory(this.componentLazy, this.authService, this.applicationFontFactory, this.simpleFactory, 8);
         ControllerFactory controllerFactory = new ControllerFactory(this.environmentLazy, workContext, this.stateStoreLazy, componentRegistry, this.repositoryLazy, this.repositoryValueLazy, this.repositoryStateLazy, this.defaultsLazy, this.repositoryResourcesLazy, 1);
-        KeyedFactory duration = DurationFactory.INSTANCE;
-        KeyedFactory objectsFactory = ObjectsUtil.FACTORY;
+        LazyProvider duration = DurationFactory.INSTANCE;
+        LazyProvider objectsFactory = ObjectsFactory.FACTORY;
         // StateFactory takes many LazyProvider arguments by position; swapping two of the same
         // type still compiles but wires the wrong dependency.
         this.stateFactory = new StateFactory(this.environmentLazy, this.deferredBundle, this.combinedLazy, this.repositoryLazy, this.repositoryValueLazy, this.registryLazy, this.repositorySwitchingProvider, this.defaultsLazy, this.repositoryResourcesLazy, controllerFactory, this.repositoryStateLazy, duration, objectsFactory);
-        LazyProvider deferredLazy = CachedProviders.wrap(new ResourceFactory(this.deferredService, 4));
+        LazyProvider deferredLazy = ScopedProvider.wrap(new ResourceFactory(this.deferredService, 4));
         SimpleFactory deferredSimple = new SimpleFactory(deferredLazy, 22);
         ComponentFactory stateComponent = new ComponentFactory(this.environmentMapped, this.repositoryResourcesLazy, this.repositoryValueLazy, this.repositoryLazy, this.syncFactory, 4);
         // Unlike the other CombinedFactory calls, this one passes no trailing int, so it uses a
@@ -264,16 +264,16 @@ public final class ServiceGraph {
         MappedFactory applicationMapped = new MappedFactory(this.applicationLazy, 7);
         ServiceFactory sharedService = new ServiceFactory(applicationMapped, this.sharedLazy, 27);
         RegistryFactory resultRegistry = new RegistryFactory(this.resultListenerProvider, this.sharedLazy, this.syncFactory, this.applicationLazy, 6);
-        LinkedFactory resultLinked = new LinkedFactory((InstanceSource) sharedService, (InstanceSource) resultRegistry, (LazyProvider) this.applicationLazy, this.repositoryStateLazy, 12);
-        this.linkedLazy = CachedProviders.wrap(new LinkedFactory(this.defaultsLazy, this.repositoryLazy, (LazyProvider) switchMappedAlt, (InstanceSource) resultLinked, 3));
+        LinkedFactory resultLinked = new LinkedFactory((LazyProvider) sharedService, (LazyProvider) resultRegistry, (LazyProvider) this.applicationLazy, this.repositoryStateLazy, 12);
+        this.linkedLazy = ScopedProvider.wrap(new LinkedFactory(this.defaultsLazy, this.repositoryLazy, (LazyProvider) switchMappedAlt, (LazyProvider) resultLinked, 3));
         this.looperSwitch = new ProviderSwitchFactory(this.applicationLazy, this.mainLooperProvider, this.syncFactory, 10);
         // A second, separate wrap of the same environmentFactory; ScreenFactory receives this one,
         // not environmentLazy.
-        this.secondEnvironmentLazy = CachedProviders.wrap(this.environmentFactory);
+        this.secondEnvironmentLazy = ScopedProvider.wrap(this.environmentFactory);
         SimpleFactory deferredSimpleAlt = new SimpleFactory(this.deferredService, 23);
         this.componentServiceFactory = new ServiceFactory(this.componentLazy, timeSource, 12);
         this.deferredSwitch = new ProviderSwitchFactory(deferredSimpleAlt, this.componentServiceFactory, this.homeScreenLazy, 6);
-        this.configLazy = CachedProviders.wrap(new ServiceProvider(2, appConfig));
+        this.configLazy = ScopedProvider.wrap(new ServiceProvider(2, appConfig));
         LauncherFactory launcherFactory = new LauncherFactory(resourceLoader, this.applicationArgs, this.simpleFactory, this.serviceProvider, this.userRepositoryFactory, workContext, this.mainLooperProvider, this.configLazy, this.syncFactory);
         InteractorFactory interactorFactory = new InteractorFactory(this.environmentLazy, launcherFactory, this.fontServiceProvider, workContext, this.componentServiceFactory, this.deferredService, locale, this.mainLooperProvider);
         SwitchingProvider interactorSwitching = new SwitchingProvider(resourceLoader, interactorFactory, 14);
@@ -296,17 +296,17 @@ public final class ServiceGraph {
         ServiceFactory environmentLocale = new ServiceFactory(this.environmentLazy, locale, 10);
         // ScreenFactory takes 24 positional dependencies; the order must match its constructor
         // exactly, since same-typed arguments swapped by mistake still compile.
-        LazyProvider screenLazy = CachedProviders.wrap(new ScreenFactory(this.applicationServiceFactory, this.looperSwitch, this.mainLooperProvider, this.secondEnvironmentLazy, this.syncFactory, workContext, this.deferredSwitch, interactorSwitching, environmentFontSwitching, syncMapped, this.constChar, this.applicationResources, aggregateSwitch, applicationSimpleAlt, this.stringArgs, eventSwitch, this.componentLazy, syncSimple,
+        LazyProvider screenLazy = ScopedProvider.wrap(new ScreenFactory(this.applicationServiceFactory, this.looperSwitch, this.mainLooperProvider, this.secondEnvironmentLazy, this.syncFactory, workContext, this.deferredSwitch, interactorSwitching, environmentFontSwitching, syncMapped, this.constChar, this.applicationResources, aggregateSwitch, applicationSimpleAlt, this.stringArgs, eventSwitch, this.componentLazy, syncSimple,
                 stateHolderProvider, syncSimpleAlt, this.registryLazy, aggregateSimple, timeSource, environmentLocale));
         this.screenComponentFactory = new ComponentFactory(screenLazy, this.repositoryArgs, this.repositoryResourcesLazy, this.stringMapped, this.defaultsLazy, 3);
         this.bundleSwitch = new ProviderSwitchFactory(this.repositoryArgs, this.deferredBundle, this.stringMapped, 7);
         // num may be null, so it goes through ofNullable while str uses of.
-        this.integerArgs = ProviderArgs.ofNullable(num);
+        this.integerArgs = ValueProvider2.ofNullable(num);
         // Needs screenComponentFactory, bundleSwitch and repositoryCombined, so it cannot move
         // above any of them.
-        this.sheetLazy = CachedProviders.wrap(new SheetFactory(this.repositorySwitch, this.screenComponentFactory, this.repositoryLazy, this.bundleSwitch, this.repositoryCombined, this.defaultsLazy, this.integerArgs, 1));
-        LazyProvider looperServiceLazy = CachedProviders.wrap(new ServiceFactory(this.mainLooperProvider, workContext, 21));
-        this.launcherRepositoryLazy = CachedProviders.wrap(new UserRepositoryFactory(this.applicationArgs, this.simpleFactory, this.serviceProvider, this.userRepositoryFactory, looperServiceLazy, workContext, this.configLazy, this.syncFactory, 1));
-        this.reporterLazy = CachedProviders.wrap(new ReporterFactory(this.contentProviderServiceFactory, this.contextSwitch, this.syncFactory, workContext, this.mainLooperProvider, timeSource, 1));
+        this.sheetLazy = ScopedProvider.wrap(new SheetFactory(this.repositorySwitch, this.screenComponentFactory, this.repositoryLazy, this.bundleSwitch, this.repositoryCombined, this.defaultsLazy, this.integerArgs, 1));
+        LazyProvider looperServiceLazy = ScopedProvider.wrap(new ServiceFactory(this.mainLooperProvider, workContext, 21));
+        this.launcherRepositoryLazy = ScopedProvider.wrap(new UserRepositoryFactory(this.applicationArgs, this.simpleFactory, this.serviceProvider, this.userRepositoryFactory, looperServiceLazy, workContext, this.configLazy, this.syncFactory, 1));
+        this.reporterLazy = ScopedProvider.wrap(new ReporterFactory(this.contentProviderServiceFactory, this.contextSwitch, this.syncFactory, workContext, this.mainLooperProvider, timeSource, 1));
     }
 }

@@ -108,99 +108,99 @@ public final class ServiceLocator {
      * all of its inputs stay above it. Locals built here are reachable only through the bindings
      * that receive them.
      */
-    public ServiceLocator(ModuleSource moduleSource, ResolverSource resolverSource, KeyValueStore keyValueStore, CacheStore cacheStore, Application application, WebAuthState webAuthState, SessionConfiguration configuration) {
+    public ServiceLocator(ModuleSource moduleSource, ResolverSource resolverSource, Optional keyValueStore, CacheStore cacheStore, Application application, WebAuthState webAuthState, SessionConfiguration configuration) {
         this.application = application;
         // rootProvider is not kept as a field; configProvider is its only consumer.
-        LazyProvider rootProvider = LazyFactory.create(Providers.ROOT);
-        this.configProvider = LazyFactory.create(new ChainedFactory(rootProvider, 23));
+        LazyProvider rootProvider = ScopedProvider.wrap(Providers.ROOT);
+        this.configProvider = ScopedProvider.wrap(new ChainedFactory(rootProvider, 23));
         // Constructor arguments are bound directly with ValueProvider2.of, since those instances
         // already exist and there is nothing to create lazily.
         this.appContextHolder = ValueProvider2.of(application);
-        this.dataSourceProvider = LazyFactory.create(new InstanceProvider(this.appContextHolder, 20));
+        this.dataSourceProvider = ScopedProvider.wrap(new InstanceProvider(this.appContextHolder, 20));
         // Binds this locator itself. It is assigned before most fields, so anything resolving it
         // has to wait until the constructor returns, or it will see the later fields as null.
         this.selfContextHolder = ValueProvider2.of(this);
         this.workManagerProvider = ValueProvider2.of(cacheStore);
-        this.dispatcherProvider = LazyFactory.create(Sources.SCOPE_PROVIDER);
-        this.clockProvider = LazyFactory.create(Configs.LOGGER_PROVIDER);
+        this.dispatcherProvider = ScopedProvider.wrap(Sources.SCOPE_PROVIDER);
+        this.clockProvider = ScopedProvider.wrap(Configs.LOGGER_PROVIDER);
         // networkCallFactory is also passed on unwrapped to manifestRepository and
         // accountsProvider, so it must stay ahead of both.
         this.networkCallFactory = new ServiceModule(moduleSource, this.configProvider, this.clockProvider, 16);
-        this.loggerProvider = LazyFactory.create(Handlers.DISPATCHER);
+        this.loggerProvider = ScopedProvider.wrap(Handlers.DISPATCHER);
         // keyValueStore is the only constructor argument bound with ofOptional rather than of.
         // preferencesProvider and requestHeadersProvider read it through this holder.
-        this.keyValueStoreHolder = ValueProvider2.ofOptional(keyValueStore);
-        this.preferencesProvider = LazyFactory.create(new InstanceProvider(this.keyValueStoreHolder, 19));
-        this.analyticsProvider = LazyFactory.create(Tracers.NOOP);
+        this.keyValueStoreHolder = ValueProvider2.ofNullable(keyValueStore);
+        this.preferencesProvider = ScopedProvider.wrap(new InstanceProvider(this.keyValueStoreHolder, 19));
+        this.analyticsProvider = ScopedProvider.wrap(Tracers.NOOP);
         this.apiKeyHolder = ValueProvider2.of(configuration);
-        this.tokenProvider = LazyFactory.create(new ResourceFactory(this.appContextHolder, 22));
-        LazyProvider preferencesStoreProvider = LazyFactory.create(new ChainedFactory(this.preferencesProvider, 26));
+        this.tokenProvider = ScopedProvider.wrap(new ResourceFactory(this.appContextHolder, 22));
+        LazyProvider preferencesStoreProvider = ScopedProvider.wrap(new ChainedFactory(this.preferencesProvider, 26));
         // Built from five earlier bindings, including the local preferencesStoreProvider.
         // sessionRepositoryProvider is its only consumer.
-        LazyProvider requestExecutorProvider = LazyFactory.create(new RetryingFactory(this.appContextHolder, this.networkCallFactory, this.configProvider, this.tokenProvider, preferencesStoreProvider, 1));
-        this.sessionRepositoryProvider = LazyFactory.create(new RegistryFactory(this.appContextHolder, this.analyticsProvider, this.apiKeyHolder, requestExecutorProvider, 12));
+        LazyProvider requestExecutorProvider = ScopedProvider.wrap(new RetryingFactory(this.appContextHolder, this.networkCallFactory, this.configProvider, this.tokenProvider, preferencesStoreProvider, 1));
+        this.sessionRepositoryProvider = ScopedProvider.wrap(new RegistryFactory(this.appContextHolder, this.analyticsProvider, this.apiKeyHolder, requestExecutorProvider, 12));
         // sessionRepositoryDelegate takes sessionRepositoryProvider as an input, so these two
         // lines must keep this order.
-        this.sessionRepositoryDelegate = LazyFactory.create(new RegistryFactory(this.preferencesProvider, this.sessionRepositoryProvider, this.configProvider, this.clockProvider, 11));
+        this.sessionRepositoryDelegate = ScopedProvider.wrap(new RegistryFactory(this.preferencesProvider, this.sessionRepositoryProvider, this.configProvider, this.clockProvider, 11));
         GroupFactory manifestSource = new GroupFactory(this.loggerProvider, this.configProvider, this.sessionRepositoryDelegate, 15);
         // The casts only compile and run if ServiceModule is a LazyProvider and GroupFactory a
         // BindingFactory. They also decide which ProviderHolder constructor overload is bound.
-        this.manifestRepository = new ProviderHolder((LazyProvider) this.networkCallFactory, (BindingFactory) manifestSource, this.loggerProvider, this.configProvider, 6);
+        this.manifestRepository = new ProviderHolder((LazyProvider) this.networkCallFactory, (LazyProvider) manifestSource, this.loggerProvider, this.configProvider, 6);
         // stringProviderSource feeds both stringProvider and accountsProvider.
-        this.stringProviderSource = LazyFactory.create(Loaders.DEFAULT);
-        this.stringProvider = LazyFactory.create(new ChainedFactory(this.stringProviderSource, 25));
+        this.stringProviderSource = ScopedProvider.wrap(Loaders.DEFAULT);
+        this.stringProvider = ScopedProvider.wrap(new ChainedFactory(this.stringProviderSource, 25));
         this.httpClientFactory = new ResourceFactory(this.workManagerProvider, 23);
         // httpClientFactory is wrapped twice, here and in linkAccountStore. The two are separate
         // LazyProvider objects over one factory.
-        this.httpClientProvider = LazyFactory.create(this.httpClientFactory);
+        this.httpClientProvider = ScopedProvider.wrap(this.httpClientFactory);
         this.stripeAccountHolder = ValueProvider2.of(webAuthState);
         this.stripeAccountStore = new ProviderWrapper(this.stripeAccountHolder, 2);
-        LazyProvider configurationProvider = LazyFactory.create(new ChainedFactory(this.apiKeyHolder, 17));
-        this.publishableKeyProvider = LazyFactory.create(new ChainedFactory(configurationProvider, 24));
+        LazyProvider configurationProvider = ScopedProvider.wrap(new ChainedFactory(this.apiKeyHolder, 17));
+        this.publishableKeyProvider = ScopedProvider.wrap(new ChainedFactory(configurationProvider, 24));
         // pollingProvider needs httpClientProvider, stripeAccountStore and publishableKeyProvider,
         // all of which are assigned above.
-        this.pollingProvider = LazyFactory.create(new CompositeFactory(this.httpClientProvider, this.stripeAccountStore, this.publishableKeyProvider, 0));
+        this.pollingProvider = ScopedProvider.wrap(new CompositeFactory(this.httpClientProvider, this.stripeAccountStore, this.publishableKeyProvider, 0));
         // Arguments are matched by position only. Five of them are LazyProvider, so swapping two
         // still compiles and binds the wrong input.
-        this.requestHeadersProvider = LazyFactory.create(new RepositoryFactory(this.manifestRepository, this.stringProvider, this.pollingProvider, this.analyticsProvider, this.configProvider, this.keyValueStoreHolder, this.preferencesProvider, 3));
-        this.eventRepositoryProvider = LazyFactory.create(new ChainedFactory(this.appContextHolder, 18));
+        this.requestHeadersProvider = ScopedProvider.wrap(new RepositoryFactory(this.manifestRepository, this.stringProvider, this.pollingProvider, this.analyticsProvider, this.configProvider, this.keyValueStoreHolder, this.preferencesProvider, 3));
+        this.eventRepositoryProvider = ScopedProvider.wrap(new ChainedFactory(this.appContextHolder, 18));
         SourceFactory contextSource = new SourceFactory(this.appContextHolder, 18);
         // apiKeyHolder is a ValueProvider2 cast to LazyProvider, here and further down. That holds
         // only while ValueProvider2 implements LazyProvider.
-        this.uiContextHolder = new ProviderHolder(this.requestHeadersProvider, (LazyProvider) this.apiKeyHolder, this.eventRepositoryProvider, (BindingFactory) contextSource, 8);
+        this.uiContextHolder = new ProviderHolder(this.requestHeadersProvider, (LazyProvider) this.apiKeyHolder, this.eventRepositoryProvider, (LazyProvider) contextSource, 8);
         // eventHandlerFactory feeds most later bindings and dependency bundles, so it has to stay
         // this early.
-        this.eventHandlerFactory = LazyFactory.create(new ServiceModule(this.uiContextHolder, this.sessionRepositoryProvider, this.sessionRepositoryDelegate, 9));
+        this.eventHandlerFactory = ScopedProvider.wrap(new ServiceModule(this.uiContextHolder, this.sessionRepositoryProvider, this.sessionRepositoryDelegate, 9));
         this.navigationManager = new SyncFactory(this.configProvider, this.eventHandlerFactory, 5);
         this.linkAccountHolder = new ChainedFactory(this.appContextHolder, 22);
         // consentSource gets the same manifestRepository, pollingProvider and stringProvider
         // objects as the other repositories, so those bindings are shared rather than duplicated.
         ProviderHolder consentSource = new ProviderHolder(this.manifestRepository, this.pollingProvider, this.linkAccountHolder, this.stringProvider, 5);
-        this.consentProvider = LazyFactory.create(new WrappingFactory(9, consentSource));
+        this.consentProvider = ScopedProvider.wrap(new WrappingFactory(9, consentSource));
         ChainedFactory consentFactory = new ChainedFactory(this.consentProvider, 15);
-        this.consentManager = new ServiceModule(this.consentProvider, (BindingFactory) consentFactory, (LazyProvider) this.apiKeyHolder, 2);
-        this.accountsProvider = LazyFactory.create(new PairFactory(this.stringProviderSource, this.networkCallFactory, 17));
+        this.consentManager = new ServiceModule(this.consentProvider, (LazyProvider) consentFactory, (LazyProvider) this.apiKeyHolder, 2);
+        this.accountsProvider = ScopedProvider.wrap(new PairFactory(this.stringProviderSource, this.networkCallFactory, 17));
         this.accountsRepository = new GroupFactory(this.manifestRepository, this.publishableKeyProvider, this.stringProvider, 16);
         // This is the same factory as httpClientProvider, wrapped in its own LazyProvider.
-        this.linkAccountStore = LazyFactory.create(this.httpClientFactory);
+        this.linkAccountStore = ScopedProvider.wrap(this.httpClientFactory);
         this.browserLauncher = new ChainedFactory(this.stripeAccountHolder, 20);
-        this.sessionProvider = LazyFactory.create(new ManagerFactory(this.accountsProvider, this.pollingProvider, this.accountsRepository, this.linkAccountStore, this.analyticsProvider, this.configProvider, this.stripeAccountStore, this.linkAccountHolder, this.browserLauncher));
+        this.sessionProvider = ScopedProvider.wrap(new ManagerFactory(this.accountsProvider, this.pollingProvider, this.accountsRepository, this.linkAccountStore, this.analyticsProvider, this.configProvider, this.stripeAccountStore, this.linkAccountHolder, this.browserLauncher));
         this.accountsProviderDelegate = new RegistryFactory(this.sessionProvider, this.consentProvider, this.httpClientProvider, this.browserLauncher, 19);
         // legacyHolder wraps a fixed default and is passed to most of the later bundles.
-        this.legacyHolder = LazyFactory.create(Stores.DEFAULT);
-        this.sessionFactory = LazyFactory.create(new GroupFactory(this.stripeAccountHolder, this.requestHeadersProvider, this.linkAccountStore, 28));
+        this.legacyHolder = ScopedProvider.wrap(Stores.DEFAULT);
+        this.sessionFactory = ScopedProvider.wrap(new GroupFactory(this.stripeAccountHolder, this.requestHeadersProvider, this.linkAccountStore, 28));
         // sessionHolder receives selfContextHolder, so anything it builds can reach locator
         // fields. The locator must be fully constructed before sessionHolder is resolved.
-        this.sessionHolder = LazyFactory.create(new ComponentFactory(this.selfContextHolder, this.workManagerProvider, this.dispatcherProvider, this.navigationManager, this.consentManager, this.accountsProviderDelegate, this.eventHandlerFactory, this.preferencesProvider, this.configProvider, this.legacyHolder, this.sessionFactory, this.eventRepositoryProvider, this.stripeAccountHolder, 1));
+        this.sessionHolder = ScopedProvider.wrap(new ComponentFactory(this.selfContextHolder, this.workManagerProvider, this.dispatcherProvider, this.navigationManager, this.consentManager, this.accountsProviderDelegate, this.eventHandlerFactory, this.preferencesProvider, this.configProvider, this.legacyHolder, this.sessionFactory, this.eventRepositoryProvider, this.stripeAccountHolder, 1));
         this.errorReporterProvider = new PairFactory(this.requestHeadersProvider, this.apiKeyHolder, 0);
         this.errorReporter = new GroupFactory(this.navigationManager, this.eventHandlerFactory, this.configProvider, 19);
-        this.pendingActionsProvider = LazyFactory.create(new ResourceFactory(this.workManagerProvider, 11));
-        this.clientSecretProvider = LazyFactory.create(new SourceFactory(this.workManagerProvider, 0));
+        this.pendingActionsProvider = ScopedProvider.wrap(new ResourceFactory(this.workManagerProvider, 11));
+        this.clientSecretProvider = ScopedProvider.wrap(new SourceFactory(this.workManagerProvider, 0));
         this.clientSecretHolder = new GroupFactory(this.legacyHolder, this.pendingActionsProvider, this.clientSecretProvider, 29);
         // resolverSource is reachable only through resolverModule and then returnUrlProvider.
         ResolverModule resolverModule = new ResolverModule(0, resolverSource);
         this.returnUrlProvider = new AdapterFactory(resolverModule, this.eventHandlerFactory, 16);
-        this.pendingRequestAdapter = new ProviderHolder((LazyProvider) this.appContextHolder, (BindingFactory) this.returnUrlProvider, this.sessionProvider, (LazyProvider) this.apiKeyHolder, 11);
+        this.pendingRequestAdapter = new ProviderHolder((LazyProvider) this.appContextHolder, (LazyProvider) this.returnUrlProvider, this.sessionProvider, (LazyProvider) this.apiKeyHolder, 11);
         this.pendingRequestHolder = new ChainedFactory(this.stripeAccountHolder, 21);
         // Dependency bundles take long argument lists matched by position, and the order must
         // match their constructors. The same bundle classes are built again below with different
@@ -213,22 +213,22 @@ public final class ServiceLocator {
         this.paneStateProvider = new SyncFactory(this.requestHeadersProvider, this.apiKeyHolder, 4);
         // paneStateSource is one LazyProvider object shared by paneStateHolder and paneStateStore,
         // so both draw on the same lazy binding.
-        LazyProvider paneStateSource = LazyFactory.create(new GroupFactory(this.manifestRepository, this.pollingProvider, this.stringProvider, 17));
+        LazyProvider paneStateSource = ScopedProvider.wrap(new GroupFactory(this.manifestRepository, this.pollingProvider, this.stringProvider, 17));
         this.paneStateHolder = new ResourceFactory(paneStateSource, 27);
         this.paneStateStore = new ChainedFactory(paneStateSource, 14);
-        this.paneStateHolder2 = LazyFactory.create(new ChainedFactory(this.workManagerProvider, 16));
-        this.imageLoaderProvider = LazyFactory.create(new ResourceFactory(this.workManagerProvider, 1));
+        this.paneStateHolder2 = ScopedProvider.wrap(new ChainedFactory(this.workManagerProvider, 16));
+        this.imageLoaderProvider = ScopedProvider.wrap(new ResourceFactory(this.workManagerProvider, 1));
         this.imageLoader = new PairFactory(this.imageLoaderProvider, this.legacyHolder, 24);
         this.imageUrlProvider = new ServiceFactory(this.paneStateHolder2, this.eventHandlerFactory, this.dispatcherProvider, this.configProvider, this.legacyHolder, this.imageLoader, 9);
         this.fetchInterceptor = new InitFactory(this.requestHeadersProvider, 10);
         ScreenDependencies retryDeps = new ScreenDependencies(this.apiKeyHolder, this.paneLauncher, this.paneStateProvider, this.uiContextHolder, this.paneStateHolder, this.paneStateStore, this.eventHandlerFactory, this.imageUrlProvider, this.legacyHolder, this.fetchInterceptor, this.configProvider, this.dispatcherProvider);
         this.retryPolicyProvider = ValueProvider2.of(new RetryPolicyFactory(retryDeps));
-        this.retryPolicyHolder = LazyFactory.create(new PairFactory(this.workManagerProvider, this.configProvider, 2));
-        this.cacheProvider = LazyFactory.create(new InitFactory(this.workManagerProvider, 2));
+        this.retryPolicyHolder = ScopedProvider.wrap(new PairFactory(this.workManagerProvider, this.configProvider, 2));
+        this.cacheProvider = ScopedProvider.wrap(new InitFactory(this.workManagerProvider, 2));
         // cacheHolder backs logSinkHolder, stateMachineHolder, reportingProvider, fileStoreHolder
         // and several local pairs, so it must stay ahead of all of them.
-        this.cacheHolder = LazyFactory.create(new RetryingFactory(this.manifestRepository, this.pollingProvider, this.stringProvider, this.configProvider, this.workManagerProvider, 5));
-        this.pollingCacheProvider = LazyFactory.create(new PairFactory(this.workManagerProvider, this.configProvider, 3));
+        this.cacheHolder = ScopedProvider.wrap(new RetryingFactory(this.manifestRepository, this.pollingProvider, this.stringProvider, this.configProvider, this.workManagerProvider, 5));
+        this.pollingCacheProvider = ScopedProvider.wrap(new PairFactory(this.workManagerProvider, this.configProvider, 3));
         this.logSinkProvider = new ResourceFactory(this.pollingCacheProvider, 24);
         this.logSinkHolder = new LogSinkFactory(this.analyticsProvider, this.apiKeyHolder, this.retryPolicyHolder, this.cacheProvider, this.requestHeadersProvider, this.cacheHolder, this.logSinkProvider, 2);
         // cacheSync and cachePair exist only for stateDeps and are not kept as fields.
@@ -277,7 +277,7 @@ public final class ServiceLocator {
         MultiFactory sessionEvents = new MultiFactory(this.sessionProvider, this.uiContextHolder, this.fileStoreHolder, this.returnUrlProvider, this.logSinkHolder, this.eventHandlerFactory, this.legacyHolder, this.sessionFactory, this.eventRepositoryProvider, this.configProvider, 2);
         // stripeAccountStore and sessionSink are cast to LazyProvider and sessionEvents to
         // BindingFactory. The same type rules apply as for manifestRepository.
-        ServiceModule sessionModule = new ServiceModule((LazyProvider) this.stripeAccountStore, (LazyProvider) sessionSink, (BindingFactory) sessionEvents, 8);
+        ServiceModule sessionModule = new ServiceModule((LazyProvider) this.stripeAccountStore, (LazyProvider) sessionSink, (LazyProvider) sessionEvents, 8);
         SessionDependencies sessionStoreDeps = new SessionDependencies(this.dispatcherProvider, this.pendingRequestAdapter, this.navigationManager, this.eventHandlerFactory, this.uiContextHolder, this.legacyHolder, this.configProvider, this.clientSecretHolder, sessionModule, this.browserLauncher, this.imageUrlProvider);
         this.sessionStoreProvider = ValueProvider2.of(new SessionStoreProviderFactory(sessionStoreDeps));
         PairFactory apiPair = new PairFactory(this.apiKeyHolder, this.requestHeadersProvider, 13);

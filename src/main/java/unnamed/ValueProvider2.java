@@ -15,6 +15,10 @@ public final class ValueProvider2 implements LazyProvider {
         return new ValueProvider2(instance);
     }
 
+    public static ValueProvider2 ofNullable(Object instance) {
+        return new ValueProvider2(instance);
+    }
+
     @Override
     public Object get() {
         return instance;

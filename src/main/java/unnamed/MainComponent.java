@@ -7,11 +7,11 @@ import java.util.Collections;
 import java.util.List;
 
 // Wires the dependency graph; most bindings are wrapped in cached providers.
-public final class AppComponent {
+public final class MainComponent {
     /**
      * Lets this component be handed to its own bindings through selfProvider.
      */
-    public final AppComponent self = this;
+    public final MainComponent self = this;
     public final ContextHolder context;
     public final Application application;
     public final AppConfig config;
@@ -80,7 +80,7 @@ public final class AppComponent {
      * created before anything that depends on it. Final fields cannot be read before they are
      * assigned.
      */
-    public AppComponent(FeatureModule networkModule, FeatureModule secondaryModule, Storage typeConverters, ContextHolder context, PaymentMethodRef paymentMethodRef, String name, Application application, CacheStore cacheStore, Application application2, SessionDefaults defaultSession, EventParcelable eventParcelable, CookieSession cookieSession, AppConfig config, Integer maxSessions) {
+    public MainComponent(FeatureModule networkModule, FeatureModule secondaryModule, Storage typeConverters, ContextHolder context, PaymentMethodRef paymentMethodRef, String name, Application application, CacheStore cacheStore, Application application2, SessionDefaults defaultSession, EventParcelable eventParcelable, CookieSession cookieSession, AppConfig config, Integer maxSessions) {
         this.context = context;
         this.application = application;
         this.config = config;
@@ -93,19 +93,19 @@ public final class AppComponent {
         ValueProvider2 cookieSessionProvider = ValueProvider2.of(cookieSession);
         // This cast, like those passed to AppModuleFactory, requires the provider to be a
         // LazyProvider. A mismatch fails while the component is being built.
-        this.lazyFactory = Singletons.provider(new StoreFactory((LazyProvider) this.cacheStoreProvider, cookieSessionProvider, 4));
+        this.lazyFactory = ScopedProvider.wrap(new StoreFactory((LazyProvider) this.cacheStoreProvider, cookieSessionProvider, 4));
         this.contextProvider = ValueProvider2.of(context);
         this.application2Provider = ValueProvider2.of(application2);
         this.paymentMethodRefProvider = ValueProvider2.of(paymentMethodRef);
         this.instanceProvider = new InstanceProvider(this.paymentMethodRefProvider, 25);
         this.configProvider = ValueProvider2.of(config);
         this.applicationProvider = ValueProvider2.of(application);
-        this.baseProvider = Singletons.provider(BaseModule.INSTANCE);
-        this.coreProvider = Singletons.provider(CoreModule.INSTANCE);
+        this.baseProvider = ScopedProvider.wrap(BaseModule.INSTANCE);
+        this.coreProvider = ScopedProvider.wrap(CoreModule.INSTANCE);
         // switchFactory and switchFactory2 are left unwrapped, unlike most bindings here.
         this.switchFactory = new ProviderSwitchFactory(this.applicationProvider, this.coreProvider, this.instanceProvider, 24);
-        this.rootProvider = Singletons.provider(RootModule.INSTANCE);
-        this.resourceProvider = Singletons.provider(new ResourceFactory(this.rootProvider, 6));
+        this.rootProvider = ScopedProvider.wrap(RootModule.INSTANCE);
+        this.resourceProvider = ScopedProvider.wrap(new ResourceFactory(this.rootProvider, 6));
         LazyProvider base = this.baseProvider;
         this.serviceFactory = new ServiceFactory(this.resourceProvider, base, 4);
         // The unwrapped repository factory is kept as a field because userRepositoryLazy,
@@ -114,34 +114,34 @@ public final class AppComponent {
         this.userRepositoryFactory = new UserRepositoryFactory(this.applicationProvider, this.instanceProvider, this.configProvider, base, this.coreProvider, this.switchFactory, this.serviceFactory, this.resourceProvider, 2);
         // This takes the same inputs as serviceFactory but a different trailing number, and it is
         // cached. The two are separate bindings.
-        this.serviceProvider = Singletons.provider(new ServiceFactory(this.resourceProvider, base, 26));
-        this.auxProvider = Singletons.provider(AuxModule.INSTANCE);
-        this.syncProvider = Singletons.provider(new SyncFactory(this.serviceFactory, this.switchFactory, 2));
+        this.serviceProvider = ScopedProvider.wrap(new ServiceFactory(this.resourceProvider, base, 26));
+        this.auxProvider = ScopedProvider.wrap(AuxModule.INSTANCE);
+        this.syncProvider = ScopedProvider.wrap(new SyncFactory(this.serviceFactory, this.switchFactory, 2));
         // Depends on userRepositoryFactory and syncProvider, so both must already exist.
-        this.userRepositoryLazy = Singletons.provider(new UserRepositoryFactory(this.application2Provider, this.instanceProvider, this.configProvider, this.userRepositoryFactory, this.serviceProvider, this.baseProvider, this.auxProvider, this.syncProvider, 1));
+        this.userRepositoryLazy = ScopedProvider.wrap(new UserRepositoryFactory(this.application2Provider, this.instanceProvider, this.configProvider, this.userRepositoryFactory, this.serviceProvider, this.baseProvider, this.auxProvider, this.syncProvider, 1));
         this.switchFactory2 = new ProviderSwitchFactory(this.applicationProvider, this.contextProvider, this.coreProvider, 20);
-        this.reporterProvider = Singletons.provider(ReporterModule.INSTANCE);
+        this.reporterProvider = ScopedProvider.wrap(ReporterModule.INSTANCE);
         this.sourceFactory = new GraphFactory(this.serviceFactory, this.switchFactory2, this.syncProvider, this.baseProvider, this.resourceProvider, this.reporterProvider, 6);
         this.eventProvider = ValueProvider2.of(eventParcelable);
-        this.simpleProvider = Singletons.provider(new SimpleFactory(this.contextProvider, 25));
+        this.simpleProvider = ScopedProvider.wrap(new SimpleFactory(this.contextProvider, 25));
         ValueProvider2 secondApplicationProvider = this.application2Provider;
         this.resourceFactory = new ResourceFactory(secondApplicationProvider, 21);
         this.simpleFactory = new SimpleFactory(secondApplicationProvider, 2);
         // Used only by serviceGraphFactory, so it stays local.
-        LazyProvider bindingProvider = Singletons.provider(new BindingFactory(this.simpleProvider, this.userRepositoryLazy, this.resourceFactory, this.syncProvider, this.contextProvider, this.simpleFactory, 5));
+        LazyProvider bindingProvider = ScopedProvider.wrap(new BindingFactory(this.simpleProvider, this.userRepositoryLazy, this.resourceFactory, this.syncProvider, this.contextProvider, this.simpleFactory, 5));
         this.serviceGraphFactory = new ServiceGraphFactory(this.lazyFactory, this.contextProvider, this.userRepositoryLazy, this.sourceFactory, this.syncProvider, this.eventProvider, bindingProvider, 2);
         // The raw factory is also kept because serviceGraphResourceFactory wraps it directly.
         // getServiceGraph and graphResourceFactory use this cached provider instead.
-        this.serviceGraphProvider = Singletons.provider(this.serviceGraphFactory);
+        this.serviceGraphProvider = ScopedProvider.wrap(this.serviceGraphFactory);
         // Same GraphFactory inputs as sourceFactory, except that switchFactory replaces
         // switchFactory2 and the trailing number differs.
-        this.sourceProvider = Singletons.provider(new GraphFactory(this.serviceFactory, this.switchFactory, this.syncProvider, this.baseProvider, this.resourceProvider, this.reporterProvider, 1));
+        this.sourceProvider = ScopedProvider.wrap(new GraphFactory(this.serviceFactory, this.switchFactory, this.syncProvider, this.baseProvider, this.resourceProvider, this.reporterProvider, 1));
         // maxSessions is the only input wrapped with ofNullable. Every other value goes through
         // of.
         ValueProvider2 maxSessionsProvider = ValueProvider2.ofNullable(maxSessions);
         ConfigFactory configFactory = new ConfigFactory(this.contextProvider, this.paymentMethodRefProvider, maxSessionsProvider, this.resourceProvider, 1);
-        this.configWrapperProvider = Singletons.provider(new WrappedFactory(13, configFactory));
-        this.sessionProvider = Singletons.provider(new SessionFactory(this.applicationProvider, this.coreProvider, this.configProvider, this.serviceFactory, this.instanceProvider, 2));
+        this.configWrapperProvider = ScopedProvider.wrap(new WrappedFactory(13, configFactory));
+        this.sessionProvider = ScopedProvider.wrap(new SessionFactory(this.applicationProvider, this.coreProvider, this.configProvider, this.serviceFactory, this.instanceProvider, 2));
         // Must exist before mainControllerProvider, which receives it.
         this.selfProvider = ValueProvider2.of(this);
         this.serviceGraphResourceFactory = new ResourceFactory(this.serviceGraphFactory, 8);
@@ -156,7 +156,7 @@ public final class AppComponent {
         // must be built before all of them.
         this.switchingProvider = new SwitchingProvider(typeConverters, this.instanceProvider, 2);
         this.delegateProvider = DelegateProviders.wrap(new DelegateFactory(this.switchingProvider));
-        LazyProvider workerProvider = Singletons.provider(WorkerModule.INSTANCE);
+        LazyProvider workerProvider = ScopedProvider.wrap(WorkerModule.INSTANCE);
         this.tripleProvider = TripleProviders.wrap(new TripleFactory(this.userRepositoryFactory, this.switchingProvider, workerProvider));
         ValueProvider2 appProvider = this.applicationProvider;
         this.applicationResourceFactory = new ResourceFactory(appProvider, 26);
@@ -181,7 +181,7 @@ public final class AppComponent {
         this.router = new Router(sync, resourceWrapper, this.baseProvider, reporterSwitchFactory, core, this.simpleFactory, objectProvider);
         this.serviceModule2 = new ServiceModule(sync, core, objectProvider, 13);
         this.graphResourceFactory = new ResourceFactory(this.serviceGraphProvider, 5);
-        int sizeHint = SetFactory.SIZE_HINT;
+        int sizeHint = SetFactory.DEFAULT_SIZE;
         // Capacity 5 matches the five contributions added below.
         List list = new ArrayList(5);
         List emptyList = Collections.EMPTY_LIST;
@@ -199,23 +199,23 @@ public final class AppComponent {
         SimpleFactory serviceSimpleFactory = new SimpleFactory(applicationServiceFactory, 14);
         // Consumes the set through wrappedSet. It is passed unwrapped to mainControllerProvider.
         this.bindingFactory = new BindingFactory(wrappedSet, this.cacheStoreProvider, this.syncProvider, sharedBase, this.resourceProvider, serviceSimpleFactory, 0);
-        LazyProvider parserProvider = Singletons.provider(ParserModule.INSTANCE);
+        LazyProvider parserProvider = ScopedProvider.wrap(ParserModule.INSTANCE);
         ValueProvider2 applicationValue = this.applicationProvider;
         LazyProvider aggregateBase = this.baseProvider;
         TrioFactory trioFactory = new TrioFactory(applicationValue, aggregateBase, this.resourceProvider, 4);
         ResourceFactory nameResourceFactory = new ResourceFactory(this.nameProvider, 7);
         // Depends on nameResourceFactory and trioFactory, which exist only for this binding and so
         // stay local.
-        this.aggregateProvider = Singletons.provider(new AggregateFactory(applicationValue, parserProvider, this.serviceFactory, trioFactory, this.switchFactory, this.reporterProvider, nameResourceFactory, aggregateBase, this.applicationResourceFactory, this.paymentMethodRefProvider, 0));
-        this.graphProvider = Singletons.provider(new GraphFactory(this.simpleProvider, this.resourceFactory, this.serviceGraphProvider, this.contextProvider, this.syncProvider, this.baseProvider, 0));
+        this.aggregateProvider = ScopedProvider.wrap(new AggregateFactory(applicationValue, parserProvider, this.serviceFactory, trioFactory, this.switchFactory, this.reporterProvider, nameResourceFactory, aggregateBase, this.applicationResourceFactory, this.paymentMethodRefProvider, 0));
+        this.graphProvider = ScopedProvider.wrap(new GraphFactory(this.simpleProvider, this.resourceFactory, this.serviceGraphProvider, this.contextProvider, this.syncProvider, this.baseProvider, 0));
         this.sessionDefaultsProvider = ValueProvider2.of(defaultSession);
-        this.defaultsProvider = Singletons.provider(Helpers.DEFAULT_FACTORY);
-        this.optionsProvider = Singletons.provider(OptionsModule.INSTANCE);
+        this.defaultsProvider = ScopedProvider.wrap(Helpers.DEFAULT_FACTORY);
+        this.optionsProvider = ScopedProvider.wrap(OptionsModule.INSTANCE);
         PairFactory eventPairFactory = new PairFactory(this.contextProvider, this.eventProvider);
         this.pairAdapterProvider = ValueProvider2.of(new PairAdapter(eventPairFactory));
         // Takes fifteen providers, nearly every field above, which is why it is built near the
         // end.
-        this.mainControllerProvider = Singletons.provider(new MainControllerFactory(
+        this.mainControllerProvider = ScopedProvider.wrap(new MainControllerFactory(
                 this.selfProvider,
                 this.bindingFactory,
                 this.configWrapperProvider,
@@ -233,8 +233,8 @@ public final class AppComponent {
                 this.pairAdapterProvider
         ));
         // These two take no inputs from the component, so their position does not matter.
-        this.resultTrackerProvider = Singletons.provider(ResultTrackerModule.INSTANCE);
-        this.monitorProvider = Singletons.provider(MonitorModule.INSTANCE);
+        this.resultTrackerProvider = ScopedProvider.wrap(ResultTrackerModule.INSTANCE);
+        this.monitorProvider = ScopedProvider.wrap(MonitorModule.INSTANCE);
     }
 
     /**

@@ -1,0 +1,11 @@
+// Stand-in for the payment SDK's generated factory AuxiliaryBindings, whose body the first commit doesn't show.
+package unnamed;
+
+public final class AuxiliaryBindings implements LazyProvider {
+    public static final AuxiliaryBindings binding = new AuxiliaryBindings();
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("AuxiliaryBindings");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the payment SDK's generated factory ConfigDefaults, whose body the first commit doesn't show.
+package unnamed;
+
+public final class ConfigDefaults implements LazyProvider {
+    public static final ConfigDefaults INSTANCE = new ConfigDefaults();
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("ConfigDefaults");
+    }
+}

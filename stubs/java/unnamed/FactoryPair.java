@@ -1,0 +1,15 @@
+// Stand-in for the payment SDK's generated factory FactoryPair, whose body the first commit doesn't show.
+package unnamed;
+
+public final class FactoryPair implements LazyProvider {
+    public final Object[] inputs;
+
+    public FactoryPair(Object a0, Object a1) {
+        this.inputs = new Object[] {a0, a1};
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("FactoryPair");
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the payment SDK's generated factory FlagFactory, whose body the first commit doesn't show.
+package unnamed;
+
+public final class FlagFactory implements LazyProvider {
+    public final int kind;
+    public final Object[] inputs;
+
+    public FlagFactory(Object a0, int kind) {
+        this.kind = kind;
+        this.inputs = new Object[] {a0};
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("FlagFactory kind " + kind);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the payment SDK's generated factory HandlerArgs, whose body the first commit doesn't show.
+package unnamed;
+
+public final class HandlerArgs implements LazyProvider {
+    public final Object[] inputs;
+
+    public HandlerArgs(Object a0, Object a1, Object a2) {
+        this.inputs = new Object[] {a0, a1, a2};
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("HandlerArgs");
+    }
+}

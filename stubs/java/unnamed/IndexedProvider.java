@@ -1,0 +1,17 @@
+// Stand-in for the payment SDK's generated factory IndexedProvider, whose body the first commit doesn't show.
+package unnamed;
+
+public final class IndexedProvider implements LazyProvider {
+    public final int kind;
+    public final Object[] inputs;
+
+    public IndexedProvider(int kind, Object a1) {
+        this.kind = kind;
+        this.inputs = new Object[] {a1};
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("IndexedProvider kind " + kind);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the payment SDK's generated factory LinkFactory, whose body the first commit doesn't show.
+package unnamed;
+
+public final class LinkFactory implements LazyProvider {
+    public final int kind;
+    public final Object[] inputs;
+
+    public LinkFactory(Object a0, Object a1, Object a2) {
+        this.kind = -1;
+        this.inputs = new Object[] {a0, a1, a2};
+    }
+
+    public LinkFactory(Object a0, Object a1, int kind) {
+        this.kind = kind;
+        this.inputs = new Object[] {a0, a1};
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("LinkFactory kind " + kind);
+    }
+}

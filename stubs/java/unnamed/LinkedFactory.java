@@ -1,0 +1,27 @@
+// Stand-in for the payment SDK's generated factory LinkedFactory, whose body the first commit doesn't show.
+package unnamed;
+
+public final class LinkedFactory implements LazyProvider {
+    public final int kind;
+    public final Object[] inputs;
+
+    public LinkedFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        this.kind = -1;
+        this.inputs = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7};
+    }
+
+    public LinkedFactory(Object a0, Object a1, Object a2, Object a3, int kind) {
+        this.kind = kind;
+        this.inputs = new Object[] {a0, a1, a2, a3};
+    }
+
+    public LinkedFactory(Object a0, Object a1, int kind) {
+        this.kind = kind;
+        this.inputs = new Object[] {a0, a1};
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("LinkedFactory kind " + kind);
+    }
+}

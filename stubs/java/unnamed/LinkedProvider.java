@@ -1,0 +1,22 @@
+// Stand-in for the payment SDK's generated factory LinkedProvider, whose body the first commit doesn't show.
+package unnamed;
+
+public final class LinkedProvider implements LazyProvider {
+    public final int kind;
+    public final Object[] inputs;
+
+    public LinkedProvider(Object a0, Object a1, int kind) {
+        this.kind = kind;
+        this.inputs = new Object[] {a0, a1};
+    }
+
+    public LinkedProvider(Object a0, int kind) {
+        this.kind = kind;
+        this.inputs = new Object[] {a0};
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("LinkedProvider kind " + kind);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the payment SDK's generated factory PairBinding, whose body the first commit doesn't show.
+package unnamed;
+
+public final class PairBinding implements LazyProvider {
+    public final Object[] inputs;
+
+    public PairBinding(Object a0, Object a1) {
+        this.inputs = new Object[] {a0, a1};
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("PairBinding");
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the payment SDK's generated factory PairedProvider, whose body the first commit doesn't show.
+package unnamed;
+
+public final class PairedProvider implements LazyProvider {
+    public final int kind;
+    public final Object[] inputs;
+
+    public PairedProvider(Object a0, Object a1, Object a2, int kind) {
+        this.kind = kind;
+        this.inputs = new Object[] {a0, a1, a2};
+    }
+
+    public PairedProvider(Object a0, Object a1, int kind) {
+        this.kind = kind;
+        this.inputs = new Object[] {a0, a1};
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("PairedProvider kind " + kind);
+    }
+}

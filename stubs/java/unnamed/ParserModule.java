@@ -1,0 +1,11 @@
+// Stand-in for the payment SDK's generated factory ParserModule, whose body the first commit doesn't show.
+package unnamed;
+
+public final class ParserModule implements LazyProvider {
+    public static final ParserModule INSTANCE = new ParserModule();
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("ParserModule");
+    }
+}

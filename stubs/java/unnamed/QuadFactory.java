@@ -1,0 +1,22 @@
+// Stand-in for the payment SDK's generated factory QuadFactory, whose body the first commit doesn't show.
+package unnamed;
+
+public final class QuadFactory implements LazyProvider {
+    public final int kind;
+    public final Object[] inputs;
+
+    public QuadFactory(Object a0, Object a1, Object a2, Object a3) {
+        this.kind = -1;
+        this.inputs = new Object[] {a0, a1, a2, a3};
+    }
+
+    public QuadFactory(Object a0, Object a1, Object a2, Object a3, int kind) {
+        this.kind = kind;
+        this.inputs = new Object[] {a0, a1, a2, a3};
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("QuadFactory kind " + kind);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the payment SDK's generated assisted-factory holder QuadProviders: it binds the factory it is given as an instance.
+package unnamed;
+
+public final class QuadProviders {
+    public static ValueProvider2 wrap(Object factory) {
+        return ValueProvider2.of(factory);
+    }
+}

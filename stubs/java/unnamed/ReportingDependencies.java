@@ -1,0 +1,15 @@
+// Stand-in for the payment SDK's generated factory ReportingDependencies, whose body the first commit doesn't show.
+package unnamed;
+
+public final class ReportingDependencies implements LazyProvider {
+    public final Object[] inputs;
+
+    public ReportingDependencies(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        this.inputs = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7};
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("ReportingDependencies");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the payment SDK's generated factory ResultTrackerModule, whose body the first commit doesn't show.
+package unnamed;
+
+public final class ResultTrackerModule implements LazyProvider {
+    public static final ResultTrackerModule INSTANCE = new ResultTrackerModule();
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("ResultTrackerModule");
+    }
+}

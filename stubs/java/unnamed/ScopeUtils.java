@@ -1,0 +1,11 @@
+// Stand-in for the payment SDK's generated factory ScopeUtils, whose body the first commit doesn't show.
+package unnamed;
+
+public final class ScopeUtils implements LazyProvider {
+    public static final ScopeUtils EMPTY_PROVIDER = new ScopeUtils();
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("ScopeUtils");
+    }
+}

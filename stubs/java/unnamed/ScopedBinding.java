@@ -1,0 +1,17 @@
+// Stand-in for the payment SDK's generated factory ScopedBinding, whose body the first commit doesn't show.
+package unnamed;
+
+public final class ScopedBinding implements LazyProvider {
+    public final int kind;
+    public final Object[] inputs;
+
+    public ScopedBinding(Object a0, Object a1, int kind) {
+        this.kind = kind;
+        this.inputs = new Object[] {a0, a1};
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("ScopedBinding kind " + kind);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's Storage, handed to or yielded by the dependency graphs.
+package unnamed;
+
+public final class Storage {
+}

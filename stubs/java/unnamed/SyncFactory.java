@@ -1,0 +1,17 @@
+// Stand-in for the payment SDK's generated factory SyncFactory, whose body the first commit doesn't show.
+package unnamed;
+
+public final class SyncFactory implements LazyProvider {
+    public final int kind;
+    public final Object[] inputs;
+
+    public SyncFactory(Object a0, Object a1, int kind) {
+        this.kind = kind;
+        this.inputs = new Object[] {a0, a1};
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("SyncFactory kind " + kind);
+    }
+}

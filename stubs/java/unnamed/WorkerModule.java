@@ -1,0 +1,11 @@
+// Stand-in for the payment SDK's generated factory WorkerModule, whose body the first commit doesn't show.
+package unnamed;
+
+public final class WorkerModule implements LazyProvider {
+    public static final WorkerModule INSTANCE = new WorkerModule();
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("WorkerModule");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the payment SDK's generated factory WorkerProviders, whose body the first commit doesn't show.
+package unnamed;
+
+public final class WorkerProviders implements LazyProvider {
+    public static final WorkerProviders INSTANCE = new WorkerProviders();
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("WorkerProviders");
+    }
+}
