@@ -98,7 +98,7 @@ public final class AppComponent {
      * one of its inputs still compiles but passes null. The one cycle runs through holder, whose
      * delegate is set near the end.
      */
-    public AppComponent(InputHandler inputHandler, ComponentModule firstModule, ComponentModule secondModule, PaymentFontHelper composeLambda, StateModule stateModule, InputHandler configInput, ViewClient viewClient, PaymentFontHelper launcherLambda, LauncherModule flowLauncher, ComponentModule mainModule, LauncherModule routeLauncher, ComponentModule bindingModule, Application application, CacheStore cacheStore, ComponentParams params) {
+    public AppComponent(InputHandler inputHandler, ComponentModule firstModule, ComponentModule secondModule, PaymentFontHelper composeLambda, StateModule stateModule, InputHandler configInput, AppConfig viewClient, PaymentFontHelper launcherLambda, LauncherModule flowLauncher, ComponentModule mainModule, LauncherModule routeLauncher, ComponentModule bindingModule, Application application, CacheStore cacheStore, ComponentParams params) {
         // The plain arguments params, application and cacheStore are each wrapped once with
         // ValueProvider2.of and shared from then on.
         this.holderProvider = ValueProvider2.of(params);
