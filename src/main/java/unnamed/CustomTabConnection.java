@@ -154,7 +154,7 @@ public final class CustomTabConnection extends BrowserConnectionBase {
         String pkg = name.getPackageName();
         pkg.getClass();
         // areEqual also accepts a null packageName without throwing.
-        if (TypeUtilsKt.areEqual(pkg, packageName)) {
+        if (ObjectsUtil.areEqual(pkg, packageName)) {
             disconnect();
         }
     }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/* Queued by warmUp: warms the browser up once it is bound. */
+public final class ResetAction implements wv1 {
+    @Override
+    public void apply(Object value) {
+        ((CustomTabsClientHandle) value).warmup(0L);
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Binder;
+import android.os.Looper;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+
+import expo.modules.kotlin.exception.CodedException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// State holders and data descriptors of group G2-data, and the browser session they queue for.
+@RunWith(RobolectricTestRunner.class)
+public class StatePartTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    static final class RecordingPromise implements Promise2 {
+        final List<Object> results = new ArrayList<>();
+
+        public void resolve(Object value) {
+            results.add(value);
+        }
+
+        public void reject(CodedException error) {
+            results.add(error);
+        }
+    }
+
+    private CustomTabConnection boundConnection(String pkg) {
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(pkg, pkg + ".Service"), new Binder());
+        return new CustomTabConnection(new ReactApplicationContext(app));
+    }
+
+    @Test
+    public void job10_browserSessionOpensUriAndDisconnectRejectsPendingSession() {
+        CustomTabConnection connection = boundConnection("com.browser");
+        RecordingPromise promise = new RecordingPromise();
+        SessionRequest session = new SessionRequest(connection.context, promise);
+        connection.pendingSession = session;
+        connection.warmUp("com.browser");
+        connection.openUri(session, Uri.parse("https://auth.example/start"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals("https://auth.example/start", opened.getDataString());
+        assertEquals("com.browser", opened.getPackage());
+
+        connection.disconnect();
+        CodedException error = (CodedException) promise.results.get(0);
+        assertEquals("The browser disconnected before opening. Open a new authentication session to try again.", error.getMessage());
+        assertEquals("ERR_SESSION", error.code);
+        assertNull(connection.pendingSession);
+        assertNull(session.connection);
+        assertNull(connection.packageName);
+        connection.disconnect();
+        assertEquals(1, promise.results.size());
+    }
+
+    @Test
+    public void browserConnection_queuesUntilItsOwnPackageConnects() {
+        CustomTabConnection connection = boundConnection("com.browser");
+        RecordingPromise promise = new RecordingPromise();
+        SessionRequest session = new SessionRequest(connection.context, promise);
+        connection.pendingSession = session;
+        assertTrue(connection.bindToPackage("com.browser"));
+        connection.openUri(session, Uri.parse("https://a"));
+        connection.openUri(new SessionRequest(connection.context, promise), Uri.parse("https://stale"));
+        assertEquals(1, ((java.util.LinkedList<?>) connection.pendingActions.target).size());
+        // A late connect from another browser flushes nothing.
+        connection.onServiceConnected(new ComponentName("com.other", "S"), new CustomTabsClientHandle(null, new Binder()));
+        assertEquals(1, ((java.util.LinkedList<?>) connection.pendingActions.target).size());
+        assertFalse(connection.disconnectIfMatches("com.other"));
+        assertTrue(connection.disconnectIfMatches("com.browser"));
+        assertEquals(0, ((java.util.LinkedList<?>) connection.pendingActions.target).size());
+    }
+
+    @Test
+    public void sharedStateHolder_queueFlushesInOrderOnceAValueIsSet() {
+        SharedStateHolder queue = new SharedStateHolder(22);
+        List<Object> seen = new ArrayList<>();
+        queue.applyWhenReady(value -> seen.add("first " + value));
+        queue.applyWhenReady(value -> seen.add("second " + value));
+        queue.setReadyAndFlush(null);
+        assertTrue(seen.isEmpty());
+        queue.setReadyAndFlush("v");
+        queue.applyWhenReady(value -> seen.add("now " + value));
+        assertEquals(List.of("first v", "second v", "now v"), seen);
+    }
+}
