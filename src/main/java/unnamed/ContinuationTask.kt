@@ -3,6 +3,11 @@ package unnamed
 import android.net.Uri
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
 
 /**
  * The meaning of first, count, second and third depends on kind; each branch casts them to what it
@@ -14,9 +19,9 @@ class ContinuationTask(
     private val count: Int,
     private val second: Any?,
     private val third: Any?,
-) : suspend (k22) -> Any? {
+) : suspend (CoroutineScope) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: k22): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         // Several suspend blocks share this class; kind selects one:
         //  0: collect one of several flows, closing the channel once the last one is done;
         //  1: load a bitmap, or fall back to the given default;
@@ -28,18 +33,18 @@ class ContinuationTask(
         return when (kind) {
             0 -> {
                 val counter = second as AtomicInteger
-                val emitter = third as rn0
+                val emitter = third as SendChannel<Any?>
                 try {
-                    val collect = first as Array<fk4>
+                    val collect = first as Array<Flow<Any?>>
                     // Each task collects only the flow at index count, so several tasks can share
                     // one array and one counter.
                     val sub = collect[count]
-                    sub.a(hj1(emitter, count))
+                    sub.collect(hj1(emitter, count))
                 } finally {
                     // This runs in finally, so a collector that throws still counts as done. Only
                     // the last one to finish closes the emitter.
                     if (counter.decrementAndGet() == 0) {
-                        nr7.j(emitter)
+                        emitter.close()
                     }
                 }
                 Unit
@@ -64,11 +69,11 @@ class ContinuationTask(
                 client.e.e("Request failed with code ${response.a}. Retrying up to $attempts more time(s).")
                 // wait before the next attempt
                 val waitMs = client.c.a(attempts)
-                oq3.N(waitMs)
+                delay(waitMs)
                 attempts -= 1
                 // The retry re-runs the same aa with one fewer attempt and suspends until that
                 // call's response comes back.
-                qq4.k0(client.a, ContinuationTask(2, first, attempts, second, client)) as l5b
+                withContext(client.a, ContinuationTask(2, first, attempts, second, client)) as l5b
             }
             3 -> {
                 val this0 = third as mh4
@@ -82,7 +87,7 @@ class ContinuationTask(
                         hh4.b -> null
                         gh4.b -> i94(
                             "attestation.init_skipped",
-                            lg5.v(e27.f1("pane" to o94.a(pane))),
+                            lg5.v(mapOf("pane" to o94.a(pane))),
                             true)
                         is fh4 -> i94(pane, initResult.b)
                         else -> throw qc0(0)
@@ -128,20 +133,20 @@ class ContinuationTask(
                                 // This loop retries until the compare-and-set succeeds, so a
                                 // concurrent update is never overwritten.
                                 while (true) {
-                                    val current = sessionFlow.getValue()
+                                    val current = sessionFlow.value
                                     val w = (current as bh4).a
                                     val pm2 = uy2.G(w)
                                     val isRetrying = w.d()
                                     val model3 = w.g()
-                                    val i = sessionFlow.i(current, bh4.a(current, false, model, ah4.NONE, eh4(pm2, isRetrying, obj2, model3), 3))
+                                    val i = sessionFlow.compareAndSet(current, bh4.a(current, false, model, ah4.NONE, eh4(pm2, isRetrying, obj2, model3), 3))
                                     if (i) break
                                 }
                             } else {
                                 handler.b(qa4.FLOW_LAUNCHED_IN_BROWSER)
                                 while (true) {
-                                    val current = sessionFlow.getValue()
+                                    val current = sessionFlow.value
                                     val action = dh4(model2)
-                                    if (sessionFlow.i(current, bh4.a(current as bh4, false, model, ah4.ON_EXTERNAL_ACTIVITY, action, 3))) {
+                                    if (sessionFlow.compareAndSet(current, bh4.a(current as bh4, false, model, ah4.ON_EXTERNAL_ACTIVITY, action, 3))) {
                                         break
                                     }
                                 }
@@ -160,48 +165,48 @@ class ContinuationTask(
                 val lock = this0.s
                 // The lock is held across the load and the publish, and released in finally even
                 // if either one throws.
-                lock.e()
+                lock.lock()
                 try {
                     val outcome = un6.a(this0)
                     val state = this0.j
                     while (true) {
-                        val value = state.getValue()
+                        val value = state.value
                         // Only the result field is replaced. A failure stores null, and the
                         // failure is still published below.
-                        if (state.i(value, qn6.a(value as qn6, null, null, null, null, outcome.getOrNull(), null, null, 111))) break
+                        if (state.compareAndSet(value, qn6.a(value as qn6, null, null, null, null, outcome.getOrNull(), null, null, 111))) break
                     }
                     this0.q.q(outcome.fold(onSuccess = { hn6(it) }, onFailure = { in6(it) }))
                 } finally {
-                    lock.h(null)
+                    lock.unlock()
                 }
                 Unit
             }
             5 -> {
                 val this0 = third as dc9
                 val lock = this0.n
-                lock.e()
+                lock.lock()
                 try {
-                    this0.m.v()
+                    this0.m.join()
                     for (activity in this0.h as ArrayList<ec9>) {
                         // entries are only visited
                     }
                     this0.c()
                     this0.g.onDestroy()
                 } finally {
-                    lock.h(null)
+                    lock.unlock()
                 }
                 Unit
             }
             6 -> {
                 val owner = first as dc9
                 // As in kind 5, this waits on m before the permission call is forwarded.
-                owner.m.v()
+                owner.m.join()
                 owner.g.onRequestPermissionsResult(count, second as Array<String>, third as IntArray)
                 Unit
             }
             else -> {
                 val owner = first as dc9
-                owner.m.v()
+                owner.m.join()
                 // Every kind other than 0–6 takes this branch.
                 owner.g.requestPermissions(second as Array<String>, count, third as ir8)
                 Unit

@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Binder;
 import android.os.Looper;
 
+import com.eranos.app.MainActivity;
 import com.facebook.react.bridge.ReactApplicationContext;
 
 import expo.modules.kotlin.exception.CodedException;
@@ -20,8 +21,14 @@ import expo.modules.kotlin.exception.CodedException;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -100,5 +107,37 @@ public class StatePartTest {
         queue.setReadyAndFlush("v");
         queue.applyWhenReady(value -> seen.add("now " + value));
         assertEquals(List.of("first v", "second v", "now v"), seen);
+    }
+
+    @Test
+    public void job15_mainActivityDelegateForwardsPermissionsAndDestroyOnceLoaded() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        dc9 wrapper = (dc9) controller.get().getReactActivityDelegate();
+        List<Integer> answered = new ArrayList<>();
+        wrapper.requestPermissions(new String[]{"android.permission.CAMERA"}, 7, (code, permissions, results) -> answered.add(code));
+        controller.get().onRequestPermissionsResult(7, new String[]{"android.permission.CAMERA"}, new int[]{0});
+        assertEquals(List.of(7), answered);
+        controller.destroy();
+        assertTrue(wrapper.g.destroyed);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object run(ContinuationTask task) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) task);
+    }
+
+    @Test
+    public void continuationTask_retriesListedStatusCodesWhileAttemptsRemain() throws InterruptedException {
+        List<String> log = new ArrayList<>();
+        int[] calls = {0};
+        aa call = () -> new l5b(++calls[0] < 3 ? 503 : 200);
+        yz2 client = new yz2(EmptyCoroutineContext.INSTANCE, remaining -> 0L, log::add);
+        assertEquals(200, ((l5b) run(new ContinuationTask(2, call, 3, List.of(503), client))).a);
+        assertEquals(3, calls[0]);
+        calls[0] = -10;
+        assertEquals(503, ((l5b) run(new ContinuationTask(2, call, 1, List.of(503), client))).a);
+        assertEquals(List.of("Request failed with code 503. Retrying up to 3 more time(s).",
+                "Request failed with code 503. Retrying up to 2 more time(s).",
+                "Request failed with code 503. Retrying up to 1 more time(s)."), log);
     }
 }

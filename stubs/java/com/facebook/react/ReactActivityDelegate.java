@@ -8,6 +8,8 @@ public class ReactActivityDelegate {
     private final Activity activity;
     private final String mainComponentName;
     private ReactRootView rootView;
+    private unnamed.ir8 permissionListener;
+    public boolean destroyed;
 
     public ReactActivityDelegate(Activity activity, String mainComponentName) {
         this.activity = activity;
@@ -19,6 +21,21 @@ public class ReactActivityDelegate {
         rootView = new ReactRootView(activity);
         rootView.startReactApplication(host, mainComponentName);
         activity.setContentView(rootView);
+    }
+
+    public void onDestroy() {
+        destroyed = true;
+    }
+
+    public void requestPermissions(String[] permissions, int requestCode, unnamed.ir8 listener) {
+        permissionListener = listener;
+        activity.requestPermissions(permissions, requestCode);
+    }
+
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (permissionListener != null && permissionListener.onRequestPermissionsResult(requestCode, permissions, grantResults)) {
+            permissionListener = null;
+        }
     }
 
     public final ReactRootView getReactRootView() {

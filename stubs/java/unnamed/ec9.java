@@ -1,0 +1,5 @@
+// Stand-in for Expo's ReactActivityLifecycleListener.
+package unnamed;
+
+public interface ec9 {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the payment SDK's Financial Connections sheet analytics event.
+package unnamed;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane;
+import java.util.Map;
+
+public final class i94 {
+
+    public final String name;
+    public final Object params;
+
+    public i94(String name, Map<String, String> params, boolean includePrefix) {
+        this.name = name;
+        this.params = params;
+    }
+
+    public i94(Pane pane, Throwable error) {
+        this.name = "attestation.init_failed";
+        this.params = error;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the payment SDK's Financial Connections sheet auth-flow URL builder: j gives the hosted auth URL, null when there is none.
+package unnamed;
+
+import android.net.Uri;
+
+public final class n17 {
+
+    public static String j(mh4.AuthState state, String hostedAuthUrl, String prefill) {
+        if (hostedAuthUrl == null) {
+            return null;
+        }
+        return prefill == null ? hostedAuthUrl : hostedAuthUrl + "&email=" + Uri.encode(prefill);
+    }
+}
