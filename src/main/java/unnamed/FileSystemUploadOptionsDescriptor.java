@@ -8,6 +8,8 @@ import expo.modules.kotlin.records.Field;
 
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Describes the FileSystemUploadOptions record: class and field annotations, declared field types,
  * and index-based getField/setField for the seven fields.
@@ -27,7 +29,7 @@ public final class FileSystemUploadOptionsDescriptor implements PropertyAccessor
         // headers and parameters are both Map types built the same way, with the same key/value
         // type descriptor for key and value. They are also the fields setField stores without a
         // null check.
-        ParameterizedTypeDescriptor headersType = TypeDescriptors.parameterized(cls, true, ListHelper.listOf(new TypeArgument[]{keyValueType, keyValueType}));
+        ParameterizedTypeDescriptor headersType = TypeDescriptors.parameterized(cls, true, CollectionsKt.listOf(new TypeArgument[]{keyValueType, keyValueType}));
         MemberVisibility visibility = MemberVisibility.PUBLIC;
 
         AnnotationInfo[] httpMethodAnnotations = {new AnnotationInfo(Field.class, false, flags, 19)};
@@ -40,7 +42,7 @@ public final class FileSystemUploadOptionsDescriptor implements PropertyAccessor
         TypeDescriptor textType = TypeDescriptors.TEXT_TYPE;
         AnnotationInfo[] mimeTypeAnnotations = {new AnnotationInfo(Field.class, false, flags, 19)};
         AnnotationInfo[] parametersAnnotations = {new AnnotationInfo(Field.class, false, flags, 19)};
-        ParameterizedTypeDescriptor parametersType = TypeDescriptors.parameterized(Map.class, true, ListHelper.listOf(new TypeArgument[]{keyValueType, keyValueType}));
+        ParameterizedTypeDescriptor parametersType = TypeDescriptors.parameterized(Map.class, true, CollectionsKt.listOf(new TypeArgument[]{keyValueType, keyValueType}));
         FieldDescriptor[] fields = new FieldDescriptor[7];
         // Field order is headers, httpMethod, sessionType, uploadType, fieldName, mimeType,
         // parameters, indexed 0 to 6. Reordering here requires reordering both switches.

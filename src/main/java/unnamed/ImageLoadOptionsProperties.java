@@ -4,37 +4,37 @@ import expo.modules.image.records.ImageLoadOptions;
 import expo.modules.kotlin.records.Field;
 
 /* Reads and writes the properties of ImageLoadOptions by their index. */
-public final class ImageLoadOptionsProperties implements g18 {
+public final class ImageLoadOptionsProperties implements PropertyAccessor {
     /**
-     * Indices 0 maxWidth, 1 maxHeight and 2 tintColor must match the index checks in a and b.
+     * Indices 0 maxWidth, 1 maxHeight and 2 tintColor must match the index checks in getField and setField.
      */
-    public static final d18 descriptor;
+    public static final RecordDescriptor descriptor;
 
     static {
         ImageLoadOptionsProperties accessor = new ImageLoadOptionsProperties();
-        f18[] properties = new f18[3];
-        es3 noArguments = es3.k;
-        rv6[] classAnnotations = {new rv6(kz7.class, false, noArguments, 19)};
-        rv6[] maxWidthAnnotations = {new rv6(Field.class, false, noArguments, 19)};
-        i18 propertyType = n18.a;
-        o18 visibility = o18.PUBLIC;
-        properties[0] = new f18("maxWidth", visibility, maxWidthAnnotations, propertyType, 0, accessor);
-        rv6[] maxHeightAnnotations = {new rv6(Field.class, false, noArguments, 19)};
-        properties[1] = new f18("maxHeight", visibility, maxHeightAnnotations, propertyType, 1, accessor);
-        rv6[] tintColorAnnotations = {new rv6(Field.class, false, noArguments, 19)};
+        FieldDescriptor[] properties = new FieldDescriptor[3];
+        AnnotationFlags noArguments = AnnotationFlags.DEFAULT;
+        AnnotationInfo[] classAnnotations = {new AnnotationInfo(RecordAnnotation.class, false, noArguments, 19)};
+        AnnotationInfo[] maxWidthAnnotations = {new AnnotationInfo(Field.class, false, noArguments, 19)};
+        TypeDescriptor propertyType = TypeDescriptors.INT_TYPE;
+        MemberVisibility visibility = MemberVisibility.PUBLIC;
+        properties[0] = new FieldDescriptor("maxWidth", visibility, maxWidthAnnotations, propertyType, 0, accessor);
+        AnnotationInfo[] maxHeightAnnotations = {new AnnotationInfo(Field.class, false, noArguments, 19)};
+        properties[1] = new FieldDescriptor("maxHeight", visibility, maxHeightAnnotations, propertyType, 1, accessor);
+        AnnotationInfo[] tintColorAnnotations = {new AnnotationInfo(Field.class, false, noArguments, 19)};
         // Only tintColor uses n18.b. maxWidth and maxHeight share n18.a.
-        i18 nullablePropertyType = n18.b;
-        properties[2] = new f18("tintColor", visibility, tintColorAnnotations, nullablePropertyType, 2, accessor);
-        hq2[] defaults = new hq2[]{new hq2(16), new hq2(16), new hq2(16), new hq2(16), new hq2(16), new hq2(16), new hq2(16)};
-        descriptor = new d18(ImageLoadOptions.class, classAnnotations, properties, defaults);
+        TypeDescriptor nullablePropertyType = TypeDescriptors.NULLABLE_INT_TYPE;
+        properties[2] = new FieldDescriptor("tintColor", visibility, tintColorAnnotations, nullablePropertyType, 2, accessor);
+        PropertyDefault[] defaults = new PropertyDefault[]{new PropertyDefault(16), new PropertyDefault(16), new PropertyDefault(16), new PropertyDefault(16), new PropertyDefault(16), new PropertyDefault(16), new PropertyDefault(16)};
+        descriptor = new RecordDescriptor(ImageLoadOptions.class, classAnnotations, properties, defaults);
     }
 
     /**
-     * Any index outside 0..2 is passed to r23.h as text, and null is returned if that call
+     * Any index outside 0..2 is passed to IndexErrors.invalidIndex as text, and null is returned if that call
      * returns.
      */
     @Override
-    public final Object a(int index, Object target) {
+    public final Object getField(int index, Object target) {
         if (index == 0) {
             return ((ImageLoadOptions) target).getMaxWidth();
         }
@@ -42,7 +42,7 @@ public final class ImageLoadOptionsProperties implements g18 {
             return ((ImageLoadOptions) target).getMaxHeight();
         }
         if (index != 2) {
-            r23.h(String.valueOf(index));
+            IndexErrors.invalidIndex(String.valueOf(index));
             return null;
         }
         return ((ImageLoadOptions) target).getTintColor();
@@ -50,10 +50,10 @@ public final class ImageLoadOptionsProperties implements g18 {
 
     /**
      * A value that is not an Integer throws ClassCastException at the cast. An unknown index goes
-     * to r23.h and writes nothing.
+     * to IndexErrors.invalidIndex and writes nothing.
      */
     @Override
-    public final void b(int index, Object target, Object value) {
+    public final void setField(int index, Object target, Object value) {
         if (index == 0) {
             ImageLoadOptions imageLoadOptions = (ImageLoadOptions) target;
             imageLoadOptions.maxWidth = (Integer) value;
@@ -65,7 +65,7 @@ public final class ImageLoadOptionsProperties implements g18 {
             return;
         }
         if (index != 2) {
-            r23.h(String.valueOf(index));
+            IndexErrors.invalidIndex(String.valueOf(index));
         } else {
             ((ImageLoadOptions) target).tintColor = (Integer) value;
         }

@@ -16,6 +16,9 @@ import android.os.Looper;
 import com.eranos.app.MainActivity;
 import com.facebook.react.bridge.ReactApplicationContext;
 
+import expo.modules.filesystem.legacy.FileSystemUploadOptions;
+import expo.modules.filesystem.legacy.HttpMethod;
+import expo.modules.image.records.ImageLoadOptions;
 import expo.modules.kotlin.exception.CodedException;
 
 import java.util.ArrayList;
@@ -139,5 +142,46 @@ public class StatePartTest {
         assertEquals(List.of("Request failed with code 503. Retrying up to 3 more time(s).",
                 "Request failed with code 503. Retrying up to 2 more time(s).",
                 "Request failed with code 503. Retrying up to 1 more time(s)."), log);
+    }
+
+    private static void fill(RecordDescriptor descriptor, Object record, Object... namesAndValues) {
+        for (int i = 0; i < namesAndValues.length; i += 2) {
+            for (FieldDescriptor field : descriptor.fields) {
+                if (field.name.equals(namesAndValues[i])) {
+                    field.accessor.setField(field.index, record, namesAndValues[i + 1]);
+                }
+            }
+        }
+    }
+
+    @Test
+    public void jobs11and12_recordDescriptorsFillExpoRecordsFromJavaScriptValues() {
+        ImageLoadOptions image = new ImageLoadOptions();
+        fill(ImageLoadOptionsProperties.descriptor, image, "maxWidth", 100, "tintColor", 0xFF00FF00);
+        assertEquals(Integer.valueOf(100), image.getMaxWidth());
+        assertEquals(Integer.valueOf(0xFF00FF00), ImageLoadOptionsProperties.descriptor.fields[2].accessor.getField(2, image));
+        FileSystemUploadOptions upload = new FileSystemUploadOptions();
+        fill(FileSystemUploadOptionsDescriptor.descriptor, upload, "httpMethod", HttpMethod.PATCH, "fieldName", "file", "headers", null);
+        assertEquals(HttpMethod.PATCH, upload.getHttpMethod());
+        assertEquals("file", FileSystemUploadOptionsDescriptor.descriptor.fields[4].accessor.getField(4, upload));
+        assertEquals(7, FileSystemUploadOptionsDescriptor.descriptor.fields.length);
+    }
+
+    @Test
+    public void recordAccessors_rejectNullEnumsAndUnknownIndexes() {
+        FileSystemUploadOptions upload = new FileSystemUploadOptions();
+        PropertyAccessor accessor = FileSystemUploadOptionsDescriptor.descriptor.fields[0].accessor;
+        try {
+            accessor.setField(1, upload, null);
+            throw new AssertionError("null method accepted");
+        } catch (NullPointerException expected) {
+            assertEquals(HttpMethod.POST, upload.getHttpMethod());
+        }
+        try {
+            new ImageLoadOptionsProperties().getField(3, new ImageLoadOptions());
+            throw new AssertionError("index 3 accepted");
+        } catch (IllegalArgumentException expected) {
+            assertTrue(expected.getMessage().endsWith("3"));
+        }
     }
 }
