@@ -1,4 +1,4 @@
-// Stand-in for Compose's merged click lambdas; kind 6 hands the captured value to the callback.
+// Stand-in for merged lambdas under one shrunk name: Compose click lambdas (kind 6 hands the captured value to the callback) and the payment SDK retriable request call.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -5,8 +5,10 @@ import java.util.Locale;
 
 public enum FinancialConnectionsSessionManifest$Pane {
     BANK_AUTH_REPAIR,
+    CONSENT,
     MANUAL_ENTRY,
     NETWORKING_LINK_VERIFICATION,
+    UNEXPECTED_ERROR,
     UNKNOWN;
 
     public final String getValue() {
