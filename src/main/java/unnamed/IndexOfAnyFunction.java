@@ -5,7 +5,10 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgression;
+import kotlin.text.StringsKt;
 
 public final class IndexOfAnyFunction implements Function2 {
     public final int caseIndex;
@@ -29,7 +32,7 @@ public final class IndexOfAnyFunction implements Function2 {
                     ((Integer) p2).getClass();
                     // The second argument is only null-checked and is not otherwise used in this
                     // case.
-                    MathUtil.render(ComposeUtil.updateChangedFlags(1), composer, candidates);
+                    CandidatesContent.render(ComposeUtil.updateChangedFlags(1), composer, candidates);
                     return Unit.INSTANCE;
                 }
             default:
@@ -46,8 +49,8 @@ public final class IndexOfAnyFunction implements Function2 {
                         // A single candidate uses a plain substring search, and startIndex is not
                         // clamped on this path.
                         if (size == 1) {
-                            String string = (String) ListJoiner.single(candidates);
-                            int index = StringUtils.indexOf(charSequence, string, startIndex, false, 4);
+                            String string = (String) CollectionsKt.single(candidates);
+                            int index = StringsKt.indexOf(charSequence, string, startIndex, false);
                             if (index >= 0) {
                                 Integer integer = index;
                                 match = new Pair(integer, string);
@@ -59,12 +62,12 @@ public final class IndexOfAnyFunction implements Function2 {
                             if (startIndex < 0) {
                                 startIndex = 0;
                             }
-                            Progression range = new IndexRange(startIndex, charSequence.length(), 1);
+                            IntProgression range = IntProgression.Companion.fromClosedRange(startIndex, charSequence.length(), 1);
                             // The String loop and the CharSequence loop differ only in the matcher
                             // they use. Both try each position in order.
                             boolean isString = charSequence instanceof String;
-                            int step = range.step;
-                            int last = range.last;
+                            int step = range.getStep();
+                            int last = range.getLast();
                             if (isString) {
                                 // An empty range yields no match. An empty candidate list scans
                                 // every position and also yields no match.
@@ -114,7 +117,7 @@ public final class IndexOfAnyFunction implements Function2 {
                                         }
                                         element = iterator.next();
                                         candidate = (String) element;
-                                    } while (!StringUtils.regionMatches(candidate, 0, charSequence, startIndex, candidate.length(), false));
+                                    } while (!StringsKt.regionMatchesImpl(candidate, 0, charSequence, startIndex, candidate.length(), false));
                                     String found = (String) element;
                                     if (found != null) {
                                         Integer integer = startIndex;

@@ -1,11 +1,19 @@
 package unnamed;
 
+import java.lang.reflect.Member;
+
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.reflect.KProperty1;
+import kotlin.reflect.jvm.internal.KDeclarationContainerImpl;
+import kotlin.reflect.jvm.internal.KPropertyImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 
 /**
  * The property callers are built lazily, on first use rather than in the constructor.
  */
-public class LazyPropertyReference extends PropertyReferenceBase implements UnaryProperty {
+public class LazyPropertyReference extends KPropertyImpl implements KProperty1 {
     public final Lazy callerLazy$delegate;
     public final Lazy defaultCallerLazy$delegate;
     @Override
@@ -14,13 +22,21 @@ public class LazyPropertyReference extends PropertyReferenceBase implements Unar
         return ((PropertyGetter) this.callerLazy$delegate.getValue()).call(receiver);
     }
     @Override
-    public final CallerProvider getCaller() {
+    public final PropertyGetter getGetter() {
         return (PropertyGetter) this.callerLazy$delegate.getValue();
     }
-    @Override
     public final PropertyGetter getUnboundCaller() {
         return (PropertyGetter) this.callerLazy$delegate.getValue();
     }
+    @Override
+    public final Object getDelegate(Object receiver) {
+        return getDelegateImpl((Member) this.defaultCallerLazy$delegate.getValue(), receiver, null);
+    }
+
+    final Member delegateSource() {
+        return computeDelegateSource();
+    }
+
     @Override
     public final Object invoke(Object receiver) {
         return get(receiver);
@@ -30,35 +46,35 @@ public class LazyPropertyReference extends PropertyReferenceBase implements Unar
      * Both constructors build the same two lazy callers, with index 0 for the caller and 1 for the
      * default caller. Keep them in step.
      */
-    public LazyPropertyReference(DeclarationContainer container, String name, String signature, Object boundReceiver) {
-        super(container, name, signature, null, boundReceiver);
+    public LazyPropertyReference(KDeclarationContainerImpl container, String name, String signature, Object boundReceiver) {
+        super(container, name, signature, boundReceiver);
         Lazy getCaller;
 
         Lazy defaultCaller;
 
-        getCaller = AuthAction.lazy(LazyInitMode.PUBLICATION,
+        getCaller = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 new CallerInitializer(this, 0));
 
         this.callerLazy$delegate = getCaller;
 
-        defaultCaller = AuthAction.lazy(LazyInitMode.PUBLICATION,
+        defaultCaller = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 new CallerInitializer(this, 1)
         );
 
         this.defaultCallerLazy$delegate = defaultCaller;
     }
 
-    public LazyPropertyReference(DeclarationContainer container, PropertyDescriptorRef descriptor) {
+    public LazyPropertyReference(KDeclarationContainerImpl container, PropertyDescriptor descriptor) {
         super(container, descriptor);
         Lazy getCaller;
         Lazy defaultCaller;
 
-        getCaller = AuthAction.lazy(LazyInitMode.PUBLICATION,
+        getCaller = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                  new CallerInitializer(this, 0)
         );
         this.callerLazy$delegate = getCaller;
 
-        defaultCaller = AuthAction.lazy(LazyInitMode.PUBLICATION,
+        defaultCaller = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 new CallerInitializer(this, 1)
         );
         this.defaultCallerLazy$delegate = defaultCaller;
