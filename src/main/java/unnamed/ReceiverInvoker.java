@@ -10,13 +10,17 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Each instance is bound to one receiver, and id picks the member call that invoke makes on it.
  * The argument is cast to the type that branch expects, so a wrong type throws ClassCastException.
  */
-public final class ReceiverInvoker extends xv4 implements Function1 {
+public final class ReceiverInvoker extends FunctionReferenceImpl implements Function1 {
     public final int id;
 
     /**
@@ -24,7 +28,7 @@ public final class ReceiverInvoker extends xv4 implements Function1 {
      * a Boolean argument.
      */
     public ReceiverInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }
 
@@ -98,7 +102,7 @@ public final class ReceiverInvoker extends xv4 implements Function1 {
                 item.getClass();
                 dq2 target = (dq2) this.receiver;
                 target.getClass();
-                qq4.Y(kk0.f(target.g), null, null, new w20(target, item, null, 9), 3);
+                CoroutineRunner.launch(kk0.f(target.g), null, null, new w20(target, item, null, 9), 3);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -119,7 +123,7 @@ public final class ReceiverInvoker extends xv4 implements Function1 {
                 str.getClass();
                 hb5 target = (hb5) this.receiver;
                 target.getClass();
-                qq4.Y(vi2.G(target), null, null, new ny2(target, str, null, 22), 3);
+                CoroutineRunner.launch(vi2.G(target), null, null, new ny2(target, str, null, 22), 3);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -213,14 +217,14 @@ public final class ReceiverInvoker extends xv4 implements Function1 {
                     } else {
                         // When current.i is set, the new list is built from clickedId alone.
                         // Otherwise the call depends on whether clickedId is already selected.
-                        List updated = current.i ? nm5.A(clickedId) : currentSelected.contains(clickedId) ? vh1.u0(currentSelected, clickedId) : vh1.y0(currentSelected, clickedId);
+                        List updated = current.i ? CollectionsKt.listOf(clickedId) : currentSelected.contains(clickedId) ? CollectionsKt.minus(currentSelected, clickedId) : CollectionsKt.plus(currentSelected, clickedId);
                         target.q(new bn4(16, current, updated));
                     }
                     return Unit.INSTANCE;
                 }
                 // This is reached only when the second read finds no state. In that case invoke
                 // returns null instead of Unit.
-                ph.j("Required value was null.");
+                Checks.fail("Required value was null.");
                 return null;
             }
             case 25: {
@@ -252,18 +256,18 @@ public final class ReceiverInvoker extends xv4 implements Function1 {
                         // LinkedHashSet keeps these names in this order and collapses duplicates.
                         // The tr6 name, when present, always comes last.
                         String[] routeNames = {rr6.d.a(), ur6.d.a(), yr6.d.a(), xr6.d.a(), sr6.d.a()};
-                        int capacity = e27.e1(5);
+                        int capacity = MapsKt.mapCapacity(5);
                         LinkedHashSet routeSet = new LinkedHashSet(capacity);
-                        c10.S0(routeNames, routeSet);
+                        ArraysKt.toCollection(routeNames, routeSet);
                         if (includeAddRoute) {
                             routeSet.add(tr6.d.a());
                         }
                         bd5 title;
-                        if (ns5.k(routeName, tr6.d.a())) {
+                        if (ObjectsUtil.areEqual(routeName, tr6.d.a())) {
                             // The add-payment title is used only when the add route is not already
                             // in the set.
                             title = !includeAddRoute ? cr7.o(R.string.stripe_add_payment_method) : null;
-                        } else if (ns5.k(routeName, wr6.d.a())) {
+                        } else if (ObjectsUtil.areEqual(routeName, wr6.d.a())) {
                             BaseBundle bundle = current.r.a();
                             vr6 billingUpdate;
                             // Boolean.parseBoolean treats a missing value or anything other than
@@ -282,7 +286,7 @@ public final class ReceiverInvoker extends xv4 implements Function1 {
                         }
                         // The second argument is true only when there is a previous entry whose
                         // route has a non-null name.
-                        updated = new pk6(vh1.b0(routeSet, routeName), previousName != null, title, false, brand);
+                        updated = new pk6(CollectionsKt.contains(routeSet, routeName), previousName != null, title, false, brand);
                     } while (!state.i(value, updated));
                 }
                 return Unit.INSTANCE;
@@ -309,17 +313,17 @@ public final class ReceiverInvoker extends xv4 implements Function1 {
                     boolean exitFlow = true;
                     // Modes zp6, aq6, bq6 and cq6.k always exit the flow, and dq6 takes the flag
                     // from its own n. Any other mode returns null.
-                    if (!(mode instanceof zp6) && !(mode instanceof aq6) && !(mode instanceof bq6) && !ns5.k(mode, cq6.k)) {
+                    if (!(mode instanceof zp6) && !(mode instanceof aq6) && !(mode instanceof bq6) && !ObjectsUtil.areEqual(mode, cq6.k)) {
                         if (mode instanceof dq6) {
                             exitFlow = ((dq6) mode).n;
                         } else {
-                            gu5.a();
+                            Errors.unreachable();
                             return null;
                         }
                     }
                     // This is launched before the branch, so it runs whether or not the flow
                     // exits.
-                    qq4.Y(h05.k, null, null, new dj6(target, null, 1), 3);
+                    CoroutineRunner.launch(h05.k, null, null, new dj6(target, null, 1), 3);
                     if (exitFlow) {
                         ni6 reason = ni6.LoggedOut;
                         oi6 outcome = new oi6(null, reason);
@@ -331,11 +335,11 @@ public final class ReceiverInvoker extends xv4 implements Function1 {
                         target.s.d("use_link_configuration_customer_info", Boolean.FALSE);
                         ur6 route = ur6.d;
                         jj6.x(target, route, true);
-                        qq4.Y(vi2.G(target), null, null, new dj6(target, null, 2), 3);
+                        CoroutineRunner.launch(vi2.G(target), null, null, new dj6(target, null, 2), 3);
                     }
                 } else {
                     // Actions other than ri6.a and si6.a end here and return null.
-                    gu5.a();
+                    Errors.unreachable();
                     return null;
                 }
                 return Unit.INSTANCE;

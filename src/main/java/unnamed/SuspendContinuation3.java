@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public String name;
 
     public State state;
@@ -13,7 +16,7 @@ public final class SuspendContinuation3 extends BaseContinuation {
     public Job flow;
     public ReceiverInvoker store;
 
-    public SuspendContinuation3(Coroutine owner, BaseContinuation continuation) {
+    public SuspendContinuation3(Coroutine owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
