@@ -6,6 +6,7 @@ import android.os.Parcelable;
 // A Financial Connections session: its id and client secret.
 public final class FinancialSession implements Parcelable {
     public static final Parcelable.Creator<FinancialSession> CREATOR = new PayModelCreators(2);
+    public static final ApiModelSerializer<FinancialSession> Companion = new ApiModelSerializer<>(0);
     public final String id;
     public final String clientSecret;
 

@@ -14,6 +14,7 @@ import android.view.animation.Animation
 
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.UiThreadUtil
+import kotlin.coroutines.Continuation
 
 import expo.modules.kotlin.exception.CodedException
 import expo.modules.kotlin.exception.UnexpectedException
@@ -26,7 +27,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * the types its constructor stored, so calling a method meant for another setup throws
  * ClassCastException.
  */
-public class MixedStateHolder : DelegateProvider, MatchLoader, MemoryStore, ClassRecordFinder, SetPruner,
+public class MixedStateHolder : DelegateTargetProvider, MatchLoader, MemoryStore, ClassRecordFinder, SetPruner,
     ShaderFactory {
     @JvmField
     val variant: Int
@@ -66,7 +67,7 @@ public class MixedStateHolder : DelegateProvider, MatchLoader, MemoryStore, Clas
         this.variant = variant
     }
 
-    constructor(source: ParamsSource, repository: SessionRepository) {
+    constructor(source: SessionMapper, repository: SessionRepository) {
         variant = 0
         mixState = source
         initialFieldMap = repository
@@ -75,7 +76,7 @@ public class MixedStateHolder : DelegateProvider, MatchLoader, MemoryStore, Clas
     constructor(cache: ResultCache) {
         variant = 13
         mixState = cache
-        initialFieldMap = StateBuilders.mutableOf(false)
+        initialFieldMap = StateFactory.create(false)
     }
 
     constructor(context: ReactApplicationContext) {
@@ -83,13 +84,13 @@ public class MixedStateHolder : DelegateProvider, MatchLoader, MemoryStore, Clas
         mixState = context
     }
 
-    constructor(action: Action, visibility: VisibilityState) {
+    constructor(action: () -> Unit, visibility: ObservableValue) {
         variant = 22
         mixState = action
         initialFieldMap = visibility
     }
 
-    constructor(executor: ContextHolder, factory: RequestFactory) {
+    constructor(executor: ApiRequestExecutor, factory: ApiRequestFactory) {
         variant = 1
         mixState = executor
         initialFieldMap = factory
@@ -113,7 +114,7 @@ public class MixedStateHolder : DelegateProvider, MatchLoader, MemoryStore, Clas
         initialFieldMap = StateFactory.create(initial)
     }
 
-    constructor(target: SyncTarget, source: ChangeSource) {
+    constructor(target: SyncTarget, source: Source) {
         variant = 19
         val wrapper = SourceWrapper(source)
         mixState = target
@@ -190,35 +191,35 @@ public class MixedStateHolder : DelegateProvider, MatchLoader, MemoryStore, Clas
     val state: ViewState
         get() = (initialFieldMap as MutableValue).value as ViewState
 
-    suspend fun api(configuration: ConnectionsSheetConfiguration): Result<FinancialSession> {
-        val factory = initialFieldMap as RequestFactory
-        val options = RequestOptions(configuration.publishableKey, 4, configuration.stripeAccountId)
+    suspend fun api(configuration: FinancialConnectionsSheetConfiguration): Result<FinancialSession> {
+        val factory = initialFieldMap as ApiRequestFactory
+        val options = RequestOptions(configuration.publishableKey, configuration.stripeAccountId, null)
         val secret = configuration.financialConnectionsSessionClientSecret
         // The client secret travels as a request parameter of a GET; the response is decoded with
         // the FinancialSession serializer.
         val request = factory.createGet(
             "https://api.stripe.com/v1/link_account_sessions/session_receipt",
             options,
-            SingletonMaps.of(Pair("client_secret", secret))
+            mapOf(Pair("client_secret", secret))
         )
-        val executor = mixState as ContextHolder
+        val executor = mixState as ApiRequestExecutor
         val serializer = FinancialSession.Companion.serializer()
         return executor.executeRequest(request, serializer)
     }
 
     suspend fun apiVariant(
-        configuration: ConnectionsSheetConfiguration,
+        configuration: FinancialConnectionsSheetConfiguration,
         applicationId: String
     ): Result<SynchronizeResponse> {
         var consentParams: Map<*, *>? = null
-        val executor = mixState as ContextHolder
-        val factory = initialFieldMap as RequestFactory
-        val options = RequestOptions(configuration.publishableKey, 4, configuration.stripeAccountId)
+        val executor = mixState as ApiRequestExecutor
+        val factory = initialFieldMap as ApiRequestFactory
+        val options = RequestOptions(configuration.publishableKey, configuration.stripeAccountId, null)
         // The language tag follows BCP 47 form, for example "en-US".
         val locale = Pair("locale", Locale.getDefault().toLanguageTag())
         val mobile = Pair(
             "mobile",
-            MapFactory.of(
+            mapOf(
                 Pair("fullscreen", true),
                 Pair("hide_close_button", false),
                 Pair("application_id", applicationId),
@@ -230,7 +231,7 @@ public class MixedStateHolder : DelegateProvider, MatchLoader, MemoryStore, Clas
         // Without pre-collected consent this stays null, and withoutNullValues drops the key from
         // the body entirely.
         if (consent != null) {
-            consentParams = MapFactory.of(
+            consentParams = mapOf(
                 Pair("consent", consent.consent),
                 Pair("collected_at", consent.collectedAt)
             )
@@ -239,7 +240,7 @@ public class MixedStateHolder : DelegateProvider, MatchLoader, MemoryStore, Clas
             "https://api.stripe.com/v1/financial_connections/sessions/synchronize",
             options,
             Utilities.withoutNullValues(
-                MapFactory.of(locale, mobile, secret, Pair("pre_collected_consent", consentParams))
+                mapOf(locale, mobile, secret, Pair("pre_collected_consent", consentParams))
             )
         )
         val serializer = SynchronizeResponse.Companion.serializer()
@@ -253,13 +254,13 @@ public class MixedStateHolder : DelegateProvider, MatchLoader, MemoryStore, Clas
     suspend fun loadSession(sessionKey: String): Any? {
         val repository = initialFieldMap as SessionRepository
         val session: FinancialSession = repository.fetch(sessionKey)
-        val source = mixState as ParamsSource
+        val source = mixState as SessionMapper
         return source.process(session)
     }
 
     fun startTask() {
         val instances = HeadlessTaskContext.instances
-        val context = HeadlessTaskLookup.getInstance(mixState as ReactApplicationContext)
+        val context = HeadlessTaskContext.getInstance(mixState as ReactApplicationContext)
         // The task is started on the UI thread; this method itself may be called from any thread.
         UiThreadUtil.runOnUiThread(StartTaskRunnable(14, this, context))
     }
@@ -269,7 +270,7 @@ public class MixedStateHolder : DelegateProvider, MatchLoader, MemoryStore, Clas
         if (taskId != null) {
             val intValue = taskId
             val instances = HeadlessTaskContext.instances
-            val context = HeadlessTaskLookup.getInstance(mixState as ReactApplicationContext)
+            val context = HeadlessTaskContext.getInstance(mixState as ReactApplicationContext)
             // The finally block clears the stored id even when finishTask throws, so a second call
             // is a no-op. A missing task only logs a warning and is not rethrown.
             try {
@@ -350,7 +351,7 @@ public class MixedStateHolder : DelegateProvider, MatchLoader, MemoryStore, Clas
     }
 
     override fun failLoad(e: Exception) {
-        val continuation = mixState as PendingContinuation<Any?>
+        val continuation = mixState as Continuation<Any?>
         val uri = (initialFieldMap as Uri).toString()
         // A CodedException passes through unchanged, an ImageLoadException is rewrapped with
         // ERR_UNSPECIFIED_ANDROID_EXCEPTION, and anything else becomes UnexpectedException. The
@@ -416,7 +417,7 @@ public class MixedStateHolder : DelegateProvider, MatchLoader, MemoryStore, Clas
     }
 
     override fun deliverBitmap(bitmap: Bitmap?) {
-        (mixState as PendingContinuation<Any?>).resumeWith(Result.success(bitmap))
+        (mixState as Continuation<Any?>).resumeWith(Result.success(bitmap))
     }
 
     public override fun get(key: Any?): CachedValue? {
@@ -456,7 +457,7 @@ public class MixedStateHolder : DelegateProvider, MatchLoader, MemoryStore, Clas
         // Does nothing unless the observed flag is true. Otherwise it runs the action, then
         // suspends until the first observed value meets the condition.
         if ((initialFieldMap as ObservableValue).value as Boolean) {
-            (mixState as Action).invoke()
+            (mixState as () -> Unit).invoke()
             Utilities.awaitFirst(StateFactory.observe(ValueProducer(1, this)), ValueCondition(2, null, 2))
         }
     }

@@ -23,7 +23,7 @@ public final class PayModelCreators implements Parcelable.Creator {
             case 3:
                 return new ConfigurationParams(parcel.readString(), parcel.readString());
             case 4:
-                return ConsentDetails.INSTANCE;
+                return new ConsentDetails(parcel.readString(), (Long) parcel.readValue(Long.class.getClassLoader()));
             case 5:
                 return new Institution(parcel.readString());
             default:

@@ -1,5 +1,9 @@
-// Stand-in for AndroidX Fragment's back-stack record, known to callers by its shrunk name.
+// Stand-in for AndroidX Fragment's back-stack record, known to callers by its shrunk name; as a
+// manager it holds its host (w), its parent fragment (y) and its lifecycle dispatcher (o).
 package androidx.fragment.app;
 
 public class a {
+    public unnamed.FragmentHost w;
+    public unnamed.FragmentNode y;
+    public unnamed.MixedStateHolder o;
 }

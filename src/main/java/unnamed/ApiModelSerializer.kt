@@ -1,0 +1,39 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+
+// Reads the API's JSON answers: kind 0 a FinancialSession, kind 1 a SynchronizeResponse.
+class ApiModelSerializer<T>(private val kind: Int) : KSerializer<T> {
+    override val descriptor: SerialDescriptor =
+        buildClassSerialDescriptor(if (kind == 0) "FinancialSession" else "SynchronizeResponse")
+
+    fun serializer(): KSerializer<T> = this
+
+    @Suppress("UNCHECKED_CAST")
+    override fun deserialize(decoder: Decoder): T {
+        val json = (decoder as JsonDecoder).decodeJsonElement().jsonObject
+        return when (kind) {
+            0 -> FinancialSession(text(json, "id"), text(json, "client_secret"))
+            else -> {
+                val manifest = json["manifest"] as? JsonObject
+                SynchronizeResponse(text(manifest, "id"), text(manifest, "hosted_auth_url"))
+            }
+        } as T
+    }
+
+    override fun serialize(encoder: Encoder, value: T) {
+        throw SerializationException(descriptor.serialName + " is only read")
+    }
+
+    private fun text(json: JsonObject?, key: String): String? = (json?.get(key) as? JsonPrimitive)?.contentOrNull
+}

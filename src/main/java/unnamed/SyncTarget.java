@@ -1,0 +1,5 @@
+package unnamed;
+
+// The target that a MixedStateHolder of variant 19 syncs.
+public interface SyncTarget {
+}

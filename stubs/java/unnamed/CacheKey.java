@@ -1,0 +1,5 @@
+// Stand-in for Fresco's cache key.
+package unnamed;
+
+public interface CacheKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the delegate that a DelegateTargetProvider hands out.
+package unnamed;
+
+public interface DelegateTarget {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a provider that hands out its delegate.
+package unnamed
+
+interface DelegateTargetProvider {
+    val delegate: DelegateTarget
+}

@@ -1,0 +1,5 @@
+// Stand-in for Fresco's cache-entry key predicate.
+package unnamed;
+
+public interface EntryKey {
+}
