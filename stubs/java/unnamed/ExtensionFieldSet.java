@@ -16,7 +16,7 @@ public final class ExtensionFieldSet {
         }
     };
 
-    public static void writeElementNoTag(ProtoOutput output, FieldType type, Object value) {
+    public static void writeElementNoTag(ProtoOutput output, ProtoFieldType type, Object value) {
         switch (type) {
             case BOOL:
                 output.writeVarint((Boolean) value ? 1 : 0);
@@ -29,7 +29,7 @@ public final class ExtensionFieldSet {
                 break;
             case FIXED64:
             case FIXED32:
-                output.writeFixed(((Number) value).longValue(), type == FieldType.FIXED64 ? 8 : 4);
+                output.writeFixed(((Number) value).longValue(), type == ProtoFieldType.FIXED64 ? 8 : 4);
                 break;
             case STRING:
                 output.writeBytes(((String) value).getBytes(StandardCharsets.UTF_8));

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class ExtensionInfo {
     public final int number;
-    public final FieldType type;
+    public final ProtoFieldType type;
     public final boolean isRepeated;
 
-    public ExtensionInfo(int number, FieldType type, boolean isRepeated) {
+    public ExtensionInfo(int number, ProtoFieldType type, boolean isRepeated) {
         this.number = number;
         this.type = type;
         this.isRepeated = isRepeated;

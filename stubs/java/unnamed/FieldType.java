@@ -1,12 +1,6 @@
-// Stand-in for protobuf's WireFormat.FieldType: each type's wire type.
+// Stand-in for the payment SDK's address field types.
 package unnamed;
 
 public enum FieldType {
-    INT64(0), INT32(0), BOOL(0), ENUM(0), DOUBLE(1), FIXED64(1), STRING(2), BYTES(2), MESSAGE(2), GROUP(3), FLOAT(5), FIXED32(5);
-
-    public final int wireType;
-
-    FieldType(int wireType) {
-        this.wireType = wireType;
-    }
+    AddressLine1, AddressLine2, Locality, DependentLocality, PostalCode, SortingCode, AdministrativeArea, Name
 }

@@ -303,7 +303,7 @@ public class MixedStateHolder : DelegateTargetProvider, MatchLoader, MemoryStore
             val number = descriptor.number
             if (descriptor.isRepeated) {
                 for (element in value as List<*>) {
-                    if (type == FieldType.GROUP) {
+                    if (type == ProtoFieldType.GROUP) {
                         val message = element as ProtoMessage
                         // Groups are framed by a start-group tag (wire type 3) and an end-group
                         // tag (wire type 4) with the same field number, instead of a length
@@ -316,7 +316,7 @@ public class MixedStateHolder : DelegateTargetProvider, MatchLoader, MemoryStore
                     output.writeTag(number, type.wireType)
                     ExtensionFieldSet.writeElementNoTag(output, type, element)
                 }
-            } else if (type == FieldType.GROUP) {
+            } else if (type == ProtoFieldType.GROUP) {
                 val message = value as ProtoMessage
                 output.writeTag(number, 3)
                 message.writeTo(output)
