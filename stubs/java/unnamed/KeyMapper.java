@@ -1,17 +1,6 @@
-// Stand-in for the payment SDK's generated factory KeyMapper, whose body the first commit doesn't show.
+// Stand-in for the key function that a scatter-set pruner groups elements by.
 package unnamed;
 
-public final class KeyMapper implements LazyProvider {
-    public final int kind;
-    public final Object[] inputs;
-
-    public KeyMapper(Object a0, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {a0};
-    }
-
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException("KeyMapper kind " + kind);
-    }
+public interface KeyMapper {
+    Object map(Object element);
 }

@@ -239,7 +239,7 @@ public final class AppComponent2 {
         ServiceFactory flowService = new ServiceFactory(this.sharedComposite, flowDefaults, 10);
         // StateFactory takes twenty-four providers by position. Every one must be assigned above,
         // including delegateBinding, assemblySwitch and scopedRegistry.
-        this.scopedState = ScopedProvider.wrap(new StateFactory(this.contextServiceFactory, this.sourceSwitch, this.sourceBinding,
+        this.scopedState = ScopedProvider.wrap(new StateComponentFactory(this.contextServiceFactory, this.sourceSwitch, this.sourceBinding,
                 this.scopedComposite, this.dualFactory, this.settingsBinding, this.componentSwitch, this.delegateBinding, this.delegateFactory,
                 this.derivedFactory, this.applicationResources, this.applicationLookup, this.assemblySwitch, this.contextFactory,
                 this.identifierBinding, this.eventSwitch, this.scopedChain, this.dualSimpleFactory, this.chainProvider,

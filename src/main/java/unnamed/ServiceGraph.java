@@ -91,7 +91,7 @@ public final class ServiceGraph {
     public final LazyProvider componentLazy;
     public final ServiceProvider fontServiceProvider;
     public final ServiceFactory applicationFontFactory;
-    public final StateFactory stateFactory;
+    public final StateComponentFactory stateFactory;
     public final CombinedFactory stateCombined;
     public final LazyProvider linkedLazy;
     public final ProviderSwitchFactory looperSwitch;
@@ -253,7 +253,7 @@ public final class ServiceGraph {
         LazyProvider objectsFactory = ObjectsFactory.FACTORY;
         // StateFactory takes many LazyProvider arguments by position; swapping two of the same
         // type still compiles but wires the wrong dependency.
-        this.stateFactory = new StateFactory(this.environmentLazy, this.deferredBundle, this.combinedLazy, this.repositoryLazy, this.repositoryValueLazy, this.registryLazy, this.repositorySwitchingProvider, this.defaultsLazy, this.repositoryResourcesLazy, controllerFactory, this.repositoryStateLazy, duration, objectsFactory);
+        this.stateFactory = new StateComponentFactory(this.environmentLazy, this.deferredBundle, this.combinedLazy, this.repositoryLazy, this.repositoryValueLazy, this.registryLazy, this.repositorySwitchingProvider, this.defaultsLazy, this.repositoryResourcesLazy, controllerFactory, this.repositoryStateLazy, duration, objectsFactory);
         LazyProvider deferredLazy = ScopedProvider.wrap(new ResourceFactory(this.deferredService, 4));
         SimpleFactory deferredSimple = new SimpleFactory(deferredLazy, 22);
         ComponentFactory stateComponent = new ComponentFactory(this.environmentMapped, this.repositoryResourcesLazy, this.repositoryValueLazy, this.repositoryLazy, this.syncFactory, 4);
@@ -281,7 +281,7 @@ public final class ServiceGraph {
         SwitchingProvider environmentFontSwitching = new SwitchingProvider(resourceLoader, environmentFontService, 13);
         MappedFactory syncMapped = new MappedFactory(this.syncFactory, 13);
         ObjectProvider looperObjects = new ObjectProvider(27);
-        KeyMapper stringKeys = new KeyMapper(this.stringArgs, 3);
+        KeyMapperFactory stringKeys = new KeyMapperFactory(this.stringArgs, 3);
         SwitchingProvider keySwitching = new SwitchingProvider(this.syncFactory, stringKeys, 4);
         SimpleFactory applicationSimple = new SimpleFactory(this.applicationLazy, 29);
         AggregateFactory looperAggregate = new AggregateFactory(looperObjects, this.syncFactory, this.mainLooperProvider, this.applicationLazy, workContext, keySwitching, applicationSimple, 3);
