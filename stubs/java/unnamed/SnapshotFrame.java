@@ -4,6 +4,8 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 public class SnapshotFrame {
     public final long id;
     public final Set<Object> modified = new HashSet<>();
@@ -14,5 +16,10 @@ public class SnapshotFrame {
 
     public long getId() {
         return id;
+    }
+
+    // Reads in this stand-in are not observed.
+    public Function1 getReadObserver() {
+        return null;
     }
 }

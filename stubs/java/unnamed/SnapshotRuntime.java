@@ -2,6 +2,8 @@
 // record whose id the snapshot can see.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SnapshotRuntime {
     public static final Object lock = new Object();
     public static final GlobalFrame global = new GlobalFrame();
@@ -33,5 +35,13 @@ public final class SnapshotRuntime {
 
     public static void notifyWrite(SnapshotFrame frame, StateObjectBase state) {
         frame.modified.add(state);
+    }
+
+    // With one global snapshot and no read observers, entering a non-observed read keeps it current.
+    public static SnapshotFrame enterNonObservable(SnapshotFrame snapshot) {
+        return currentSnapshot();
+    }
+
+    public static void restore(SnapshotFrame snapshot, SnapshotFrame previous, Function1 readObserver) {
     }
 }

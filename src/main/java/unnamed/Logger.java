@@ -6,4 +6,8 @@ public final class Logger {
     public static void log(String message) {
         Log.i("PaymentSdk", message);
     }
+
+    public static void log(String tag, String message) {
+        Log.w(tag, message);
+    }
 }

@@ -28,8 +28,22 @@ import java.util.HashSet;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
+import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.utils.DFS;
 
 /**
  * Implements many unrelated callbacks. Each method casts target to the one type it needs, so only
@@ -41,7 +55,7 @@ public class MultiRoleAdapter
         FlingTarget,
         ChildBoundsCallback,
         PaymentResultCallback,
-        NeighborProvider,
+        DFS.Neighbors,
         NfcButtonContent,
         OffsetWrapper,
         BehaviorAttacher,
@@ -103,7 +117,7 @@ public class MultiRoleAdapter
         // A null status maps to -1 and ends in the default branch with "unhandled error: null".
         // Every outcome, errors included, goes through resolve and never reject. When no promise
         // is pending, the result is dropped.
-        switch (intent.status == null ? -1 : PaymentStatusMappings.$SwitchMap$com$stripe$android$model$StripeIntent$Status[intent.status.ordinal()]) {
+        switch (intent.status == null ? -1 : StatusSwitchMap.$SwitchMap$com$stripe$android$model$StripeIntent$Status[intent.status.ordinal()]) {
             case 1:
             case 2:
             case 3:
@@ -162,7 +176,7 @@ public class MultiRoleAdapter
                         }
                         break;
                     default:
-                        NoBranchErrors.throwNoMatch();
+                        WhenBranches.noMatch();
                         break;
                 }
                 break;
@@ -190,9 +204,9 @@ public class MultiRoleAdapter
     }
 
     @Override
-    public Iterable collectChildren(Object obj) {
+    public Iterable getNeighbors(Object obj) {
         PlatformClassMapper mapper = (PlatformClassMapper) target;
-        ReflectClassDescriptor descriptor = (ReflectClassDescriptor) obj;
+        ClassDescriptor descriptor = (ClassDescriptor) obj;
 
         Collection supertypes = descriptor.getTypeConstructor().getSupertypes();
         // Throws NullPointerException at once if there is no supertype collection.
@@ -200,20 +214,20 @@ public class MultiRoleAdapter
 
         ArrayList arrayList = new ArrayList();
 
-        for (ReflectType type : (Iterable<ReflectType>) supertypes) {
-            ReflectClassifier classifier = type.getConstructor().getDeclarationDescriptor();
+        for (KotlinType type : (Iterable<KotlinType>) supertypes) {
+            ClassifierDescriptor classifier = type.getConstructor().getDeclarationDescriptor();
             if (classifier != null) {
                 classifier = classifier.getOriginal();
             } else {
                 classifier = null;
             }
 
-            ReflectClassDescriptor mapped = null;
+            ClassDescriptor mapped = null;
             // Only class descriptors are kept; other classifiers, and supertypes without a
             // declaration, are skipped. A class with no platform mapping is kept as itself, and
             // supertype order is preserved.
-            if (classifier instanceof ReflectClassDescriptor) {
-                ReflectClassDescriptor classDescriptor = (ReflectClassDescriptor) classifier;
+            if (classifier instanceof ClassDescriptor) {
+                ClassDescriptor classDescriptor = (ClassDescriptor) classifier;
                 mapped = mapper.mapPlatformClass(classDescriptor);
                 if (mapped == null) {
                     mapped = classDescriptor;
@@ -244,7 +258,7 @@ public class MultiRoleAdapter
         return layoutManager.height - layoutManager.getPaddingBottom();
     }
 
-    public ParamsSource loadClassByName(String name) {
+    public KotlinClassFinder.Result loadClassByName(String name) {
         ClassLoader classLoader = (ClassLoader) target;
         name.getClass();
         Class<?> cls = null;
@@ -253,8 +267,8 @@ public class MultiRoleAdapter
             // that fromClass does not accept, gives null rather than an exception.
             cls = Class.forName(name, false, classLoader);
         } catch (ClassNotFoundException ignored) {}
-        LoadedKotlinClass kotlinClass = cls == null ? null : ActionContent.fromClass(cls);
-        return kotlinClass == null ? null : new ParamsSource(29, kotlinClass);
+        ReflectKotlinClass kotlinClass = cls == null ? null : ReflectKotlinClass.Factory.create(cls);
+        return kotlinClass == null ? null : new KotlinClassFinder.Result.KotlinClass(kotlinClass, null);
     }
 
     @Override
@@ -262,36 +276,36 @@ public class MultiRoleAdapter
         return ((ListLayoutManager) target).getPaddingTop();
     }
 
-    public ReflectClassDescriptor resolveClassDescriptor(JavaClassRef javaClass) {
+    public ClassDescriptor resolveClassDescriptor(ReflectJavaClass javaClass) {
         javaClass.getClass();
-        QualifiedName fqName = javaClass.getFqName();
-        Class<?> outer = javaClass.jClass.getDeclaringClass();
-        ReflectClassifier classifier = null;
-        JavaClassRef outerClass = outer != null ? new JavaClassRef(outer) : null;
+        FqName fqName = javaClass.getFqName();
+        Class<?> outer = javaClass.getElement().getDeclaringClass();
+        ClassifierDescriptor classifier = null;
+        ReflectJavaClass outerClass = outer != null ? new ReflectJavaClass(outer) : null;
 
         // Recursion climbs to the outermost class first. If any enclosing class cannot be
         // resolved, the nested class resolves to null too.
         if (outerClass != null) {
             // Nested class: look it up in the scope of the enclosing class.
-            ReflectClassDescriptor outerDescriptor = resolveClassDescriptor(outerClass);
-            ClassifierScope innerScope = null;
-            if (outerDescriptor != null) innerScope = outerDescriptor.getInnerClassesScope();
+            ClassDescriptor outerDescriptor = resolveClassDescriptor(outerClass);
+            MemberScope innerScope = null;
+            if (outerDescriptor != null) innerScope = outerDescriptor.getUnsubstitutedInnerClassesScope();
             if (innerScope != null) {
-               classifier = innerScope.getContributedClassifier(javaClass.getName(), LookupSource.FROM_JAVA_LOADER);
+               classifier = innerScope.getContributedClassifier(javaClass.getName(), NoLookupLocation.FROM_JAVA_LOADER);
             }
-            if (classifier instanceof ReflectClassDescriptor) {
-                return (ReflectClassDescriptor) classifier;
+            if (classifier instanceof ClassDescriptor) {
+                return (ClassDescriptor) classifier;
             }
             return null;
         }
 
         if (fqName != null) {
             // Top-level classes are looked up only in the first fragment of the parent package.
-            JavaPackageFragment fragment = (JavaPackageFragment) ListJoiner.firstOrNull(ListFactory.asList(((JavaPackageProvider) target).getPackageFragments(fqName.parent())));
+            LazyJavaPackageFragment fragment = (LazyJavaPackageFragment) CollectionsKt.firstOrNull(((PackageFragmentProvider) target).getPackageFragments(fqName.parent()));
             if (fragment != null) {
-                JavaPackageScope scope = fragment.scopes.javaScope;
+                LazyJavaPackageScope scope = fragment.getMemberScope().getJavaScope$descriptors_jvm();
                 scope.getClass();
-                return scope.findClassifierByJavaClass(javaClass.getName(), javaClass);
+                return scope.findClassifierByJavaClass$descriptors_jvm(javaClass);
             }
             return null;
         }
@@ -367,12 +381,12 @@ public class MultiRoleAdapter
             // Remembered slots are read by position, so the order of rememberedValue calls must be
             // the same on every run.
             Object initializer = composer.rememberedValue();
-            AppConfig empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (initializer == empty) {
                 initializer = new DefaultValueProvider(12);
                 composer.updateRememberedValue(initializer);
             }
-            RememberedState scanState = (RememberedState) Saveables.rememberSaveable(inputs, (LazyProducer) initializer, composer, saveableFlags);
+            MutableSnapshotState scanState = (MutableSnapshotState) Saveables.rememberSaveable(inputs, (LazyProducer) initializer, composer, saveableFlags);
             Unit unit = Unit.INSTANCE;
             boolean effectChanged = composer.changed(scanState) | composer.changed(callback);
             Object effect = composer.rememberedValue();
@@ -407,7 +421,7 @@ public class MultiRoleAdapter
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart re-runs with the caller's original changed bits, not with dirty.
             scope.updateBlock = new RestartLambda(this, enabled, onScanResult, changed, 4);
@@ -451,7 +465,7 @@ public class MultiRoleAdapter
     }
 
     @Override
-    public void reject(PaymentFailure error) {
+    public void reject(Exception error) {
         StripePaymentHandler mStripeHandler = (StripePaymentHandler) target;
         Promise promise = mStripeHandler.promise;
         if (promise != null) {
@@ -469,8 +483,8 @@ public class MultiRoleAdapter
             default:
                 return super.toString();
             case 4:
-                JavaPackageFragment fragment = (JavaPackageFragment) target;
-                return fragment + ": " + ((Map) StorageUtils.getValue(fragment.binaryClasses, JavaPackageFragment.delegatedProperties[0])).keySet();
+                LazyJavaPackageFragment fragment = (LazyJavaPackageFragment) target;
+                return fragment + ": " + fragment.getBinaryClasses$descriptors_jvm().keySet();
         }
     }
 
@@ -539,19 +553,19 @@ public class MultiRoleAdapter
     public static PrefetchRequestHandle schedulePrefetch(MultiRoleAdapter lazyPrefetchStrategy, int index) {
         LazyItemsHost lazyHostListItemProvider = (LazyItemsHost) lazyPrefetchStrategy.target;
         // Read the content without registering a snapshot read observation.
-        SnapshotScope snapshot = SnapshotUtils.current();
+        SnapshotFrame snapshot = SnapshotRuntime.currentSnapshot();
         Function1 readObserver = null;
         if (snapshot != null) {
             readObserver = snapshot.getReadObserver();
         }
-        SnapshotScope previous = SnapshotUtils.enterNonObservable(snapshot);
+        SnapshotFrame previous = SnapshotRuntime.enterNonObservable(snapshot);
         ItemIntervalContent intervalContent = null;
         try {
             intervalContent = (ItemIntervalContent) lazyHostListItemProvider.contentState.getValue();
         } finally {
             // The finally block restores the previous snapshot and observer even when reading the
             // content throws.
-            SnapshotUtils.restore(snapshot, previous, readObserver);
+            SnapshotRuntime.restore(snapshot, previous, readObserver);
         }
 
         ItemPrefetchStrategy prefetchStrategy = lazyHostListItemProvider.prefetchStrategy;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.facebook.react.bridge.Arguments;
+import com.facebook.react.bridge.WritableMap;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
@@ -16,5 +19,30 @@ public final class PaymentUtils {
         }
         ResultKt.throwOnFailure(continuation.result);
         return DelayKt.awaitCancellation(continuation);
+    }
+
+    // The {error: {...}} maps handed to JS for a failed or unfinished payment.
+    public static WritableMap createError(String code, String message, String localizedMessage, String declineCode, String type, String stripeErrorCode) {
+        WritableMap details = Arguments.createMap();
+        details.put("code", code);
+        details.put("message", message);
+        details.put("localizedMessage", localizedMessage);
+        details.put("declineCode", declineCode);
+        details.put("type", type);
+        details.put("stripeErrorCode", stripeErrorCode);
+        WritableMap map = Arguments.createMap();
+        map.put("error", details);
+        return map;
+    }
+
+    public static WritableMap createPaymentError(String code, LastPaymentError error) {
+        if (error == null) {
+            return createError(code, null, null, null, null, null);
+        }
+        return createError(code, error.message, error.message, error.declineCode, error.type, error.code);
+    }
+
+    public static WritableMap createExceptionError(Exception error, String code) {
+        return createError(code, error.getMessage(), error.getLocalizedMessage(), null, null, null);
     }
 }

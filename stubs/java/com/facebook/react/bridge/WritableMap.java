@@ -7,4 +7,8 @@ public class WritableMap extends HashMap<String, Object> {
     public void putDouble(String key, double value) {
         put(key, value);
     }
+
+    public void putMap(String key, Object value) {
+        put(key, value);
+    }
 }

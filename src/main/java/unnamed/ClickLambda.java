@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+// Click handlers; kind 18 starts the NFC card scan through its launcher.
+public final class ClickLambda implements LazyProducer {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ClickLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object invoke() {
+        ((ResultLauncher) first).launch(null, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for React Native's Promise: settles a JavaScript call with a value.
+package com.facebook.react.bridge;
+
+public interface Promise {
+    void resolve(Object value);
+}

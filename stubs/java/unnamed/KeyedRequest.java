@@ -1,0 +1,5 @@
+// Stand-in for a request sent under a key.
+package unnamed;
+
+public class KeyedRequest {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the payment SDK's scan-card button composable.
+package unnamed;
+
+public final class NfcButtons {
+    public static void ScanCardButton(String label, boolean enabled, LazyProducer onClick, Composer2 composer, int changed) {
+        composer.items.add(label);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's source of a popup offset.
+package unnamed;
+
+public interface OffsetSource {
+    int getOffset();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's popup position wrapper.
+package unnamed;
+
+public interface OffsetWrapper {
+    PositionProvider wrapNegative(PositionProvider provider);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's popup PositionProvider.
+package unnamed;
+
+public interface PositionProvider {
+}
