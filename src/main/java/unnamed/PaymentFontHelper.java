@@ -37,7 +37,7 @@ public class PaymentFontHelper implements CacheKeyUpdater, ResourceTranscoder, F
                 if (choice == null) {
                     return "unknown";
                 }
-                Unreachable.fail();
+                WhenBranches.noMatch();
                 return null;
             }
             if (!PaymentChoices.isLink(choice)) {
@@ -72,7 +72,7 @@ public class PaymentFontHelper implements CacheKeyUpdater, ResourceTranscoder, F
                 return role;
             }
         }
-        Failures.raise("Invalid accessibility role value: ".concat(name));
+        Checks.fail("Invalid accessibility role value: ".concat(name));
         return null;
     }
 
@@ -213,7 +213,7 @@ public class PaymentFontHelper implements CacheKeyUpdater, ResourceTranscoder, F
             case 38:
                 return "com.android.internal.view.menu.IconMenuView";
             default:
-                Unreachable.fail();
+                WhenBranches.noMatch();
                 return null;
         }
     }
@@ -280,8 +280,8 @@ public class PaymentFontHelper implements CacheKeyUpdater, ResourceTranscoder, F
             wrapper.flagEnabled = booleanValue;
             return new WrapperResource(wrapper, wrapper, 0);
         }
-        if (source instanceof StateSource) {
-            StateSubclass stateSubclass = new StateSubclass((StateSource) source);
+        if (source instanceof FrameDecoder) {
+            StateSubclass stateSubclass = new StateSubclass((FrameDecoder) source);
             stateSubclass.ownsSource = false;
             stateSubclass.flagEnabled = booleanValue;
             return new WrapperResource(stateSubclass, stateSubclass, 1);
@@ -354,7 +354,7 @@ public class PaymentFontHelper implements CacheKeyUpdater, ResourceTranscoder, F
         // A result identical to the plain default for this weight and style is treated as not
         // found. So is one identical to what a family-less call returns. In both cases the plain
         // "monospace" fallback is used.
-        if ((typeface == null || AnchoredGroupPath.areEqual(typeface, Typeface.create(Typeface.DEFAULT, PaymentUtils.toTypefaceStyle(weight, style)))) || AnchoredGroupPath.areEqual(typeface, createTypeface(null, weight, style))) {
+        if ((typeface == null || ObjectsUtil.areEqual(typeface, Typeface.create(Typeface.DEFAULT, PaymentUtils.toTypefaceStyle(weight, style)))) || ObjectsUtil.areEqual(typeface, createTypeface(null, weight, style))) {
             typeface = null;
         }
         return typeface == null ? createTypeface("monospace", weight, style) : typeface;
@@ -363,7 +363,7 @@ public class PaymentFontHelper implements CacheKeyUpdater, ResourceTranscoder, F
     public static Typeface createTypeface(String familyName, FontWeightValue weight, int style) {
         // Normal weight, style 0 and no family name short-circuit to Typeface.DEFAULT. An empty
         // family name counts the same as null.
-        if (!AnchoredGroupPath.areEqual(weight, FontWeightValue.NORMAL) || style != 0 || (familyName != null && familyName.length() != 0)) {
+        if (!ObjectsUtil.areEqual(weight, FontWeightValue.NORMAL) || style != 0 || (familyName != null && familyName.length() != 0)) {
             int typefaceStyle = PaymentUtils.toTypefaceStyle(weight, style);
             return (familyName == null || familyName.length() == 0) ? Typeface.defaultFromStyle(typefaceStyle) : Typeface.create(familyName, typefaceStyle);
         }
@@ -440,7 +440,7 @@ public class PaymentFontHelper implements CacheKeyUpdater, ResourceTranscoder, F
             }
             String customer = AppUtils.optNonEmptyString(jSONObject, "customer");
             boolean livemode = jSONObject.optBoolean("livemode");
-            CardDetails card = null;
+            PaymentCard card = null;
             PresentDetails present = null;
             BankHolderDetails bankHolder = null;
             BankIdentifierDetails bankIdentifier = null;
@@ -499,7 +499,7 @@ public class PaymentFontHelper implements CacheKeyUpdater, ResourceTranscoder, F
                         EntryIterator holderIterator = StringUtils.entryIterator(holderEntries, holderEntries);
                         while (holderIterator.hasNext()) {
                             AccountHolderType candidate = (AccountHolderType) holderIterator.next();
-                            if (AnchoredGroupPath.areEqual(AppUtils.optNonEmptyString(details, "account_holder_type"), candidate.code)) {
+                            if (ObjectsUtil.areEqual(AppUtils.optNonEmptyString(details, "account_holder_type"), candidate.code)) {
                                 holderType = candidate;
                                 break;
                             }
@@ -514,7 +514,7 @@ public class PaymentFontHelper implements CacheKeyUpdater, ResourceTranscoder, F
                         EntryIterator accountIterator = StringUtils.entryIterator(accountEntries, accountEntries);
                         while (accountIterator.hasNext()) {
                             AccountType candidate = (AccountType) accountIterator.next();
-                            if (AnchoredGroupPath.areEqual(AppUtils.optNonEmptyString(details, "account_type"), candidate.code)) {
+                            if (ObjectsUtil.areEqual(AppUtils.optNonEmptyString(details, "account_type"), candidate.code)) {
                                 accountType = candidate;
                                 break;
                             }
@@ -586,7 +586,7 @@ public class PaymentFontHelper implements CacheKeyUpdater, ResourceTranscoder, F
                 BankOnlyDetails bankOnlyResult = (0x30000 & 0x4000) != 0 ? null : bankOnly;
                 UsBankAccountDetails usBankResult = (0x8000 & 0x30000) != 0 ? null : usBankAccount;
                 RedisplayPolicy redisplayResult = (0x30000 & 0x40000) != 0 ? null : redisplay;
-                WalletInfo wallet;
+                CardWallet wallet;
                 WalletType walletType;
                 if (card != null && (wallet = card.wallet) != null) {
                     walletType = wallet.type;
@@ -599,11 +599,11 @@ public class PaymentFontHelper implements CacheKeyUpdater, ResourceTranscoder, F
                 // flag follows the card's wallet type. 0x30000 shares no bit with any mask above,
                 // so nothing there is cleared.
                 BillingInfo billingResult = (0x5ffff & 0x20) != 0 ? billingInfo : null;
-                CardDetails cardResult = (0x5ffff & 0x80) == 0 ? null : card;
+                PaymentCard cardResult = (0x5ffff & 0x80) == 0 ? null : card;
                 boolean isLinkResult = (0x5ffff & 0x20000) != 0 ? false : isLinkWallet;
                 return new PaymentMethodModel(id, created, livemode, type, methodKind, billingResult, customer, cardResult, present, bankHolder, bankIdentifier, debitAccount, bsbAccount, sortCodeResult, bankOnlyResult, usBankResult, null, isLinkResult, redisplayResult);
             }
-            Failures.raise("PaymentMethod id was null");
+            Checks.fail("PaymentMethod id was null");
             return null;
         } catch (Throwable thrown) {
             // Rethrows the original throwable, checked JSONException included, without wrapping.
