@@ -7,4 +7,8 @@ public final class Errors {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void report(String message, String name) {
+        throw new IllegalArgumentException(message + name);
+    }
 }

@@ -3,6 +3,12 @@ package unnamed;
 import android.util.Log;
 
 public final class Logger {
+    public final boolean enabled;
+
+    public Logger(boolean enabled) {
+        this.enabled = enabled;
+    }
+
     public static void log(String message) {
         Log.i("PaymentSdk", message);
     }

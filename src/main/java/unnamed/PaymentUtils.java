@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Application;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
@@ -16,5 +18,13 @@ public final class PaymentUtils {
         }
         ResultKt.throwOnFailure(continuation.result);
         return DelayKt.awaitCancellation(continuation);
+    }
+
+    public static Application getApplication(ExtrasBundle extras) {
+        Application application = (Application) extras.values.get(ExtrasBundle.APPLICATION_KEY);
+        if (application == null) {
+            throw new IllegalStateException("CreationExtras must have an application");
+        }
+        return application;
     }
 }

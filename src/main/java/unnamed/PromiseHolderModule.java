@@ -2,6 +2,8 @@ package unnamed;
 
 import com.facebook.react.bridge.Promise;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class PromiseHolderModule extends StateViewModel {
     public Promise pendingPromise;
     public static final ViewModelFactory2 converterRegistry;
@@ -11,7 +13,7 @@ public final class PromiseHolderModule extends StateViewModel {
         // loads.
         final InitializerRegistry builder = new InitializerRegistry(1);
         final ModuleInitializer initializer = new ModuleInitializer(5);
-        builder.addInitializer(KotlinClasses.factory.classOf(PromiseHolderModule.class), initializer);
+        builder.addInitializer(Reflection.getOrCreateKotlinClass(PromiseHolderModule.class), initializer);
 
         converterRegistry = builder.build();
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.eranos.app.R;
 import com.stripe.android.core.ApiConfiguration$State;
-import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import java.io.ByteArrayInputStream;
 import java.security.PublicKey;
@@ -21,7 +21,27 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * A single factory type serves many view models. The kind value fixed at construction decides
@@ -43,14 +63,14 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
     }
 
     @Override
-    public final ResultCallback create(Class modelClass, ConfigurationRequest extras) {
+    public final StateViewModel create(Class modelClass, ExtrasBundle extras) {
         try {
             Object target = this.delegate;
             switch (this.kind) {
                 case 0: {
                     // This delegates entirely to the wrapped factory, with the same class and
                     // extras.
-                    return ((InnerFactory) target).create(modelClass, extras);
+                    return ((ViewModelFactory3) target).create(modelClass, extras);
                 }
                 case 1: {
                     ExtendedRecord record = (ExtendedRecord) target;
@@ -77,14 +97,14 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                 case 3: {
                     Application application = PaymentUtils.getApplication(extras);
                     StateHandle stateHandle = StateHandles.create(extras);
-                    EventFlow eventFlow = EventFlows.create(0, 7, null);
+                    MutableSharedFlow eventFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
                     // The credentials are read once from the supplier and then passed to the view
                     // model and to the request provider.
-                    Credentials credentials = (Credentials) ((CredentialsSupplier) target).invoke();
+                    ParcelableItem credentials = (ParcelableItem) ((LazyProducer) target).invoke();
                     Storage storage = new Storage(28);
                     new FontHelper(17);
                     new AppConfig(28);
-                    SessionRequest request = new SessionRequest();
+                    AnalyticsRequestBuilder request = new AnalyticsRequestBuilder();
                     request.application = application;
                     request.storage = storage;
                     ValueProvider2 credentialsValue = ValueProvider2.of(credentials);
@@ -112,7 +132,7 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                     // created.
                     mode.getClass();
                     configuration.getClass();
-                    DeferredLookup deferredLookup = new DeferredLookup(9);
+                    LookupModule deferredLookup = new LookupModule(9);
                     Storage storage = new Storage(21);
                     AppConfig appConfig = new AppConfig(21);
                     FontHelper fontHelper = new FontHelper(17);
@@ -122,37 +142,37 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                     ValueProvider2 argsValue = ValueProvider2.of(args);
                     ConstantProvider defaultProvider = SharedProviders.defaultProvider;
                     ConstantProvider constant18 = new ConstantProvider(18);
-                    ConstantProvider sharedProvider = Equality.sharedProvider;
-                    ObjectProvider objectProvider = new ObjectProvider(constant18, sharedProvider, 4);
+                    ConstantProvider sharedProvider = SharedProviders.sharedProvider;
+                    BinaryProvider objectProvider = new BinaryProvider(constant18, sharedProvider, 4);
                     InstanceProvider applicationInstance = new InstanceProvider(applicationValue, 11);
                     CombinedProvider loggerProvider = new CombinedProvider(appConfig, applicationInstance, 1);
                     ConstantProvider contextProvider = ContextProviders.contextProvider;
-                    Lookup lookupProvider = new Lookup(applicationInstance, contextProvider, loggerProvider, 24);
+                    LookupProvider lookupProvider = new LookupProvider(applicationInstance, contextProvider, loggerProvider, 24);
                     PairProvider pairProvider = new PairProvider(objectProvider, lookupProvider);
                     WrappingProvider fontProvider = new WrappingProvider(14, fontHelper);
                     RepositoryProvider repositoryProvider = new RepositoryProvider(applicationInstance, loggerProvider, fontProvider,
                             sharedProvider, contextProvider, lookupProvider, objectProvider, constant18, 2);
                     CombinedProvider storageProvider = new CombinedProvider(storage, loggerProvider, 2);
-                    ValueProvider2 stateValue = LazyProducer.of(new StateProvider(storageProvider));
+                    ValueProvider2 stateValue = ValueProvider2.of(new StateFactory(storageProvider));
                     CombinedProvider stateProvider = new CombinedProvider(stateValue, constant18, 5);
                     WrappingProvider constantWrapper = new WrappingProvider(4, constant18);
                     HandlerProvider handlerProvider = new HandlerProvider(repositoryProvider, storageProvider, stateProvider,
                             constantWrapper, constant18);
                     ValueProvider2 sheetValue = ValueProvider2.of(new SheetProvider(handlerProvider));
                     InstanceProvider sheetInstance = new InstanceProvider(sheetValue, 10);
-                    ValueProvider2 flowValue = SingleCheck.of(new FlowProvider(defaultProvider, contextProvider));
+                    ValueProvider2 flowValue = ValueProvider2.of(new FlowProvider(defaultProvider, contextProvider));
                     TripleProvider firstEntry = new TripleProvider(deferredLookup, sheetInstance, flowValue, 12);
                     PairProvider reversedPair = new PairProvider(lookupProvider, objectProvider);
                     DerivedProvider applicationDerived = new DerivedProvider(applicationValue, 21);
                     DerivedProvider nestedDerived = new DerivedProvider(applicationDerived, 20);
                     ConstantProvider reporterProvider = ReporterProviders.reporterProvider;
-                    Lookup reporterLookup = new Lookup(objectProvider, lookupProvider, reporterProvider, 0);
+                    LookupProvider reporterLookup = new LookupProvider(objectProvider, lookupProvider, reporterProvider, 0);
                     MappedProvider applicationMapped = new MappedProvider(applicationValue, 2);
                     ConstantProvider constant26 = new ConstantProvider(26);
                     Router router = new Router(reversedPair, nestedDerived, sharedProvider, reporterLookup, contextProvider,
                             applicationMapped, constant26);
-                    TripleProvider thirdEntry = new TripleProvider((BindingProvider) reversedPair, (BindingProvider) contextProvider,
-                            (SimpleProvider) constant26, 13);
+                    TripleProvider thirdEntry = new TripleProvider((LazyProvider) reversedPair, (LazyProvider) contextProvider,
+                            (LazyProvider) constant26, 13);
                     WrappingProvider applicationWrapper = new WrappingProvider(3, applicationInstance);
                     ConstantProvider constant29 = new ConstantProvider(29);
                     QuadProvider fourthEntry = new QuadProvider(applicationWrapper, constant29, sharedProvider, reversedPair, 17);
@@ -168,14 +188,14 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                     SetFactory setFactory = new SetFactory(entries, emptyEntries);
                     WrappingProvider setWrapper = new WrappingProvider(1, setFactory);
                     ValueProvider2 stateHandleValue = ValueProvider2.of(stateHandle);
-                    ObjectProvider applicationObject = new ObjectProvider(applicationInstance, sharedProvider, 11);
+                    BinaryProvider applicationObject = new BinaryProvider(applicationInstance, sharedProvider, 11);
                     MappedProvider objectMapped = new MappedProvider(applicationObject, 14);
                     NavigationProvider navigationProvider = new NavigationProvider(setWrapper, stateHandleValue, reversedPair,
                             sharedProvider, constant18, objectMapped, 0);
-                    Lookup constantLookup = new Lookup(applicationInstance, constant18, reversedPair, 10);
+                    LookupProvider constantLookup = new LookupProvider(applicationInstance, constant18, reversedPair, 10);
                     MappedProvider instanceMapped = new MappedProvider(applicationInstance, 19);
-                    HandlerBinding handlerBinding = new HandlerBinding((BindingProvider) constantLookup, (BindingProvider) pairProvider,
-                            (BindingProvider) reversedPair, (SimpleProvider) instanceMapped, 1);
+                    HandlerBinding handlerBinding = new HandlerBinding((LazyProvider) constantLookup, (LazyProvider) pairProvider,
+                            (LazyProvider) reversedPair, (LazyProvider) instanceMapped, 1);
                     DerivedProvider instanceDerived = new DerivedProvider(applicationInstance, 26);
                     // The view model is taken from one get call on a provider created in this
                     // call, so every create call builds its own graph.
@@ -197,11 +217,11 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                     // The form args are read from the write-once holder at creation time. They are
                     // not captured when the factory is constructed.
                     FormArgs formArgs = (FormArgs) ((WriteOnceAction) target).value;
-                    ParentJob job = Jobs.create();
-                    DispatcherSet dispatchers = DispatcherHolder.INSTANCE;
+                    CompletableJob job = JobKt.Job(null);
+                    Dispatchers dispatchers = Dispatchers.INSTANCE;
                     // The scope combines a new parent job with the main dispatcher and is handed
-                    // to FormViewModel together with the state.
-                    Scope scope = Scopes.create(Contexts.plus(job, MainDispatchers.main));
+                    // to FormStateViewModel together with the state.
+                    CoroutineScope scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
                     FormConfiguration configuration = formArgs.configuration;
                     Integer colorValue = formArgs.colorValue;
                     FormMetadata metadata = formArgs.metadata;
@@ -222,10 +242,10 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                     Storage storage = new Storage(21);
                     AppConfig appConfig = new AppConfig(28);
                     FontHelper fontHelper = new FontHelper(17);
-                    DeferredLookup lookup28 = new DeferredLookup(28);
-                    DeferredLookup lookup15 = new DeferredLookup(15);
+                    LookupModule lookup28 = new LookupModule(28);
+                    LookupModule lookup15 = new LookupModule(15);
                     FontHelper fontHelper12 = new FontHelper(12);
-                    DeferredLookup lookup9 = new DeferredLookup(9);
+                    LookupModule lookup9 = new LookupModule(9);
                     SimpleModule simpleModule = new SimpleModule(8);
                     DataModule dataModule = new DataModule(19);
                     FormComponent component = new FormComponent(storage, appConfig, fontHelper, lookup28, lookup15, fontHelper12,
@@ -239,7 +259,7 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                     // before the state is read out of the component. The returned view model sees
                     // that configured state.
                     FormState state = (FormState) component.stateHolder.value;
-                    return new FormViewModel(state, scope);
+                    return new FormStateViewModel(state, scope);
                 }
                 case 7: {
                     Application application = PaymentUtils.getApplication(extras);
@@ -248,7 +268,7 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                     ApiConfiguration$State apiState = args.apiState;
                     // The product usage is a fixed one-element set for this launcher and does not
                     // come from args.
-                    Set productUsage = SetUtils.setOf("GooglePayPaymentMethodLauncher");
+                    Set productUsage = SetsKt.setOf("GooglePayPaymentMethodLauncher");
                     LauncherConfig config = args.config;
                     CardSettings cardSettings = args.cardSettings;
                     BillingSettings billingSettings = args.billingSettings;
@@ -265,8 +285,8 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                     Boolean loggingDisabled = Boolean.FALSE;
                     ValueProvider2 configValue = ValueProvider2.of(config);
                     ValueProvider2 applicationValue = ValueProvider2.of(application);
-                    BindingProvider applicationBinding = ScopedProviders.provider(new InstanceProvider(applicationValue, 14));
-                    Provider clientProvider = ScopedProviders.provider(new ObjectProvider(configValue, applicationBinding, 20));
+                    LazyProvider applicationBinding = ScopedProviders.provider(new InstanceProvider(applicationValue, 14));
+                    Provider clientProvider = ScopedProviders.provider(new BinaryProvider(configValue, applicationBinding, 20));
                     ValueProvider2 apiStateValue = ValueProvider2.of(apiState);
                     ValueProvider2 cardValue = ValueProvider2.of(cardSettings);
                     ValueProvider2 billingValue = ValueProvider2.of(billingSettings);
@@ -275,21 +295,21 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                     ValueProvider2 flagValue = ValueProvider2.of(loggingDisabled);
                     CombinedProvider loggerProvider = new CombinedProvider(appConfig, flagValue, 3);
                     WorkProvider workProvider = new WorkProvider(storage, 1);
-                    ObjectProvider loggerObject = new ObjectProvider(loggerProvider, workProvider, 4);
+                    BinaryProvider loggerObject = new BinaryProvider(loggerProvider, workProvider, 4);
                     ValueProvider2 productUsageValue = ValueProvider2.of(productUsage);
-                    BindingProvider lookupBinding = ScopedProviders.provider(new Lookup(applicationValue, productUsageValue,
+                    LazyProvider lookupBinding = ScopedProviders.provider(new LookupProvider(applicationValue, productUsageValue,
                             apiStateValue, 24));
-                    BindingProvider forwardingBinding = ScopedProviders.provider(new ForwardingProvider(loggerObject, lookupBinding,
+                    LazyProvider forwardingBinding = ScopedProviders.provider(new ForwardingProvider(loggerObject, lookupBinding,
                             2));
                     Provider errorHandlerProvider = ScopedProviders.provider(new ExecutorProvider(applicationValue, configValue,
                             loggerProvider, forwardingBinding, cardValue, billingValue, apiStateValue, 1));
                     // The wallet client comes from a scoped provider created in this call, so it
                     // is not shared with other create calls.
                     WalletClient walletClient = (WalletClient) clientProvider.get();
-                    WorkContext workContext = WorkProvider.create(storage);
+                    CoroutineContext workContext = WorkProvider.create(storage);
                     AnalyticsExecutor executor = new AnalyticsExecutor(application, productUsage, apiStateValue);
                     Logger logger = CombinedProvider.logger(appConfig, false);
-                    WorkContext loggingContext = WorkProvider.create(storage);
+                    CoroutineContext loggingContext = WorkProvider.create(storage);
                     LoggingExecutor loggingExecutor = new LoggingExecutor(logger, loggingContext);
                     Logger factoryLogger = CombinedProvider.logger(appConfig, false);
                     IntegrationType product = IntegrationType.PaymentElement;
@@ -297,12 +317,12 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                             workContext, productUsage, executor, loggingExecutor, factoryLogger);
                     LauncherFactory launcherFactory = (LauncherFactory) factoryProvider.get();
                     ErrorHandler errorHandler = (ErrorHandler) errorHandlerProvider.get();
-                    WorkContext viewModelContext = WorkProvider.create(storage);
+                    CoroutineContext viewModelContext = WorkProvider.create(storage);
                     return new LauncherViewModel(application, walletClient, args, requestFactory, launcherFactory, errorHandler,
                             viewModelContext, stateHandle);
                 }
                 case 8: {
-                    ClassRef modelType = ClassResolver.INSTANCE.resolve(modelClass);
+                    KClass modelType = JvmClassMappingKt.getKotlinClass(modelClass);
                     InitializerEntry[] initializers = (InitializerEntry[]) target;
                     // The loop runs over a shallow copy of the array. Entries in the copy are the
                     // same objects as in the delegate array.
@@ -319,17 +339,17 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                             break;
                         }
                         match = entries[index];
-                        if (Equality.areEqual(match.clazz, modelType)) {
+                        if (Intrinsics.areEqual(match.clazz, modelType)) {
                             break;
                         }
                         index++;
                     }
                     Function1 initializer;
-                    ResultCallback viewModel;
+                    StateViewModel viewModel;
                     // A matching entry with a null initializer is treated as no match. The search
                     // does not go on to later entries for the same class.
                     if (match != null && (initializer = match.initializer) != null) {
-                        viewModel = (ResultCallback) initializer.invoke(extras);
+                        viewModel = (StateViewModel) initializer.invoke(extras);
                     } else {
                         viewModel = null;
                     }
@@ -337,7 +357,7 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                     // all reported the same way. If Errors.report returns, the caller receives
                     // null.
                     if (viewModel == null) {
-                        Errors.report("No initializer set for given class ", modelType.name());
+                        Errors.report("No initializer set for given class ", modelType.getQualifiedName());
                         viewModel = null;
                     }
                     return viewModel;
@@ -345,7 +365,7 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                 case 9: {
                     // The args are read from the supplier once, and every value in this branch
                     // derives from that single read.
-                    PaymentArgs args = (PaymentArgs) ((PaymentArgsSupplier) target).invoke();
+                    PaymentArgs args = (PaymentArgs) ((LazyProducer) target).invoke();
                     Application application = PaymentUtils.getApplication(extras);
                     StateHandle stateHandle = StateHandles.create(extras);
                     boolean loggingEnabled = args.isLoggingEnabled();
@@ -370,24 +390,24 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                     WorkProvider workProvider = new WorkProvider(workStorage, 1);
                     WorkProvider mainWorkProvider = new WorkProvider(workStorage, 0);
                     ValueProvider2 productUsageValue = ValueProvider2.of(productUsage);
-                    Lookup executorLookup = new Lookup(applicationValue, productUsageValue, stateValue, 24);
+                    LookupProvider executorLookup = new LookupProvider(applicationValue, productUsageValue, stateValue, 24);
                     DerivedProvider dataDerived = new DerivedProvider(dataModule, applicationValue, 14);
                     ValueProvider2 extraFlagValue = ValueProvider2.of(extraValue);
-                    Provider launcherProvider = ScopedProviders.provider(new ComponentProvider(dataModule, applicationValue,
+                    Provider launcherProvider = ScopedProviders.provider(new LauncherProvider(dataModule, applicationValue,
                             loggingFlagValue, workProvider, mainWorkProvider, executorLookup, stateValue, productUsageValue,
                             dataDerived, extraFlagValue));
                     Provider authenticatorProvider = ScopedProviders.provider(new DerivedProvider(dataModule, applicationValue, 13));
                     CombinedProvider storageProvider = new CombinedProvider(storage, stateValue, 2);
                     WrappingProvider fontProvider = new WrappingProvider(14, fontHelper);
                     CombinedProvider loggerProvider = new CombinedProvider(appConfig, loggingFlagValue, 3);
-                    ObjectProvider loggerObject = new ObjectProvider(loggerProvider, workProvider, 4);
+                    BinaryProvider loggerObject = new BinaryProvider(loggerProvider, workProvider, 4);
                     RepositoryProvider repositoryProvider = new RepositoryProvider(applicationValue, stateValue, fontProvider,
                             workProvider, productUsageValue, executorLookup, loggerObject, loggerProvider, 2);
                     CombinedProvider lookupProvider = new CombinedProvider(loggerObject, executorLookup, 6);
                     HandlerFactory handlerFactory = new HandlerFactory(14, dataModule);
-                    BindingProvider firstBinding = ScopedProviders.provider(new NavigationProvider(applicationValue, stateValue,
+                    LazyProvider firstBinding = ScopedProviders.provider(new NavigationProvider(applicationValue, stateValue,
                             repositoryProvider, loggerProvider, workProvider, lookupProvider, handlerFactory));
-                    BindingProvider secondBinding = ScopedProviders.provider(new ExecutorProvider(applicationValue, stateValue,
+                    LazyProvider secondBinding = ScopedProviders.provider(new ExecutorProvider(applicationValue, stateValue,
                             repositoryProvider, loggerProvider, workProvider, lookupProvider, handlerFactory, 5));
                     Provider resultHandlerProvider = ScopedProviders.provider(new HandlerFactory(15, dataModule));
                     boolean isPaymentFlow;
@@ -402,7 +422,7 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                             isPaymentFlow = true;
                         } else {
                             if (!(intentMode instanceof SetupMode)) {
-                                Unreachable.fail();
+                                Errors.unreachable();
                                 // The null return is reached only if Unreachable.fail returns
                                 // normally. That is why the isPaymentFlow variable is definitely
                                 // assigned on every path that continues.
@@ -414,7 +434,7 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                         isPaymentFlow = true;
                     } else if (!(args instanceof SetupIntentArgs)) {
                         if (!(args instanceof IntentConfigArgs)) {
-                            Unreachable.fail();
+                            Errors.unreachable();
                             return null;
                         }
                         isPaymentFlow = ((IntentConfigArgs) args).intent instanceof PaymentIntentConfig;
@@ -422,10 +442,10 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                         isPaymentFlow = false;
                     }
                     Object companion = ConfirmationViewModel.COMPANION;
-                    WorkContext workContext = WorkProvider.create(workStorage);
+                    CoroutineContext workContext = WorkProvider.create(workStorage);
                     AnalyticsExecutor executor = new AnalyticsExecutor(application, productUsage, stateValue);
                     Logger logger = CombinedProvider.logger(appConfig, loggingEnabled);
-                    WorkContext loggingContext = WorkProvider.create(workStorage);
+                    CoroutineContext loggingContext = WorkProvider.create(workStorage);
                     LoggingExecutor loggingExecutor = new LoggingExecutor(logger, loggingContext);
                     Logger factoryLogger = CombinedProvider.logger(appConfig, loggingEnabled);
                     IntegrationType product = IntegrationType.PaymentElement;
@@ -433,16 +453,16 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                             workContext, productUsage, executor, loggingExecutor, factoryLogger);
                     Launcher launcher = (Launcher) launcherProvider.get();
                     Authenticator authenticator = (Authenticator) authenticatorProvider.get();
-                    LazyValue firstLazy = ScopedProviders.lazy(firstBinding);
-                    LazyValue secondLazy = ScopedProviders.lazy(secondBinding);
+                    LazyProvider firstLazy = ScopedProviders.lazy(firstBinding);
+                    LazyProvider secondLazy = ScopedProviders.lazy(secondBinding);
                     Logger eventLogger = CombinedProvider.logger(appConfig, loggingEnabled);
-                    WorkContext eventContext = WorkProvider.create(workStorage);
+                    CoroutineContext eventContext = WorkProvider.create(workStorage);
                     LoggingExecutor eventExecutor = new LoggingExecutor(eventLogger, eventContext);
                     AnalyticsExecutor eventAnalytics = new AnalyticsExecutor(application, productUsage, stateValue);
-                    DispatcherSet dispatchers = DispatcherHolder.INSTANCE;
-                    MainDispatcher mainDispatcher = MainDispatchers.main;
+                    Dispatchers dispatchers = Dispatchers.INSTANCE;
+                    MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                     // The main dispatcher must be non-null before it is handed to the view model.
-                    Preconditions.checkNotNull(mainDispatcher);
+                    Checks.checkNotNull(mainDispatcher);
                     boolean deviceFlag = DeviceChecks.isEnabled(application);
                     ResultHandler resultHandler = (ResultHandler) resultHandlerProvider.get();
                     return new ConfirmationViewModel(isPaymentFlow, requestFactory, launcher, authenticator, storageProvider,
@@ -452,10 +472,10 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                 case 10: {
                     Application application = PaymentUtils.getApplication(extras);
                     StateHandle stateHandle = StateHandles.create(extras);
-                    EmbeddedArgs args = (EmbeddedArgs) ((EmbeddedArgsSupplier) target).invoke();
+                    EmbeddedArgs args = (EmbeddedArgs) ((LazyProducer) target).invoke();
                     Storage storage = new Storage(21);
-                    DeferredLookup lookup28 = new DeferredLookup(28);
-                    DeferredLookup lookup15 = new DeferredLookup(15);
+                    LookupModule lookup28 = new LookupModule(28);
+                    LookupModule lookup15 = new LookupModule(15);
                     FontHelper fontHelper = new FontHelper(17);
                     OptionsModule optionsModule = new OptionsModule(18);
                     DataModule dataModule = new DataModule(19);
@@ -473,12 +493,12 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                     // The logging flag is read from the component each time a logger is made.
                     // Every logger in this branch uses the same appConfig and flag source.
                     Logger logger = CombinedProvider.logger(appConfig, (Boolean) loggingProvider.get());
-                    WorkContext workContext = WorkProvider.create(workStorage);
+                    CoroutineContext workContext = WorkProvider.create(workStorage);
                     LoggingExecutor loggingExecutor = new LoggingExecutor(logger, workContext);
                     Set productUsageSource = args.productUsage;
                     // Product usage is checked before each use. All of these checks test the same
                     // set from args, so a null set fails at the first one.
-                    Preconditions.checkNotNull(productUsageSource);
+                    Checks.checkNotNull(productUsageSource);
                     Set productUsage = (Set) productUsageSource;
                     MappedProvider analyticsProvider = component.analyticsProvider;
                     AnalyticsExecutor executor = new AnalyticsExecutor(context, productUsage, analyticsProvider);
@@ -490,13 +510,13 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                     RepositoryBundle bundle = TripleProvider.create(lookup28,
                             CombinedProvider.logger(appConfig, (Boolean) loggingProvider.get()), WorkProvider.create(workStorage));
                     Logger actionLogger = CombinedProvider.logger(appConfig, (Boolean) loggingProvider.get());
-                    WorkContext actionContext = WorkProvider.create(workStorage);
+                    CoroutineContext actionContext = WorkProvider.create(workStorage);
                     LoggingExecutor actionExecutor = new LoggingExecutor(actionLogger, actionContext);
-                    Preconditions.checkNotNull(productUsageSource);
+                    Checks.checkNotNull(productUsageSource);
                     Set actionProductUsage = (Set) productUsageSource;
                     AnalyticsExecutor actionAnalytics = new AnalyticsExecutor(context, actionProductUsage, analyticsProvider);
                     CombinedProvider settingsProvider = component.settingsProvider;
-                    ActionHandler actionHandler = new ActionHandler(bundle, actionExecutor, actionAnalytics, settingsProvider);
+                    EmbeddedActionHandler actionHandler = new EmbeddedActionHandler(bundle, actionExecutor, actionAnalytics, settingsProvider);
                     String packageName = context.getPackageName();
                     // A null package name fails here, before the resources wrapper is built.
                     packageName.getClass();
@@ -505,50 +525,50 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                     ResourceWrapper resourceWrapper = new ResourceWrapper(resourceProvider, 0);
                     PackageResources packageResources = new PackageResources(packageName, resourceWrapper);
                     Dependencies dependencies = new Dependencies(linkRepository, actionHandler, packageResources, analyticsProvider);
-                    WorkContext viewModelContext = WorkProvider.create(workStorage);
+                    CoroutineContext viewModelContext = WorkProvider.create(workStorage);
                     Resolver resolver = (Resolver) component.resolverProvider.get();
-                    Preconditions.checkNotNull(productUsageSource);
+                    Checks.checkNotNull(productUsageSource);
                     Set sessionProductUsage = (Set) productUsageSource;
                     Logger sessionLoggerSink = CombinedProvider.logger(appConfig, (Boolean) loggingProvider.get());
-                    WorkContext sessionContext = WorkProvider.create(workStorage);
+                    CoroutineContext sessionContext = WorkProvider.create(workStorage);
                     LoggingExecutor sessionExecutor = new LoggingExecutor(sessionLoggerSink, sessionContext);
                     MappedProvider sessionAnalytics = component.analyticsProvider;
                     IntegrationType product = IntegrationType.PaymentElement;
                     SessionLogger sessionLogger = new SessionLogger(application, sessionProductUsage, product, sessionExecutor,
                             sessionAnalytics);
-                    Preconditions.checkNotNull(productUsageSource);
+                    Checks.checkNotNull(productUsageSource);
                     Set trackerProductUsage = (Set) productUsageSource;
                     String token = args.token;
                     // A null token fails here, before the event tracker is created.
-                    Preconditions.checkNotNull(token);
+                    Checks.checkNotNull(token);
                     Coordinator trackerCoordinator = (Coordinator) coordinatorProvider.get();
-                    EventReporter$Mode mode = (EventReporter$Mode) component.modeProvider.get();
+                    EventReporter.Mode mode = (EventReporter.Mode) component.modeProvider.get();
                     EventTracker eventTracker = new EventTracker(application, trackerProductUsage, token, trackerCoordinator,
                             stateHandle, mode);
-                    DeferredLookup lookup16 = new DeferredLookup(16);
-                    ThemeResolver themeResolver = new ThemeResolver(application);
+                    LookupModule lookup16 = new LookupModule(16);
+                    AppThemeReader themeResolver = new AppThemeReader(application);
                     DisplayHelper displayHelper = new DisplayHelper(lookup16, themeResolver);
                     ServiceGate serviceGate = new ServiceGate(application, 9);
                     Coordinator statusCoordinator = (Coordinator) coordinatorProvider.get();
-                    EventReporter$Mode statusMode = (EventReporter$Mode) component.modeProvider.get();
+                    EventReporter.Mode statusMode = (EventReporter.Mode) component.modeProvider.get();
                     OptionsModule statusOptions = new OptionsModule(1);
                     StatusService statusService = new StatusService(displayHelper, serviceGate, statusCoordinator, statusMode,
                             statusOptions);
-                    EventReporter$Mode viewModelMode = (EventReporter$Mode) component.modeProvider.get();
-                    ParentJob job = Jobs.create();
-                    DispatcherSet dispatchers = DispatcherHolder.INSTANCE;
+                    EventReporter.Mode viewModelMode = (EventReporter.Mode) component.modeProvider.get();
+                    CompletableJob job = JobKt.Job(null);
+                    Dispatchers dispatchers = Dispatchers.INSTANCE;
                     // The scope pairs a new parent job with the main dispatcher and is owned by
                     // the returned view model.
-                    Scope scope = Scopes.create(Contexts.plus(job, MainDispatchers.main));
+                    CoroutineScope scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
                     Coordinator filterCoordinator = (Coordinator) coordinatorProvider.get();
                     // A null coordinator fails here, before the brand filter receives it.
                     filterCoordinator.getClass();
                     List entries = args.entries;
                     BrandFilter brandFilter = new BrandFilter(entries, filterCoordinator);
                     Logger placesLogger = CombinedProvider.logger(appConfig, (Boolean) loggingProvider.get());
-                    WorkContext placesContext = WorkProvider.create(workStorage);
+                    CoroutineContext placesContext = WorkProvider.create(workStorage);
                     LoggingExecutor placesExecutor = new LoggingExecutor(placesLogger, placesContext);
-                    Preconditions.checkNotNull(productUsageSource);
+                    Checks.checkNotNull(productUsageSource);
                     Set placesProductUsage = (Set) productUsageSource;
                     AnalyticsExecutor placesAnalytics = new AnalyticsExecutor(application, placesProductUsage, analyticsProvider);
                     EventLogger placesEventLogger = new EventLogger(placesExecutor, placesAnalytics);
@@ -580,19 +600,19 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                 case 11: {
                     Application application = PaymentUtils.getApplication(extras);
                     StateHandle stateHandle = StateHandles.create(extras);
-                    FlowArgs args = (FlowArgs) ((FlowArgsSupplier) target).invoke();
+                    FlowArgs args = (FlowArgs) ((LazyProducer) target).invoke();
                     Storage storage = new Storage(21);
-                    DeferredLookup lookup28 = new DeferredLookup(28);
-                    DeferredLookup lookup15 = new DeferredLookup(15);
+                    LookupModule lookup28 = new LookupModule(28);
+                    LookupModule lookup15 = new LookupModule(15);
                     FontHelper fontHelper = new FontHelper(17);
                     SimpleModule simpleModule = new SimpleModule(8);
                     Storage workStorage = new Storage(28);
                     AppConfig appConfig = new AppConfig(28);
                     FontHelper fontHelper12 = new FontHelper(12);
                     DataModule dataModule11 = new DataModule(11);
-                    DeferredLookup lookup19 = new DeferredLookup(19);
+                    LookupModule lookup19 = new LookupModule(19);
                     DataModule dataModule19 = new DataModule(19);
-                    DeferredLookup lookup9 = new DeferredLookup(9);
+                    LookupModule lookup9 = new LookupModule(9);
                     // All modules are created per call, and the view model is the single value
                     // taken from this component.
                     FlowViewModel viewModel = (FlowViewModel) new FlowComponent(storage, lookup28, lookup15, fontHelper,
@@ -604,15 +624,15 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                     return viewModel;
                 }
                 case 12: {
-                    CollectArgs args = (CollectArgs) ((CollectArgsSupplier) target).invoke();
+                    CollectArgs args = (CollectArgs) ((LazyProducer) target).invoke();
                     String id = args.id;
                     long expiryTime = args.expiryTime;
                     // The id and expiry time from args are combined into the key used by the
                     // repository.
                     TimedKey timedKey = new TimedKey(id, expiryTime);
                     Application application = PaymentUtils.getApplication(extras);
-                    DispatcherSet dispatchers = DispatcherHolder.INSTANCE;
-                    DefaultContext defaultContext = DefaultContext.INSTANCE;
+                    Dispatchers dispatchers = Dispatchers.INSTANCE;
+                    CoroutineDispatcher defaultContext = Dispatchers.getIO();
                     CollectConfiguration configuration = args.configuration;
                     defaultContext.getClass();
                     // A null configuration fails here, before it is wrapped for the config
@@ -621,26 +641,26 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                     ValueProvider2 configurationValue = ValueProvider2.of(configuration);
                     ConfigProvider configProvider = new ConfigProvider(configurationValue, 1);
                     StateHandle stateHandle = StateHandles.create(extras);
-                    DispatcherSet requestDispatchers = DispatcherHolder.INSTANCE;
-                    DefaultContext requestContext = DefaultContext.INSTANCE;
-                    Preconditions.checkNotNull(requestContext);
-                    EmptySetHolder emptySet = EmptySetHolder.INSTANCE;
+                    Dispatchers requestDispatchers = Dispatchers.INSTANCE;
+                    CoroutineDispatcher requestContext = Dispatchers.getIO();
+                    Checks.checkNotNull(requestContext);
+                    Set emptySet = SetsKt.emptySet();
                     // All analytics in this branch use the shared empty product-usage set, and the
                     // request factory receives the same set.
                     AnalyticsExecutor executor = new AnalyticsExecutor(application, emptySet, configProvider);
                     Logger logger = Storage.defaultLogger;
-                    DispatcherSet loggingDispatchers = DispatcherHolder.INSTANCE;
-                    DefaultContext loggingContext = DefaultContext.INSTANCE;
-                    Preconditions.checkNotNull(loggingContext);
+                    Dispatchers loggingDispatchers = Dispatchers.INSTANCE;
+                    CoroutineDispatcher loggingContext = Dispatchers.getIO();
+                    Checks.checkNotNull(loggingContext);
                     LoggingExecutor loggingExecutor = new LoggingExecutor(logger, loggingContext);
                     IntegrationType product = IntegrationType.PaymentElement;
                     AnalyticsRequestFactory requestFactory = new AnalyticsRequestFactory(application, configProvider, product,
                             requestContext, emptySet, executor, loggingExecutor, logger);
                     CollectRepository repository = new CollectRepository(requestFactory, configuration, timedKey, defaultContext);
-                    DeferredLookup deferredLookup = new DeferredLookup(2);
-                    DispatcherSet collectDispatchers = DispatcherHolder.INSTANCE;
-                    DefaultContext collectContext = DefaultContext.INSTANCE;
-                    Preconditions.checkNotNull(collectContext);
+                    LookupModule deferredLookup = new LookupModule(2);
+                    Dispatchers collectDispatchers = Dispatchers.INSTANCE;
+                    CoroutineDispatcher collectContext = Dispatchers.getIO();
+                    Checks.checkNotNull(collectContext);
                     LoggingExecutor collectExecutor = new LoggingExecutor(logger, collectContext);
                     AnalyticsExecutor collectAnalytics = new AnalyticsExecutor(application, emptySet, configProvider);
                     CollectLogger collectLogger = new CollectLogger(collectExecutor, collectAnalytics);
@@ -649,7 +669,7 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                 case 13: {
                     // The args are read from the supplier once, and both the API state and the
                     // product usage come from that read.
-                    ChallengeArgs args = (ChallengeArgs) ((ChallengeArgsSupplier) target).invoke();
+                    ChallengeArgs args = (ChallengeArgs) ((LazyProducer) target).invoke();
                     Application application = PaymentUtils.getApplication(extras);
                     StateHandle stateHandle = StateHandles.create(extras);
                     boolean loggingEnabled = args.loggingEnabled;
@@ -668,36 +688,36 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                     ValueProvider2 applicationValue = ValueProvider2.of(application);
                     ValueProvider2 loggingFlagValue = ValueProvider2.of(loggingValue);
                     WorkProvider workProvider = new WorkProvider(storage, 1);
-                    Provider reporterProvider = ScopedProviders.provider(new TripleProvider((BindingProvider) applicationValue,
-                            (BindingProvider) loggingFlagValue, (SimpleProvider) workProvider, 15));
+                    Provider reporterProvider = ScopedProviders.provider(new TripleProvider((LazyProvider) applicationValue,
+                            (LazyProvider) loggingFlagValue, (LazyProvider) workProvider, 15));
                     Provider cacheProvider = ScopedProviders.provider(DeviceChecks.cacheBinding);
                     WrappingProvider fontProvider = new WrappingProvider(14, fontHelper);
                     ValueProvider2 productUsageValue = ValueProvider2.of(productUsage);
-                    Lookup executorLookup = new Lookup(applicationValue, productUsageValue, apiStateValue, 24);
+                    LookupProvider executorLookup = new LookupProvider(applicationValue, productUsageValue, apiStateValue, 24);
                     CombinedProvider loggerProvider = new CombinedProvider(appConfig, loggingFlagValue, 3);
-                    ObjectProvider loggerObject = new ObjectProvider(loggerProvider, workProvider, 4);
+                    BinaryProvider loggerObject = new BinaryProvider(loggerProvider, workProvider, 4);
                     RepositoryProvider repositoryProvider = new RepositoryProvider(applicationValue, apiStateValue, fontProvider,
                             workProvider, productUsageValue, executorLookup, loggerObject, loggerProvider, 2);
-                    BindingProvider defaultBinding = ScopedProviders.provider(StaticBindings.defaultBinding);
-                    Provider repositoryBindingProvider = ScopedProviders.provider(new UiBinding(repositoryProvider, loggerObject,
+                    LazyProvider defaultBinding = ScopedProviders.provider(StaticBindings.defaultBinding);
+                    Provider repositoryLazyProvider = ScopedProviders.provider(new UiBinding(repositoryProvider, loggerObject,
                             executorLookup, defaultBinding, loggerProvider, workProvider, 3));
-                    WorkContext workContext = WorkProvider.create(storage);
+                    CoroutineContext workContext = WorkProvider.create(storage);
                     AnalyticsExecutor executor = new AnalyticsExecutor(application, productUsage, apiStateValue);
                     Logger logger = CombinedProvider.logger(appConfig, loggingEnabled);
-                    WorkContext loggingContext = WorkProvider.create(storage);
+                    CoroutineContext loggingContext = WorkProvider.create(storage);
                     LoggingExecutor loggingExecutor = new LoggingExecutor(logger, loggingContext);
                     Logger factoryLogger = CombinedProvider.logger(appConfig, loggingEnabled);
                     IntegrationType product = IntegrationType.PaymentElement;
                     AnalyticsRequestFactory requestFactory = new AnalyticsRequestFactory(application, apiStateValue, product,
                             workContext, productUsage, executor, loggingExecutor, factoryLogger);
                     Logger eventLogger = CombinedProvider.logger(appConfig, loggingEnabled);
-                    WorkContext eventContext = WorkProvider.create(storage);
+                    CoroutineContext eventContext = WorkProvider.create(storage);
                     LoggingExecutor eventExecutor = new LoggingExecutor(eventLogger, eventContext);
                     AnalyticsExecutor eventAnalytics = new AnalyticsExecutor(application, productUsage, apiStateValue);
                     ChallengeReporter challengeReporter = (ChallengeReporter) reporterProvider.get();
                     ImageCache imageCache = (ImageCache) cacheProvider.get();
-                    TransactionRepository transactionRepository = (TransactionRepository) repositoryBindingProvider.get();
-                    WorkContext serviceContext = WorkProvider.create(storage);
+                    TransactionRepository transactionRepository = (TransactionRepository) repositoryLazyProvider.get();
+                    CoroutineContext serviceContext = WorkProvider.create(storage);
                     // The settings flag drives both key verification and the mode holder, so both
                     // see the same value.
                     boolean settingsEnabled = args.settings.isEnabled();
@@ -721,7 +741,7 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                     rootCertificates.getClass();
                     // Parse the server certificate and its root chain
                     CertificateFactory factory = CertificateFactory.getInstance("X.509");
-                    byte[] bytes = certificatePem.getBytes(TextCharsets.UTF_8);
+                    byte[] bytes = certificatePem.getBytes(Charsets.UTF_8);
                     Certificate certificate = factory.generateCertificate(new ByteArrayInputStream(Objects.requireNonNull(bytes)));
                     certificate.getClass();
                     // An X.509 CertificateFactory produces X509Certificate instances, so this cast
@@ -730,14 +750,14 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                     publicKey.getClass();
                     // The capacity only presizes the list. More root certificates than this still
                     // fit, because ArrayList grows as needed.
-                    int capacity = CollectionUtils.sizeOrDefault(rootCertificates, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(rootCertificates, 10);
                     ArrayList certificates = new ArrayList<>(capacity);
                     // Roots are parsed in iteration order and kept in that order. An empty
                     // iterable yields an empty list for KeyVerifier. A single unparsable root
                     // aborts the whole create call.
                     for (String pem : (Iterable<String>) rootCertificates) {
                         CertificateFactory rootFactory = CertificateFactory.getInstance("X.509");
-                        byte[] rootBytes = pem.getBytes(TextCharsets.UTF_8);
+                        byte[] rootBytes = pem.getBytes(Charsets.UTF_8);
                         Certificate rootCertificate = rootFactory.generateCertificate(new ByteArrayInputStream(Objects.requireNonNull(rootBytes)));
                         rootCertificate.getClass();
                         certificates.add((X509Certificate) rootCertificate);
@@ -764,7 +784,7 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                     ContextTask contextTask = new ContextTask(10, serviceContext);
                     ChallengeService challengeService = new ChallengeService(transaction, serviceCache, keyVerifier, modeHolder,
                             serviceGate, reporterWrapper, contextTask, uiStyle, errorCollector, sdkMode);
-                    WorkContext viewModelContext = WorkProvider.create(storage);
+                    CoroutineContext viewModelContext = WorkProvider.create(storage);
                     return new ChallengeViewModel(application, args, requestFactory, eventExecutor, eventAnalytics,
                             challengeReporter, imageCache, transactionRepository, challengeService, viewModelContext, stateHandle,
                             deviceFlag);
@@ -775,7 +795,7 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                     // The logging executor is created with no arguments. The action captures this
                     // factory, in the same way as the callbacks in case 2.
                     LoggingExecutor loggingExecutor = new LoggingExecutor();
-                    IndexedAction action = new IndexedAction(5, this);
+                    IndexedFunction action = new IndexedFunction(5, this);
                     AnalyticsExecutor executor = new AnalyticsExecutor(application, action);
                     Object connected;
                     // Every Throwable, Errors included, is turned into a FailureResult. Connecting
@@ -783,12 +803,12 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                     try {
                         connected = BrowserUtils.connect(application, "com.android.chrome", new TabsConnection());
                     } catch (Throwable e) {
-                        connected = new FailureResult(e);
+                        connected = ResultKt.createFailure(e);
                     }
                     Boolean fallback = Boolean.FALSE;
                     // A failure counts as false. For example, a FailureResult gives FALSE and then
                     // Unknown, a TRUE result gives CustomTabs, and a FALSE result gives Unknown.
-                    BrowserType browserType = ((Boolean) (connected instanceof FailureResult ? fallback : connected)).booleanValue()
+                    BrowserType browserType = ((Boolean) (connected instanceof Result.Failure ? fallback : connected)).booleanValue()
                             ? BrowserType.CustomTabs : BrowserType.Unknown;
                     // The browser package is looked up separately from the connection attempt, so
                     // it is resolved even when connecting failed.

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+// The view-model initializers of the registries built in PromiseHolderModule and TypeAdapters.
+public final class ModuleInitializer implements Function1 {
+    public final int kind;
+
+    public ModuleInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object extras) {
+        switch (kind) {
+            case 3:
+                return new RegisteredModel();
+            default:
+                return new PromiseHolderModule();
+        }
+    }
+}

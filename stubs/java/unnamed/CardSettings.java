@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's wallet card settings.
+package unnamed;
+
+public interface CardSettings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's client settings.
+package unnamed;
+
+public final class ClientSettings {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's coroutine-context binding.
+package unnamed;
+
+public final class ContextProviders {
+    public static final ConstantProvider contextProvider = new ConstantProvider(2);
+}

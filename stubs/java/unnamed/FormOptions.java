@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's form options.
+package unnamed;
+
+public interface FormOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's form state.
+package unnamed;
+
+public interface FormState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's deferred intent mode.
+package unnamed;
+
+public interface IntentMode {
+}

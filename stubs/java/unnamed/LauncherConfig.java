@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's wallet launcher configuration.
+package unnamed;
+
+public interface LauncherConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's payment intent configuration.
+package unnamed;
+
+public final class PaymentIntentConfig {
+}

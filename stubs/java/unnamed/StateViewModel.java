@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Lifecycle's ViewModel.
+package unnamed;
+
+public abstract class StateViewModel {
+}
