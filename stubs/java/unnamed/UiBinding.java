@@ -1,8 +1,6 @@
 // Stand-in for the payment SDK's merged six-input bindings; kind 3 makes the transaction repository.
 package unnamed;
 
-import javax.inject.Provider;
-
 public final class UiBinding implements LazyProvider {
     public final Object a;
     public final Object b;
@@ -25,7 +23,7 @@ public final class UiBinding implements LazyProvider {
     @Override
     public Object get() {
         if (kind == 3) {
-            return new TransactionRepository(((Provider) a).get());
+            return new TransactionRepository(a);
         }
         throw new UnsupportedOperationException("binding not wired in this stand-in");
     }
