@@ -1,17 +1,29 @@
-// Stand-in for the payment SDK's generated factory CombinedProvider, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's merged two-input bindings; logger makes the SDK logger.
 package unnamed;
 
 public final class CombinedProvider implements LazyProvider {
-    public final int kind;
-    public final Object[] inputs;
+    public Object a;
+    public Object b;
+    public int kind;
+    public Object[] inputs;
 
-    public CombinedProvider(Object a0, Object a1, Object a2, int kind) {
+    public CombinedProvider(Object a, Object b, int kind) {
+        this.a = a;
+        this.b = b;
         this.kind = kind;
-        this.inputs = new Object[] {a0, a1, a2};
     }
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("CombinedProvider kind " + kind);
+        throw new UnsupportedOperationException("binding not wired in this stand-in");
+    }
+
+    public static Logger logger(AppConfig config, boolean enabled) {
+        return new Logger(enabled);
+    }
+
+    public CombinedProvider(Object a0, Object a1, Object a2, int kind) {
+        this.kind = kind;
+        this.inputs = new Object[] {a0, a1, a2};
     }
 }

@@ -1,17 +1,17 @@
-// Stand-in for the payment SDK's generated factory ConfigProvider, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's merged config bindings.
 package unnamed;
 
 public final class ConfigProvider implements LazyProvider {
+    public final Object a;
     public final int kind;
-    public final Object[] inputs;
 
-    public ConfigProvider(Object a0, int kind) {
+    public ConfigProvider(Object a, int kind) {
+        this.a = a;
         this.kind = kind;
-        this.inputs = new Object[] {a0};
     }
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ConfigProvider kind " + kind);
+        throw new UnsupportedOperationException("binding not wired in this stand-in");
     }
 }

@@ -1,17 +1,19 @@
-// Stand-in for the payment SDK's generated factory ForwardingProvider, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's merged forwarding bindings.
 package unnamed;
 
 public final class ForwardingProvider implements LazyProvider {
+    public final Object a;
+    public final Object b;
     public final int kind;
-    public final Object[] inputs;
 
-    public ForwardingProvider(Object a0, Object a1, int kind) {
+    public ForwardingProvider(Object a, Object b, int kind) {
+        this.a = a;
+        this.b = b;
         this.kind = kind;
-        this.inputs = new Object[] {a0, a1};
     }
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ForwardingProvider kind " + kind);
+        throw new UnsupportedOperationException("binding not wired in this stand-in");
     }
 }

@@ -1,15 +1,28 @@
-// Stand-in for the payment SDK's generated factory HandlerBinding, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's merged four-input bindings.
 package unnamed;
 
 public final class HandlerBinding implements LazyProvider {
-    public final Object[] inputs;
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public int kind;
+    public Object[] inputs;
 
-    public HandlerBinding(Object a0, Object a1, Object a2) {
-        this.inputs = new Object[] {a0, a1, a2};
+    public HandlerBinding(Object a, Object b, Object c, Object d, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.kind = kind;
     }
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("HandlerBinding");
+        throw new UnsupportedOperationException("binding not wired in this stand-in");
+    }
+
+    public HandlerBinding(Object a0, Object a1, Object a2) {
+        this.inputs = new Object[] {a0, a1, a2};
     }
 }

@@ -1,8 +1,23 @@
-// Stand-in for the payment SDK's generated factory HandlerFactory, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's merged module bindings; kind 15 makes the confirmation result handler.
 package unnamed;
 
 public final class HandlerFactory implements LazyProvider {
-    public final Object[] inputs;
+    public int kind;
+    public Object module;
+    public Object[] inputs;
+
+    public HandlerFactory(int kind, Object module) {
+        this.kind = kind;
+        this.module = module;
+    }
+
+    @Override
+    public Object get() {
+        if (kind == 15) {
+            return new ResultHandler(module);
+        }
+        throw new UnsupportedOperationException("binding not wired in this stand-in");
+    }
 
     public HandlerFactory(Object a0, Object a1, Object a2, Object a3, Object a4) {
         this.inputs = new Object[] {a0, a1, a2, a3, a4};
@@ -14,10 +29,5 @@ public final class HandlerFactory implements LazyProvider {
 
     public static ValueProvider2 create(Object factory) {
         return ValueProvider2.of(factory);
-    }
-
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException("HandlerFactory");
     }
 }

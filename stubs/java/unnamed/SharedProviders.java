@@ -1,7 +1,9 @@
-// Stand-in for the payment SDK's generated factory SharedProviders, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's shared constant bindings.
 package unnamed;
 
 public final class SharedProviders implements LazyProvider {
+    public static final ConstantProvider defaultProvider = new ConstantProvider(0);
+    public static final ConstantProvider sharedProvider = new ConstantProvider(1);
     public static final SharedProviders INSTANCE = new SharedProviders();
 
     @Override

@@ -1,7 +1,8 @@
-// Stand-in for the payment SDK's generated factory StaticBindings, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's default transaction binding.
 package unnamed;
 
 public final class StaticBindings implements LazyProvider {
+    public static final ConstantProvider defaultBinding = new ConstantProvider(4);
     public static final StaticBindings binding = new StaticBindings();
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Application;
+
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.WritableMap;
 
@@ -44,5 +46,13 @@ public final class PaymentUtils {
 
     public static WritableMap createExceptionError(Exception error, String code) {
         return createError(code, error.getMessage(), error.getLocalizedMessage(), null, null, null);
+    }
+
+    public static Application getApplication(ExtrasBundle extras) {
+        Application application = (Application) extras.values.get(ExtrasBundle.APPLICATION_KEY);
+        if (application == null) {
+            throw new IllegalStateException("CreationExtras must have an application");
+        }
+        return application;
     }
 }
