@@ -4,10 +4,16 @@ package unnamed;
 public final class ConfigProvider implements LazyProvider {
     public final int kind;
     public final Object[] inputs;
+    public final Object source;
 
     public ConfigProvider(Object a0, int kind) {
         this.kind = kind;
         this.inputs = new Object[] {a0};
+        this.source = a0;
+    }
+
+    public static CoroutineDispatcherHolder resolveDispatcher(Object source) {
+        throw new UnsupportedOperationException("ConfigProvider.resolveDispatcher");
     }
 
     @Override

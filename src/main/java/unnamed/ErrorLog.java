@@ -9,6 +9,10 @@ public final class ErrorLog {
         Log.e("ErrorLog", message, error);
     }
 
+    public static void report(Throwable error) {
+        Log.e("ErrorLog", String.valueOf(error.getMessage()), error);
+    }
+
     public static void logError(String message) {
         Log.e("ErrorLog", message);
     }
@@ -18,6 +22,10 @@ public final class ErrorLog {
     }
 
     public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportIllegalState(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -15,6 +15,11 @@ public final class RequestOptions implements Parcelable {
         this.idempotencyKey = idempotencyKey;
     }
 
+    // Kotlin's defaults constructor: bit 4 leaves the idempotency key unset.
+    public RequestOptions(String apiKey, int defaults, String accountId) {
+        this(apiKey, accountId, null);
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -20,13 +20,18 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 public final class ResourceCoder implements EncoderContract, PoolItemFactory, HitTestStrategy, FileDataOpener, NodeTypeSource, JsonModelParser, ResourceReleaser {
     public static volatile ResourceCoder instance;
     public static ResourceCoder sharedInstance;
     public final int kind;
 
     /**
-     * kind picks the parseNextAction branch: 13 parses a voucher, 14 parses a typed next action,
+     * kind picks the parse branch: 13 parses a voucher, 14 parses a typed next action,
      * and any other value parses an order.
      */
     public ResourceCoder(int i) {
@@ -188,7 +193,7 @@ public final class ResourceCoder implements EncoderContract, PoolItemFactory, Hi
         try {
             return new DigestContainer(MessageDigest.getInstance("SHA-256"));
         } catch (NoSuchAlgorithmException e) {
-            ErrorReporter.report(e);
+            ErrorLog.report(e);
             return null;
         }
     }
@@ -205,10 +210,10 @@ public final class ResourceCoder implements EncoderContract, PoolItemFactory, Hi
     @Override
     public void writeData(LayoutTreeNode layoutNode, long pointerPosition, HitResultList hitResults, int pointerType, boolean isInLayer) {
         NodeChainHolder nodes = layoutNode.nodes;
-        NodeChannel outer = (NodeChannel) nodes.outer;
-        HitTestKind pointerSource = NodeChannel.POINTER_INPUT_SOURCE;
+        LayoutCoordinator outer = (LayoutCoordinator) nodes.outer;
+        HitTestKind pointerSource = LayoutCoordinator.POINTER_INPUT_SOURCE;
         long position = outer.fromParentPosition(pointerPosition, true);
-        ((NodeChannel) nodes.outer).hitTest(NodeChannel.SEMANTICS_SOURCE, position, hitResults, 1, isInLayer);
+        ((LayoutCoordinator) nodes.outer).hitTest(LayoutCoordinator.SEMANTICS_SOURCE, position, hitResults, 1, isInLayer);
     }
 
     @Override
@@ -245,10 +250,10 @@ public final class ResourceCoder implements EncoderContract, PoolItemFactory, Hi
      * it.
      */
     @Override
-    public boolean encodeToFile(Object obj, File file, EncodeOptions options) {
-        GifImage gifImage = (GifImage) ((ResourceHandle) obj).get();
+    public boolean encodeToFile(Object obj, File file, qz7 options) {
+        GifImage gifImage = (GifImage) ((Recyclable) obj).get();
         try {
-            BufferFiles.writeToFile(((GifFrameSource) gifImage.state.frameLoader).decoder.data.asReadOnlyBuffer(), file);
+            bq0.writeToFile(((GifFrameSource) gifImage.state.frameLoader).decoder.data.asReadOnlyBuffer(), file);
             return true;
         } catch (IOException e) {
             if (Log.isLoggable("GifEncoder", 5)) {
@@ -259,7 +264,7 @@ public final class ResourceCoder implements EncoderContract, PoolItemFactory, Hi
     }
 
     @Override
-    public int getEncodeStrategy(EncodeOptions options) {
+    public int getEncodeStrategy(qz7 options) {
         return 1;
     }
 
@@ -274,11 +279,11 @@ public final class ResourceCoder implements EncoderContract, PoolItemFactory, Hi
         if (optJSONArray == null) {
             optJSONArray = new JSONArray();
         }
-        IntRangeValue range = RangeFactory.until(0, optJSONArray.length());
-        ArrayList itemObjects = new ArrayList(CollectionSizes.sizeOrDefault(range, 10));
+        IntRange range = RangesKt.until(0, optJSONArray.length());
+        ArrayList itemObjects = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
-        while (((IntRangeIterator) it).hasMore) {
-            itemObjects.add(optJSONArray.optJSONObject(((IntIteratorBase) it).nextInt()));
+        while (it.hasNext()) {
+            itemObjects.add(optJSONArray.optJSONObject(((IntIterator) it).nextInt()));
         }
         ArrayList parsedItems = new ArrayList();
         Iterator it2 = itemObjects.iterator();
@@ -311,10 +316,10 @@ public final class ResourceCoder implements EncoderContract, PoolItemFactory, Hi
                 String postalCode = AppUtils.optNonEmptyString(addressObject, "postal_code");
                 String state = AppUtils.optNonEmptyString(addressObject, "state");
                 orderItems = parsedItems;
-                shipping = new ShippingDetails(new PostalAddress(city, country, line1, line2, postalCode, state), AppUtils.optNonEmptyString(shippingObject, "carrier"), AppUtils.optNonEmptyString(shippingObject, "name"), AppUtils.optNonEmptyString(shippingObject, "phone"), AppUtils.optNonEmptyString(shippingObject, "tracking_number"));
+                shipping = new ShippingDetails(new WalletAddress(city, country, line1, line2, postalCode, state), AppUtils.optNonEmptyString(shippingObject, "carrier"), AppUtils.optNonEmptyString(shippingObject, "name"), AppUtils.optNonEmptyString(shippingObject, "phone"), AppUtils.optNonEmptyString(shippingObject, "tracking_number"));
             } else {
                 orderItems = parsedItems;
-                shipping = new ShippingDetails((PostalAddress) null, AppUtils.optNonEmptyString(shippingObject, "carrier"), AppUtils.optNonEmptyString(shippingObject, "name"), AppUtils.optNonEmptyString(shippingObject, "phone"), AppUtils.optNonEmptyString(shippingObject, "tracking_number"));
+                shipping = new ShippingDetails((WalletAddress) null, AppUtils.optNonEmptyString(shippingObject, "carrier"), AppUtils.optNonEmptyString(shippingObject, "name"), AppUtils.optNonEmptyString(shippingObject, "phone"), AppUtils.optNonEmptyString(shippingObject, "tracking_number"));
             }
         } else {
             orderItems = parsedItems;
@@ -324,7 +329,7 @@ public final class ResourceCoder implements EncoderContract, PoolItemFactory, Hi
     }
 
     @Override
-    public NextActionData parseNextAction(JSONObject jSONObject) {
+    public NextActionData parse(JSONObject jSONObject) {
         switch (this.kind) {
             case 13:
                 return new VoucherAction(AppUtils.optNonEmptyString(jSONObject, "hosted_voucher_url"));
@@ -346,13 +351,13 @@ public final class ResourceCoder implements EncoderContract, PoolItemFactory, Hi
                     // Only String entries are kept from the certificate-authority array. A missing
                     // or empty array leaves the empty list.
                     ArrayList jsonArrayToList = AppUtils.jsonArrayToList(encryptionObject.optJSONArray("root_certificate_authorities"));
-                    List list = EmptyListObject.INSTANCE;
+                    List list = CollectionsKt.emptyList();
                     if (jsonArrayToList != null) {
                         Iterator it = jsonArrayToList.iterator();
                         while (it.hasNext()) {
                             Object next = it.next();
                             if (next instanceof String) {
-                                list = ListJoiner.plus(list, next);
+                                list = CollectionsKt.plus((java.util.Collection) list, next);
                             }
                         }
                     }

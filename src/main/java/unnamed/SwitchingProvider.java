@@ -10,6 +10,8 @@ import com.stripe.android.link.WebLinkActivityContract;
 
 import javax.inject.Provider;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One provider class serving many bindings. caseIndex picks what get builds, and dependency and
  * provider are its two inputs, cast differently per case.
@@ -140,12 +142,12 @@ public final class SwitchingProvider implements LazyProvider {
                 // reference to its invoke().
                 repository.getClass();
                 BoundCall action = new BoundCall(repository, 1);
-                FunctionRef reference = new FunctionRef(0, callback, RefreshCallback.class, "invoke", "invoke()V", 0, 29);
+                CallbackReference reference = new CallbackReference(0, callback, RefreshCallback.class, "invoke", "invoke()V", 0, 29);
                 return new ActionPair(action, reference);
             }
             case 9: {
                 StatusRepository repository2 = (StatusRepository) ((RepositoryProvider) dependency).get();
-                k22 scope = (k22) provider.get();
+                CoroutineScope scope = (CoroutineScope) provider.get();
                 return new StatusMonitor(repository2, scope);
             }
             case 10: {

@@ -1,0 +1,16 @@
+// Stand-in for the payment SDK's LinkActivityContract: it picks the native or the web Link contract.
+package com.stripe.android.link;
+
+import unnamed.ResourceCoder;
+
+public final class LinkActivityContract {
+    public final NativeLinkActivityContract nativeContract;
+    public final WebLinkActivityContract webContract;
+    public final ResourceCoder parser;
+
+    public LinkActivityContract(NativeLinkActivityContract nativeContract, WebLinkActivityContract webContract, ResourceCoder parser) {
+        this.nativeContract = nativeContract;
+        this.webContract = webContract;
+        this.parser = parser;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's generated binding module.
+package unnamed;
+
+public final class BindingModule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK React Native module's configuration options.
+package unnamed;
+
+public final class ConfigOptions {
+}

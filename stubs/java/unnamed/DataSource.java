@@ -1,0 +1,5 @@
+// Stand-in for a payment SDK data source provider.
+package unnamed;
+
+public interface DataSource extends LazyProvider {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the payment SDK's error-report handler: an error handler and its reporter.
+package unnamed;
+
+public final class ErrorReportHandler {
+    public final Object errorHandler;
+    public final Reporter reporter;
+
+    public ErrorReportHandler(Object errorHandler, Reporter reporter) {
+        this.errorHandler = errorHandler;
+        this.reporter = reporter;
+    }
+}

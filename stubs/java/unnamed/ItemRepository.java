@@ -1,0 +1,5 @@
+// Stand-in for a payment SDK item repository.
+package unnamed;
+
+public final class ItemRepository {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a payment SDK loader.
+package unnamed;
+
+public final class Loader {
+}

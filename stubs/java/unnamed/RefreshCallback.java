@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's refresh callback.
+package unnamed;
+
+public interface RefreshCallback {
+    void invoke();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a payment SDK status repository.
+package unnamed;
+
+public final class StatusRepository {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK React Native module's style options.
+package unnamed;
+
+public final class StyleOptions {
+}
