@@ -3,9 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /* Runs one of several actions over the captured values, selected by kind. */
-public final class DeferredAction implements pu4 {
+public final class DeferredAction implements LazyProducer {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -39,22 +45,22 @@ public final class DeferredAction implements pu4 {
         Object first = this.first;
         switch (i) {
             case 0:
-                k22 scope = (k22) first;
-                i5 action = (i5) second;
+                CoroutineScope scope = (CoroutineScope) first;
+                Function0 action = (Function0) second;
                 Context context = (Context) third;
-                // Kinds 0 and 1 launch hf8 on the scope, then run the action, then call nz7.O.
+                // Kinds 0 and 1 launch hf8 on the scope, then run the action, then open the link.
                 // They differ only in the hf8 tag and in the state type, qe8 or se8.
-                qq4.Y(scope, null, null, new hf8((c44) sixth, null, 0), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new hf8((c44) sixth, null, 0));
                 action.invoke();
                 qe8 state = (qe8) fourth;
                 kf8 config = (kf8) fifth;
                 nz7.O(context, state.o.k, config.a);
                 return Unit.INSTANCE;
             case 1:
-                k22 scope2 = (k22) first;
-                i5 action2 = (i5) second;
+                CoroutineScope scope2 = (CoroutineScope) first;
+                Function0 action2 = (Function0) second;
                 Context context2 = (Context) third;
-                qq4.Y(scope2, null, null, new hf8((c44) sixth, null, 1), 3);
+                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new hf8((c44) sixth, null, 1));
                 action2.invoke();
                 se8 state2 = (se8) fourth;
                 kf8 config2 = (kf8) fifth;
@@ -70,7 +76,7 @@ public final class DeferredAction implements pu4 {
                     holder.l = handler;
                     handlerChanged = 1;
                 }
-                if (ns5.k(holder.m, key)) {
+                if (ObjectsUtil.areEqual(holder.m, key)) {
                     changed = handlerChanged;
                 } else {
                     holder.m = key;
@@ -83,20 +89,20 @@ public final class DeferredAction implements pu4 {
                 g2a entry = holder.p;
                 // A changed handler or key drops the current entry and registers again
                 if (entry != null && changed != 0) {
-                    ((e67) entry).s();
+                    entry.s();
                     holder.p = null;
                     holder.b();
                 }
                 return Unit.INSTANCE;
             default:
-                // Any kind other than 0 to 2 reads the five nva values in order and passes them to
+                // Any kind other than 0 to 2 reads the five state values in order and passes them to
                 // the combiner.
-                fv4 combiner = (fv4) first;
-                Object value = ((nva) second).getValue();
-                Object value2 = ((nva) third).getValue();
-                Object value3 = ((nva) fourth).getValue();
-                Object value4 = ((nva) fifth).getValue();
-                return combiner.n(value, value2, value3, value4, ((nva) sixth).getValue());
+                Function5 combiner = (Function5) first;
+                Object value = ((StateValue) second).getValue();
+                Object value2 = ((StateValue) third).getValue();
+                Object value3 = ((StateValue) fourth).getValue();
+                Object value4 = ((StateValue) fifth).getValue();
+                return combiner.invoke(value, value2, value3, value4, ((StateValue) sixth).getValue());
         }
     }
 }
