@@ -1,17 +1,23 @@
-// Stand-in for the payment SDK's merged config bindings.
+// Stand-in for the payment SDK's generated factory ConfigProvider, whose body the first commit doesn't show.
 package unnamed;
 
 public final class ConfigProvider implements LazyProvider {
-    public final Object a;
     public final int kind;
+    public final Object[] inputs;
+    public final Object source;
 
-    public ConfigProvider(Object a, int kind) {
-        this.a = a;
+    public ConfigProvider(Object a0, int kind) {
         this.kind = kind;
+        this.inputs = new Object[] {a0};
+        this.source = a0;
+    }
+
+    public static CoroutineDispatcherHolder resolveDispatcher(Object source) {
+        throw new UnsupportedOperationException("ConfigProvider.resolveDispatcher");
     }
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("binding not wired in this stand-in");
+        throw new UnsupportedOperationException("ConfigProvider kind " + kind);
     }
 }

@@ -67,7 +67,7 @@ public class ViewModelPartTest {
         ExtendedRecord record = new ExtendedRecord("k", "n", "v", "d", null);
         RecordData data = ((RecordViewModel) new ViewModelFactory2(record).create(StateViewModel.class, extras())).data;
         assertEquals(Arrays.asList("k", "n", "v", "d"), Arrays.asList(data.key, data.name, data.value, data.description));
-        ClientSettings settings = new ClientSettings();
+        ClientSettings settings = new ClientSettings(null, 7);
         ClientKeys keys = ((ClientViewModel) new ViewModelFactory2(new ProviderConfig("pk", settings, true))
                 .create(StateViewModel.class, extras())).keys;
         assertEquals("pk", keys.key);
