@@ -4,6 +4,11 @@ package unnamed;
 
 public final class Dimensions {
     public static final int INFINITY = 0xFFFF;
+    public final long packedValue;
+
+    public Dimensions(long packedValue) {
+        this.packedValue = packedValue;
+    }
 
     static int part(long constraints, int index) {
         return (int) (constraints >>> (16 * index)) & 0xFFFF;

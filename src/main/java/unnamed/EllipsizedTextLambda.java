@@ -2,9 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Composable body that draws the text, shortened to fit the width constraint when it does not fit.
@@ -12,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * from wordEnds.
  */
 public final class EllipsizedTextLambda implements Function2 {
-  public final EcdhKeyDeriver textMeasurer;
+  public final Ref.ObjectRef textMeasurer;
 
   public final String text;
 
@@ -40,7 +44,7 @@ public final class EllipsizedTextLambda implements Function2 {
 
   public final ArrayList wordEnds;
 
-  public EllipsizedTextLambda(EcdhKeyDeriver textMeasurer, String text, String ellipsis, long fontSize, long lineHeight, long letterSpacing, FontFamilyRef fontFamily, long fontWeight, boolean softWrap, Function1 onTextLayout, TextStyleRef style, Dimensions widthConstraint, int maxLines, ArrayList wordEnds) {
+  public EllipsizedTextLambda(Ref.ObjectRef textMeasurer, String text, String ellipsis, long fontSize, long lineHeight, long letterSpacing, FontFamilyRef fontFamily, long fontWeight, boolean softWrap, Function1 onTextLayout, TextStyleRef style, Dimensions widthConstraint, int maxLines, ArrayList wordEnds) {
     this.textMeasurer = textMeasurer;
     this.text = text;
     this.ellipsis = ellipsis;
@@ -59,13 +63,13 @@ public final class EllipsizedTextLambda implements Function2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    ComposeHost composer = (ComposeHost) composerArg;
+    Composer2 composer = (Composer2) composerArg;
     int changed = (Integer) changedArg;
     // The body is skipped when the changed bits show no relevant change, and the else branch must
     // then call skipToGroupEnd.
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-      EcdhKeyDeriver measurer = this.textMeasurer;
-      ParagraphLayout layout = (ParagraphLayout) measurer.callback;
+      Ref.ObjectRef measurer = this.textMeasurer;
+      ParagraphLayout layout = (ParagraphLayout) measurer.element;
       String text = this.text;
       boolean textChanged = composer.changed(text);
       String ellipsis = this.ellipsis;
@@ -74,17 +78,17 @@ public final class EllipsizedTextLambda implements Function2 {
       Object remembered = composer.rememberedValue();
       // The shortened string is recomputed only when the text, ellipsis or layout changed, or when
       // nothing has been remembered yet.
-      if (anyChanged || remembered == EmptySentinel.VALUE) {
-        float textRight = ((ParagraphLayout) measurer.callback).getBoundingBox(StringSupport.toAnnotated(text)).right;
+      if (anyChanged || remembered == EmptyMarker.EMPTY) {
+        float textRight = ((ParagraphLayout) measurer.element).getBoundingBox(new qs(text)).right;
         Dimensions widthConstraint = this.widthConstraint;
         // Text that already fits is remembered unchanged. The negated test also sends a NaN width
         // down the shortening path.
-        if (!(textRight <= Dimensions.unpack(widthConstraint.packedValue))) {
-          CharBounds ellipsisBox = ((ParagraphLayout) measurer.callback).getBoundingBox(text.length());
+        if (!(textRight <= Dimensions.maxWidth(widthConstraint.packedValue))) {
+          CharBox ellipsisBox = ((ParagraphLayout) measurer.element).getBoundingBox(text.length());
           // The ellipsis allowance is the box width at index text.length() times maxLines. For
           // example, a width of 200, a box of 12 and maxLines of 2 leave 176 available.
           float ellipsisWidth = (ellipsisBox.right - ellipsisBox.left) * maxLines;
-          float available = Dimensions.unpack(widthConstraint.packedValue) - ellipsisWidth;
+          float available = Dimensions.maxWidth(widthConstraint.packedValue) - ellipsisWidth;
           int tailIndex = text.length() - 1;
           ArrayList wordEnds = this.wordEnds;
           int tailWord = wordEnds.size() - 1;
@@ -97,8 +101,8 @@ public final class EllipsizedTextLambda implements Function2 {
           int headWord = 0;
           // Keep whole words from both ends, growing the shorter side, while they fit beside the ellipsis
           words: for (int step = 0; step < wordCount && headIndex < tailIndex; step++) {
-            CharBounds headBox = ((ParagraphLayout) measurer.callback).getBoundingBox(headIndex);
-            CharBounds tailBox = ((ParagraphLayout) measurer.callback).getBoundingBox(tailIndex);
+            CharBox headBox = ((ParagraphLayout) measurer.element).getBoundingBox(headIndex);
+            CharBox tailBox = ((ParagraphLayout) measurer.element).getBoundingBox(tailIndex);
             // The head grows while it is not wider than the tail and its next character fits.
             // Otherwise the tail grows if it is not narrower and its next character fits.
             // Otherwise the loop stops.
@@ -123,16 +127,16 @@ public final class EllipsizedTextLambda implements Function2 {
                   Object outcome;
                   try {
                     wordChars.add(0, Character.valueOf(text.charAt(tailIndex)));
-                    CharBounds charBox = ((ParagraphLayout) measurer.callback).getBoundingBox(tailIndex);
+                    CharBox charBox = ((ParagraphLayout) measurer.element).getBoundingBox(tailIndex);
                     tailWidth += charBox.right - charBox.left;
                     tailIndex--;
                     outcome = Unit.INSTANCE;
                   } catch (Throwable e) {
-                    outcome = new ResultFailure(e);
+                    outcome = ResultKt.createFailure(e);
                   }
                   // Any failure while reading a character, such as an index past either end, ends
                   // this word. For the tail, control then falls through to the outer break.
-                  if (ResultSupport.exceptionOrNull(outcome) != null) {
+                  if (outcome instanceof Result.Failure) {
                     break;
                   }
                   charIndex++;
@@ -149,15 +153,15 @@ public final class EllipsizedTextLambda implements Function2 {
               Object outcome;
               try {
                 wordChars.add(Character.valueOf(text.charAt(headIndex)));
-                CharBounds charBox = ((ParagraphLayout) measurer.callback).getBoundingBox(headIndex);
+                CharBox charBox = ((ParagraphLayout) measurer.element).getBoundingBox(headIndex);
                 headWidth = charBox.right - charBox.left + headWidth;
                 headIndex++;
                 outcome = Unit.INSTANCE;
               } catch (Throwable e) {
-                outcome = new ResultFailure(e);
+                outcome = ResultKt.createFailure(e);
               }
               // A failure on the head side leaves the outer loop directly.
-              if (ResultSupport.exceptionOrNull(outcome) != null) {
+              if (outcome instanceof Result.Failure) {
                 break words;
               }
             }
@@ -167,7 +171,7 @@ public final class EllipsizedTextLambda implements Function2 {
               headWord++;
             }
           }
-          text = TextEllipsizerKt.ellipsize(CollectionJoins.joinToString(headChars, "", null, null, null, 62), ellipsis, CollectionJoins.joinToString(tailChars, "", null, null, null, 62));
+          text = TextEllipsizer.concat(CollectionsKt.joinToString(headChars, "", "", "", -1, "...", null), ellipsis, CollectionsKt.joinToString(tailChars, "", "", "", -1, "...", null));
         }
         // The result is stored so later recompositions with the same inputs reuse it without
         // measuring again.

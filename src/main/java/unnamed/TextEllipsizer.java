@@ -6,4 +6,8 @@ public final class TextEllipsizer {
         builder.append(end);
         return builder.toString();
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,0 +1,38 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.text.StaticLayout;
+import android.text.TextPaint;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import kotlin.jvm.internal.Ref;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// The leftover G1-pay files: Link brand, payment-element arguments, ellipsized text and URL images.
+@RunWith(RobolectricTestRunner.class)
+public class LinkPartTest {
+
+    private static Object ellipsize(String text, int maxWidth, Integer... wordEnds) {
+        String laidOut = text + "\u2026";
+        Ref.ObjectRef layout = new Ref.ObjectRef();
+        layout.element = new ParagraphLayout(new MultiLineLayout(StaticLayout.Builder.obtain(laidOut, 0, laidOut.length(), new TextPaint(), 1000).build()));
+        Composer2 composer = new Composer2();
+        new EllipsizedTextLambda(layout, text, "\u2026", 0L, 0L, 0L, new FontFamilyRef(), 0L, true, null, new TextStyleRef(),
+                new Dimensions(Dimensions.pack(0, maxWidth, 0, 100)), 1, new ArrayList<>(Arrays.asList(wordEnds))).invoke(composer, 0);
+        return composer.items.get(0);
+    }
+
+    // Job 19: text wider than the constraint keeps whole words from both ends around the ellipsis.
+    @Test
+    public void ellipsizedTextKeepsWholeWordsFromBothEnds() {
+        float charWidth = new TextPaint().measureText("a");
+        String text = "alpha beta gamma delta";
+        assertEquals("alpha \u2026delta", ellipsize(text, (int) (12 * charWidth), 6, 11, 17, 22));
+        assertEquals(text, ellipsize(text, (int) (30 * charWidth), 6, 11, 17, 22));
+    }
+}
