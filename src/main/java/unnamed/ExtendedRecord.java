@@ -9,9 +9,9 @@ public final class ExtendedRecord implements Parcelable {
     public final String name;
     public final String value;
     public final String description;
-    public final TokenRecord token;
+    public final Appearance token;
 
-    public ExtendedRecord(String key, String name, String value, String description, TokenRecord token) {
+    public ExtendedRecord(String key, String name, String value, String description, Appearance token) {
         this.key = key;
         this.name = name;
         this.value = value;

@@ -91,7 +91,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
             result = EmptyMarkerState.INSTANCE;
             break resolved;
          case 15:
-            return new TokenWrapper(TokenRecord.CREATOR.createFromParcel(parcel));
+            return new PaymentElementArgs(Appearance.CREATOR.createFromParcel(parcel));
          case 16:
             return new FullDetails(parcel.readString(), parcel.readString(), parcel.readString(), (ApiConfiguration$State)parcel.readParcelable(FullDetails.class.getClassLoader()), (DetailsRecord)parcel.readParcelable(FullDetails.class.getClassLoader()));
          case 17:
@@ -138,7 +138,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
          case 25:
             return new PairedSelection((SelectionRecord)parcel.readParcelable(PairedSelection.class.getClassLoader()), (ComponentLayout)parcel.readParcelable(PairedSelection.class.getClassLoader()));
          case 26:
-            return new ExtendedRecord(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), TokenRecord.CREATOR.createFromParcel(parcel));
+            return new ExtendedRecord(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), Appearance.CREATOR.createFromParcel(parcel));
          case 27:
             parcel.readInt();
             result = OpenState.INSTANCE;
@@ -208,7 +208,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
          array = new EmptyMarkerState[size];
          break;
       case 15:
-         array = new TokenWrapper[size];
+         array = new PaymentElementArgs[size];
          break;
       case 16:
          array = new FullDetails[size];

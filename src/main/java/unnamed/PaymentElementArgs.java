@@ -47,13 +47,13 @@ public final class PaymentElementArgs implements PaymentElementContract {
         // The body runs unless the composer allows skipping; a skipped call keeps its earlier
         // output through skipToGroupEnd.
         if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
-            Scaffold.render(null, null, null, null, null, null, null, ComposableLambdas.remember(-806558713, new CapturedContentLambda(composableLambda, 4), composer2), composer2, 12582912, 127);
+            Scaffold.render(null, null, null, null, null, null, null, ComposableLambda.remember(-806558713, new CapturedContentLambda(composableLambda, 4), composer2), composer2, 12582912, 127);
         } else {
             composer2.skipToGroupEnd();
         }
         RecomposeScope scopeUpdateR = composer2.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new RestartLambda(i, 5, this, composableLambda);
+            scopeUpdateR.updateBlock = new ContentRestartLambda(i, 5, this, composableLambda);
         }
     }
 
@@ -73,7 +73,7 @@ public final class PaymentElementArgs implements PaymentElementContract {
             boolean z2 = (i2 & 112) == 32;
             Object objL = composer2.rememberedValue();
             if (z2 || objL == EmptyMarker.EMPTY) {
-                objL = new ClickLambda(supplier, 2);
+                objL = new ActionClickLambda(supplier, 2);
                 composer2.updateRememberedValue(objL);
             }
             UiHelpers.actionButton(i2 & 14, composer2, (Supplier) objL, z);
@@ -90,7 +90,7 @@ public final class PaymentElementArgs implements PaymentElementContract {
     @Override
     public final long surfaceColor(Composer2 composer2) {
         composer2.startReplaceGroup(-252909403);
-        long jJ = ((ColorScheme) composer2.consume(ColorSchemes.LOCAL)).surface();
+        long jJ = ((vl6) composer2.consume(aob.c)).b;
         composer2.endGroup(false);
         return jJ;
     }

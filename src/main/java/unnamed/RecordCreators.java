@@ -16,8 +16,6 @@ public final class RecordCreators implements Parcelable.Creator {
         switch (kind) {
             case 0:
                 return new BillingRecord(parcel.readString());
-            case 1:
-                return new TokenRecord(parcel.readString());
             case 2:
                 return new EntityInfo(parcel.readString(), parcel.readString());
             case 3:
@@ -46,8 +44,6 @@ public final class RecordCreators implements Parcelable.Creator {
         switch (kind) {
             case 0:
                 return new BillingRecord[size];
-            case 1:
-                return new TokenRecord[size];
             case 2:
                 return new EntityInfo[size];
             case 3:

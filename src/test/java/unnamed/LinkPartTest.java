@@ -1,7 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
+import android.os.Parcel;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 
@@ -34,5 +36,17 @@ public class LinkPartTest {
         String text = "alpha beta gamma delta";
         assertEquals("alpha \u2026delta", ellipsize(text, (int) (12 * charWidth), 6, 11, 17, 22));
         assertEquals(text, ellipsize(text, (int) (30 * charWidth), 6, 11, 17, 22));
+    }
+
+    // Job 3: the element's arguments come back from a parcel as PaymentElementArgs, not as another record of kind 15.
+    @Test
+    public void paymentElementArgsReadBackFromParcel() {
+        PaymentElementArgs args = new PaymentElementArgs(new Appearance());
+        Parcel parcel = Parcel.obtain();
+        args.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        PaymentElementArgs back = PaymentElementArgs.CREATOR.createFromParcel(parcel);
+        assertNotNull(back.appearance);
+        assertEquals(0, parcel.dataAvail());
     }
 }
