@@ -15,6 +15,11 @@ public final class SimpleDensity implements DensityScale {
         return px / density;
     }
 
+    public int roundToPx(float dp) {
+        float px = dp * density;
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof SimpleDensity && ((SimpleDensity) other).density == density && ((SimpleDensity) other).fontScale == fontScale;

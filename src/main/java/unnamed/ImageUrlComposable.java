@@ -44,7 +44,7 @@ public final class ImageUrlComposable implements Function3 {
                 if (size == null) {
                     composer.endGroup(false);
                 } else {
-                    final PixelDensity density = (PixelDensity) composer.consume(DensityLocals.LOCAL_DENSITY);
+                    final SimpleDensity density = (SimpleDensity) composer.consume(DensityLocals.LOCAL_DENSITY);
                     final ImageConfig config = (ImageConfig) composer.consume(ConfigLocals.LOCAL_CONFIG);
                     // The width parameter comes from the maximum height in whole pixels, not from
                     // the maximum width.
@@ -63,9 +63,9 @@ public final class ImageUrlComposable implements Function3 {
                     final Factory factory = (Factory) composer.consume(FactoryLocals.LOCAL_FACTORY);
                     final AlignmentSpec alignment = Alignments.DEFAULT;
                     ComposeUtil.loadScaledImage(size, factory,
-                            LayoutSizes.withWidth(LayoutSizes.withHeight(BaseLayout.INSTANCE, scope.getMaxHeight()), scope.getMaxWidth()),
+                            LayoutSizes.withWidth(LayoutSizes.withHeight(h97.a, scope.getMaxHeight()), scope.getMaxWidth()),
                             alignment, false, null,
-                            LambdaRegistry.remember(-1723600318, new FallbackContent(content, 0), composer),
+                            ComposableLambda.remember(-1723600318, new FallbackContent(content, 0), composer),
                             ImageSlots.LOADING, ImageSlots.FAILURE, composer, 114823168, 48);
                     composer.endGroup(false);
                 } else {

@@ -10,7 +10,7 @@ public final class LinkBrandState {
     * The brand is derived by combining the stored preference brand with the configuration, so it
     * changes when either source changes.
     */
-   public LinkBrandState(WebAuthState linkAccount, Coroutine linkConfiguration, PrefsRepository prefsRepository) {
+   public LinkBrandState(WebAuthState linkAccount, LinkConfigHolder linkConfiguration, PrefsRepository prefsRepository) {
       linkAccount.getClass();
       linkConfiguration.getClass();
       prefsRepository.getClass();

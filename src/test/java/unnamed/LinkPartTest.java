@@ -10,6 +10,9 @@ import android.text.TextPaint;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,5 +51,27 @@ public class LinkPartTest {
         PaymentElementArgs back = PaymentElementArgs.CREATOR.createFromParcel(parcel);
         assertNotNull(back.appearance);
         assertEquals(0, parcel.dataAvail());
+    }
+
+    // Job 2: a sized URL image asks the CDN for a copy as wide, in pixels, as the box's maximum height; no URL shows the content.
+    @Test
+    public void urlImageRequestsResizedCopyOrShowsContent() {
+        ComposableLambda content = new ComposableLambda((Function2) (c, changed) -> {
+            ((Composer2) c).items.add("content");
+            return Unit.INSTANCE;
+        });
+        ConstraintsScopeImpl scope = new ConstraintsScopeImpl(new SimpleDensity(2f, 1f), Dimensions.pack(0, 400, 0, 100));
+        Composer2 composer = new Composer2();
+        composer.locals.put(DensityLocals.LOCAL_DENSITY, new SimpleDensity(2f, 1f));
+        composer.locals.put(ConfigLocals.LOCAL_CONFIG, ImageConfig.INSTANCE);
+        new ImageUrlComposable("https://host/a.png", content, 1).invoke(scope, composer, 0);
+        assertEquals(Arrays.asList("https://img.stripecdn.com/cdn-cgi/image/format=auto,width=100,dpr=3/https://host/a.png"), composer.drawn);
+
+        new ImageUrlComposable(null, content, 1).invoke(scope, composer, 0);
+        new ImageUrlComposable(null, new ComposableLambda((Function3) (box, c, changed) -> {
+            ((Composer2) c).items.add(box);
+            return Unit.INSTANCE;
+        }), 0).invoke(scope, composer, 0);
+        assertEquals(Arrays.asList("content", scope), composer.items);
     }
 }
