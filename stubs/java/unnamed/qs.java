@@ -7,4 +7,9 @@ public final class qs {
     public qs(String text) {
         this.text = text;
     }
+
+    @Override
+    public String toString() {
+        return text;
+    }
 }

@@ -128,7 +128,7 @@ class SharedStateHolder : vl9, qc, xg1, l74, fr3 {
 
     override suspend fun e(request: pb): Result<hc> {
         val destination = request.l
-        val country: x51? = if (destination != null) ns5.R(destination) else null
+        val country: x51? = if (destination != null) x51.of(destination) else null
         // Fails with IllegalArgumentException when the request has no destination or none resolves
         // to a country.
         if (country == null) {
@@ -154,7 +154,7 @@ class SharedStateHolder : vl9, qc, xg1, l74, fr3 {
         // A missing base APK aborts with hq7 and the original link error as cause. When it exists,
         // the check logs and returns false.
         if (!File(sourceDir).exists()) {
-            val builder = xpa.o("Base apk does not exist: ", sourceDir, ". ")
+            val builder = StringBuilder("Base apk does not exist: ").append(sourceDir).append(". ")
             (this.extra as uf).y(builder)
             throw hq7(builder.toString(), error)
         }
@@ -219,7 +219,7 @@ class SharedStateHolder : vl9, qc, xg1, l74, fr3 {
                     ", selection=" + umb.h(ym7.f(buffer.c, buffer.d)) + "):"
             )
             builder.append('\n')
-            vh1.o0(commands, builder, "\n", null, null, ph1(command, this), 60)
+            commands.joinTo(builder, "\n", transform = ph1(command, this))
             throw RuntimeException(builder.toString(), e)
         }
 
@@ -335,8 +335,7 @@ class SharedStateHolder : vl9, qc, xg1, l74, fr3 {
         if (result is bb2) {
             return gq1(ega.d(state, paymentMethod, null, 262015))
         }
-        gu5.a()
-        return null
+        throw NoWhenBranchMatchedException()
     }
 
     fun startActivityWithUri(context: Context, uri: Uri) {
@@ -351,10 +350,10 @@ class SharedStateHolder : vl9, qc, xg1, l74, fr3 {
         // ContentCaptureSession exists from API 29. Below that no id is produced.
         if (Build.VERSION.SDK_INT >= 29) {
             val session = this.target as ContentCaptureSession
-            val autofillId = yu7.h(this.extra as View)
+            val autofillId = (this.extra as View).autofillId
             // Throws NullPointerException when the view yields no autofill id.
             Objects.requireNonNull(autofillId)
-            return dz.k(session, autofillId.a as AutofillId, l)
+            return session.newAutofillId(autofillId, l)
         }
         return null
     }

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's pre-collected consent details.
+package unnamed;
+
+public interface jd4 {
+}

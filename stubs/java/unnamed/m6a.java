@@ -1,0 +1,6 @@
+// Stand-in for a Dagger provider.
+package unnamed;
+
+public interface m6a {
+    Object g();
+}

@@ -1,0 +1,5 @@
+// Stand-in for SoLoader's SoSource.
+package unnamed;
+
+public abstract class opa {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the payment SDK's error-message helper: the message a user sees for an error.
+package unnamed;
+
+public final class qx3 {
+    public static cr7 b(Throwable error) {
+        return cr7.p(String.valueOf(error.getLocalizedMessage()));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's Financial Connections availability.
+package unnamed;
+
+public enum w94 {
+    Full
+}

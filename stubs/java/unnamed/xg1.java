@@ -1,0 +1,14 @@
+// Stand-in for the payment SDK's bank-account collection launcher.
+package unnamed;
+
+public interface xg1 {
+    void b(String publishableKey, String stripeAccountId, String clientSecret, lg1 configuration);
+
+    void d(String publishableKey, String stripeAccountId, String clientSecret, lg1 configuration);
+
+    void f(String publishableKey, String stripeAccountId, lg1 configuration, String elementsSessionId, String customerId);
+
+    void g();
+
+    void k(String publishableKey, String stripeAccountId, lg1 configuration, String elementsSessionId, String customerId, Integer amount, String currency);
+}
