@@ -1,4 +1,4 @@
-// Stand-in for a library source bound to a context; kind picks what it reads.
+// Stand-in for a library source bound to a context; kind picks what it reads (2: the fraud-detection preferences).
 package unnamed;
 
 import android.content.Context;
@@ -10,5 +10,9 @@ public final class uy0 {
     public uy0(Context context, int kind) {
         this.context = context;
         this.kind = kind;
+    }
+
+    public Object read() {
+        return kind == 2 ? context.getSharedPreferences("fraud_detection_data", Context.MODE_PRIVATE) : null;
     }
 }

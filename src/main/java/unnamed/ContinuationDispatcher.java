@@ -31,6 +31,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import okhttp3.Call;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
@@ -38,7 +45,7 @@ import org.json.JSONObject;
  * Suspend lambda that bundles several coroutine bodies; {@code caseIndex} selects the body and
  * {@code primary} / {@code secondary} hold the values it captured.
  */
-public final class ContinuationDispatcher extends CoroutineLambda implements Function2 {
+public final class ContinuationDispatcher extends SuspendLambdaBase implements Function2 {
     public final int caseIndex;
     public Object primary;
     public final Object secondary;
@@ -82,7 +89,7 @@ public final class ContinuationDispatcher extends CoroutineLambda implements Fun
             case 6:
                 return new ContinuationDispatcher((Submitter) this.primary, (RequestParams) secondary, continuation, 6);
             case 7:
-                return new ContinuationDispatcher((SessionRequest) this.primary, (RequestParams) secondary, continuation, 7);
+                return new ContinuationDispatcher((SessionEventReporter) this.primary, (RequestParams) secondary, continuation, 7);
             case 8:
                 return new ContinuationDispatcher((Checkout) this.primary, (Trigger) secondary, continuation, 8);
             case 9:
@@ -90,7 +97,7 @@ public final class ContinuationDispatcher extends CoroutineLambda implements Fun
             case 10:
                 return new ContinuationDispatcher((RequestSubmitter) this.primary, (RequestPayload) secondary, continuation, 10);
             case 11:
-                return new ContinuationDispatcher((ResultForwarder) this.primary, (Outcome) secondary, continuation, 11);
+                return new ContinuationDispatcher((ResultForwarder) this.primary, (LoadOutcome) secondary, continuation, 11);
             case 12:
                 ContinuationDispatcher dispatcher12 = new ContinuationDispatcher((SharedStateHolder) secondary, continuation, 12);
                 dispatcher12.primary = value;
@@ -108,7 +115,7 @@ public final class ContinuationDispatcher extends CoroutineLambda implements Fun
                 dispatcher16.primary = value;
                 return dispatcher16;
             case 17:
-                ContinuationDispatcher dispatcher17 = new ContinuationDispatcher((Repository) secondary, continuation, 17);
+                ContinuationDispatcher dispatcher17 = new ContinuationDispatcher((ViewStateHolder) secondary, continuation, 17);
                 dispatcher17.primary = value;
                 return dispatcher17;
             case 18:
@@ -136,7 +143,7 @@ public final class ContinuationDispatcher extends CoroutineLambda implements Fun
             case 27:
                 return new ContinuationDispatcher((WebAuthViewModel) this.primary, (WebAuthEvent) secondary, continuation, 27);
             case 28:
-                ContinuationDispatcher dispatcher28 = new ContinuationDispatcher((Lookup) secondary, continuation, 28);
+                ContinuationDispatcher dispatcher28 = new ContinuationDispatcher((UpdaterLookup) secondary, continuation, 28);
                 dispatcher28.primary = value;
                 return dispatcher28;
             default:
@@ -154,62 +161,62 @@ public final class ContinuationDispatcher extends CoroutineLambda implements Fun
             case 2:
                 return ((ContinuationDispatcher) create((Payload) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((ContinuationDispatcher) create((TaskScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationDispatcher) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((ContinuationDispatcher) create((TaskScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationDispatcher) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((ContinuationDispatcher) create((TaskScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationDispatcher) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((ContinuationDispatcher) create((TaskScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationDispatcher) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((ContinuationDispatcher) create((TaskScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationDispatcher) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((ContinuationDispatcher) create((TaskScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationDispatcher) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((ContinuationDispatcher) create((TaskScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationDispatcher) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((ContinuationDispatcher) create((TaskScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationDispatcher) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((ContinuationDispatcher) create((TaskScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationDispatcher) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((ContinuationDispatcher) create((TaskScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationDispatcher) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((ContinuationDispatcher) create((TaskScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationDispatcher) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 14:
                 return ((ContinuationDispatcher) create((ComponentRequest) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((ContinuationDispatcher) create((TaskScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationDispatcher) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 16:
                 return ((ContinuationDispatcher) create((ChannelArgs) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 17:
                 return ((ContinuationDispatcher) create((ScreenIntent) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((ContinuationDispatcher) create((TaskScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationDispatcher) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 19:
                 return ((ContinuationDispatcher) create((Throwable) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 20:
                 return ((ContinuationDispatcher) create((Throwable) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 21:
-                return ((ContinuationDispatcher) create((TaskScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationDispatcher) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 22:
-                return ((ContinuationDispatcher) create((TaskScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationDispatcher) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 23:
-                return ((ContinuationDispatcher) create((TaskScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationDispatcher) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 24:
-                ((ContinuationDispatcher) create((TaskScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                ((ContinuationDispatcher) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 // This case always returns null to the caller, whatever the download body
                 // produced; the outcome is reported only through the promise.
                 return null;
             case 25:
-                return ((ContinuationDispatcher) create((TaskScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationDispatcher) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 26:
-                return ((ContinuationDispatcher) create((TaskScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationDispatcher) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 27:
-                return ((ContinuationDispatcher) create((TaskScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationDispatcher) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 28:
-                return ((ContinuationDispatcher) create((Entry) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationDispatcher) create((OptionEntry) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ContinuationDispatcher) create((TaskScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationDispatcher) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -236,7 +243,7 @@ public final class ContinuationDispatcher extends CoroutineLambda implements Fun
                 if (event instanceof SelectionEvent) {
                     Suggestion suggestion = ((SelectionEvent) event).suggestion;
                     SelectionPayload payload = new SelectionPayload(suggestion);
-                    ScreenNavigator navigator = controller.navigator;
+                    ActivityNavigator navigator = controller.navigator;
                     // Each missing link (navigator, top entry or cache store) silently skips
                     // storing the payload; nothing is thrown.
                     if (navigator != null) {
@@ -246,7 +253,7 @@ public final class ContinuationDispatcher extends CoroutineLambda implements Fun
                             if (cacheStore != null) {
                                 // Both branches write to the same "AutocompleteEvent" key, so a
                                 // later event replaces the earlier one in the top entry's cache.
-                                cacheStore.put("AutocompleteEvent", payload);
+                                cacheStore.set("AutocompleteEvent", payload);
                             }
                         }
                     }
@@ -257,18 +264,18 @@ public final class ContinuationDispatcher extends CoroutineLambda implements Fun
                     }
                     Suggestion suggestion = ((DismissEvent) event).suggestion;
                     DismissPayload payload = new DismissPayload(suggestion);
-                    ScreenNavigator navigator = controller.navigator;
+                    ActivityNavigator navigator = controller.navigator;
                     if (navigator != null) {
                         ItemId itemId = navigator.findTopEntry();
                         if (itemId != null) {
                             CacheStore cacheStore = (CacheStore) itemId.cacheState.getValue();
                             if (cacheStore != null) {
-                                cacheStore.put("AutocompleteEvent", payload);
+                                cacheStore.set("AutocompleteEvent", payload);
                             }
                         }
                     }
                 }
-                ScreenNavigator navigator = controller.navigator;
+                ActivityNavigator navigator = controller.navigator;
                 if (navigator != null) {
                     navigator.hasBackStack();
                 }
@@ -283,11 +290,11 @@ public final class ContinuationDispatcher extends CoroutineLambda implements Fun
             case 3: {
                 ModelConverter.throwOnFailure(initialValue);
                 CurrencySelectorViewModel viewModel = (CurrencySelectorViewModel) this.primary;
-                Sink sink = viewModel.sink;
-                RequestBuilderRef builder = viewModel.builder;
+                Sink sink = viewModel.analyticsSink;
+                RequestBuilderRef builder = viewModel.config;
                 PaymentRequest paymentRequest = (PaymentRequest) this.secondary;
                 CurrencyMode currencyMode = CurrencyMode.DEFAULT;
-                UUID uuid = RequestFactory.NIL;
+                UUID uuid = RequestBuilderRef.NIL;
                 // The request is built with the default currency mode and a null third argument,
                 // then emitted on the view model's sink.
                 sink.emit(builder.build(paymentRequest, currencyMode, null));
@@ -295,14 +302,14 @@ public final class ContinuationDispatcher extends CoroutineLambda implements Fun
             }
             case 4: {
                 ModelConverter.throwOnFailure(initialValue);
-                TaskScope scope = (TaskScope) this.primary;
+                CoroutineScope scope = (CoroutineScope) this.primary;
                 JobHolder holder = (JobHolder) this.secondary;
                 // Taking the old job and clearing the slot happen in one atomic step, so two
                 // callers never both receive the same previous job. The old job is passed to
                 // CancelLambda together with the holder.
-                ActiveJob raw = (ActiveJob) holder.jobRef.getAndSet(null);
+                Job raw = (Job) holder.jobRef.getAndSet(null);
                 AtomicReference ref = holder.jobRef;
-                LaunchedJob desiredJob = CoroutineRunner.launch(scope, null, null, new CancelLambda(raw, holder, null, 8), 3);
+                Job desiredJob = CoroutineRunner.launch(scope, null, null, new CancelLambda(raw, holder, null, 8), 3);
                 // Store the new job unless another one was stored in the meantime.
                 for (;;) {
                     // The exchange succeeds only while the slot is still empty. If another job was
@@ -319,7 +326,7 @@ public final class ContinuationDispatcher extends CoroutineLambda implements Fun
                 ModelConverter.throwOnFailure(initialValue);
                 ItemsHolder holder = (ItemsHolder) this.primary;
                 Theme theme = (Theme) this.secondary;
-                StateValue2 state = holder.state;
+                MutableStateFlow state = holder.state;
                 Object current;
                 ArrayList items;
                 // Optimistic update: the list is rebuilt from the value just read and written only
@@ -328,15 +335,15 @@ public final class ContinuationDispatcher extends CoroutineLambda implements Fun
                 do {
                     current = state.getValue();
                     Iterable iterable = (List) current;
-                    int size = CollectionUtils.sizeOrDefault(iterable, 10);
+                    int size = CollectionUtils.collectionSizeOrDefault(iterable, 10);
                     items = new ArrayList<>(size);
                     // Only SelectPaymentMethod entries are copied with the new theme and a flag
                     // telling whether a badge is present. Every other entry is kept as the same
                     // object, and list order is preserved.
                     for (SelectPaymentMethodBase item : (Iterable<SelectPaymentMethodBase>) iterable) {
-                        if (item instanceof SelectPaymentMethod) {
-                            SelectPaymentMethod method = (SelectPaymentMethod) item;
-                            item = SelectPaymentMethod.copyWith$default(method, null, null, null, null, null, false, false, theme, null, method.badge != null, null, null, false, false, null, 1038847);
+                        if (item instanceof PaymentMethodRow) {
+                            PaymentMethodRow method = (PaymentMethodRow) item;
+                            item = PaymentMethodRow.copyWith$default(method, null, null, null, null, null, false, false, theme, null, method.badge != null, null, null, false, false, null, 1038847);
                         }
                         items.add(item);
                     }
@@ -347,23 +354,23 @@ public final class ContinuationDispatcher extends CoroutineLambda implements Fun
                 ModelConverter.throwOnFailure(initialValue);
                 Submitter submitter = (Submitter) this.primary;
                 Sink sink = submitter.sink;
-                RequestFactory factory = submitter.requestFactory;
+                RequestBuilderRef factory = submitter.requestFactory;
                 RequestParams requestParams = (RequestParams) this.secondary;
                 // Headers come from the params themselves, so the built request carries the same
                 // values as its map form.
                 Map headers = requestParams.toMap();
-                UUID uuid = RequestFactory.NIL;
+                UUID uuid = RequestBuilderRef.NIL;
                 sink.emit(factory.build(requestParams, headers, null));
                 return Unit.INSTANCE;
             }
             case 7: {
                 ModelConverter.throwOnFailure(initialValue);
-                SessionRequest sessionRequest = (SessionRequest) this.primary;
+                SessionEventReporter sessionRequest = (SessionEventReporter) this.primary;
                 Sink sink = (Sink) sessionRequest.sink;
-                RequestFactory factory = (RequestFactory) sessionRequest.requestFactory;
+                RequestBuilderRef factory = (RequestBuilderRef) sessionRequest.requestFactory;
                 RequestParams params = (RequestParams) this.secondary;
                 Map headers = params.toMap();
-                UUID uuid = RequestFactory.NIL;
+                UUID uuid = RequestBuilderRef.NIL;
                 sink.emit(factory.build(params, headers, null));
                 return Unit.INSTANCE;
             }
@@ -386,7 +393,7 @@ public final class ContinuationDispatcher extends CoroutineLambda implements Fun
                 // Headers are taken from the payment method reference current at this moment, not
                 // from the one present when the lambda was created.
                 Map headers = Checkout.toMap((PaymentMethodRef) checkout.paymentMethodRef.get());
-                UUID uuid = RequestFactory.NIL;
+                UUID uuid = RequestBuilderRef.NIL;
                 sink.emit(builder.build(submission, headers, null));
                 return Unit.INSTANCE;
             }
@@ -394,18 +401,18 @@ public final class ContinuationDispatcher extends CoroutineLambda implements Fun
                 ModelConverter.throwOnFailure(initialValue);
                 RequestSubmitter submitter = (RequestSubmitter) this.primary;
                 Sink sink = submitter.sink;
-                RequestFactory factory = submitter.requestFactory;
+                RequestBuilderRef factory = submitter.requestFactory;
                 RequestPayload requestPayload = (RequestPayload) this.secondary;
                 // This case uses the payload's own headers map instead of converting the payload.
                 Map headers = requestPayload.headers;
-                UUID uuid = RequestFactory.NIL;
+                UUID uuid = RequestBuilderRef.NIL;
                 sink.emit(factory.build(requestPayload, headers, null));
                 return Unit.INSTANCE;
             }
             case 11: {
                 ModelConverter.throwOnFailure(initialValue);
                 Emitter emitter = ((ResultForwarder) this.primary).emitter;
-                Outcome outcome = (Outcome) this.secondary;
+                LoadOutcome outcome = (LoadOutcome) this.secondary;
                 Signal signal;
                 // Maps each outcome to one signal: Idle and Loading become signals flagged true,
                 // and Failed carries its cause along.
@@ -425,14 +432,14 @@ public final class ContinuationDispatcher extends CoroutineLambda implements Fun
                 return Unit.INSTANCE;
             }
             case 12: {
-                TaskScope scope = (TaskScope) this.primary;
+                CoroutineScope scope = (CoroutineScope) this.primary;
                 ModelConverter.throwOnFailure(initialValue);
                 SharedStateHolder sharedData = (SharedStateHolder) this.secondary;
                 Object object = null;
                 // Any throwable from reading the preference or parsing the JSON is caught here.
                 // The case then returns null instead of throwing.
                 try {
-                    String string = ((SharedPreferences) ((PreferencesHolder) sharedData.extra).getValue()).getString("key_fraud_detection_data", null);
+                    String string = ((SharedPreferences) ((bab) sharedData.extra).getValue()).getString("key_fraud_detection_data", null);
                     String jsonString = string != null ? string : "";
                     JSONObject json = new JSONObject(jsonString);
                     String guid = AppUtils.optNonEmptyString(json, "guid");
@@ -484,7 +491,7 @@ public final class ContinuationDispatcher extends CoroutineLambda implements Fun
                 RequestBuilderRef builder = fetcher.builder;
                 RequestParams params = (RequestParams) this.secondary;
                 Map headers = params.toMap();
-                UUID uuid = RequestFactory.NIL;
+                UUID uuid = RequestBuilderRef.NIL;
                 sink.emit(builder.build(params, headers, null));
                 return Unit.INSTANCE;
             }
@@ -497,7 +504,7 @@ public final class ContinuationDispatcher extends CoroutineLambda implements Fun
             case 17: {
                 ScreenIntent intent = (ScreenIntent) this.primary;
                 ModelConverter.throwOnFailure(initialValue);
-                StateValue2 state = (StateValue2) ((Repository) this.secondary).state;
+                MutableStateFlow state = (MutableStateFlow) ((ViewStateHolder) this.secondary).state;
                 Object current;
                 ThemeState themeState;
                 Callback callback;
@@ -533,7 +540,7 @@ public final class ContinuationDispatcher extends CoroutineLambda implements Fun
                 // Rejects a config that pairs the FlatWithDisclosure row style with a
                 // non-immediate row selection behavior. Every other combination returns Unit.
                 if ((config.rowStyle instanceof FlatWithDisclosure) && !((EmbeddedContent) this.secondary).isImmediateAction) {
-                    Requirements.fail("EmbeddedPaymentElement.Builder.rowSelectionBehavior() must be set to ImmediateAction when using FlatWithDisclosure RowStyle. Use a different style or enable ImmediateAction rowSelectionBehavior");
+                    Checks.fail("EmbeddedPaymentElement.Builder.rowSelectionBehavior() must be set to ImmediateAction when using FlatWithDisclosure RowStyle. Use a different style or enable ImmediateAction rowSelectionBehavior");
                 } else {
                     result = Unit.INSTANCE;
                 }
@@ -591,13 +598,13 @@ public final class ContinuationDispatcher extends CoroutineLambda implements Fun
                 ModelConverter.throwOnFailure(initialValue);
                 DownloadTask task = (DownloadTask) this.primary;
                 DownloadOptionsLegacy options = task.options;
-                Client client = task.client;
+                Call client = task.client;
                 File file = task.file;
                 boolean append = task.append;
                 Promise2 promise = task.promise;
                 try {
-                    HttpResponse response = client.execute();
-                    ResponseBody body = response.body;
+                    Response response = client.execute();
+                    ResponseBody body = response.body();
                     InputStream byteStream = body.byteStream();
                     BufferedInputStream bufferedInputStream = new BufferedInputStream(byteStream);
                     // With append true, the bytes go after the existing file content instead of
@@ -619,9 +626,9 @@ public final class ContinuationDispatcher extends CoroutineLambda implements Fun
                     // response headers.
                     String path = Uri.fromFile(file).toString();
                     bundle.putString("uri", path);
-                    int status = response.status;
+                    int status = response.code();
                     bundle.putInt("status", status);
-                    Bundle headerBundle = Downloader.headersToBundle(downloader, response.headers);
+                    Bundle headerBundle = Downloader.headersToBundle(downloader, response.headers());
                     bundle.putBundle("headers", headerBundle);
                     boolean md5On = options.getMd5();
                     boolean isMd5On = md5On ? true : (md5On ? null : selection) != null;
@@ -636,7 +643,7 @@ public final class ContinuationDispatcher extends CoroutineLambda implements Fun
                 } catch (Exception e) {
                     // A failure after the client was canceled resolves with null instead of
                     // rejecting. Callers can tell a cancel from a real error.
-                    if (client.canceled) {
+                    if (client.isCanceled()) {
                         promise.resolve((Object) null);
                     } else {
                         String msg = e.getMessage();
@@ -668,15 +675,15 @@ public final class ContinuationDispatcher extends CoroutineLambda implements Fun
                 return Unit.INSTANCE;
             }
             case 28: {
-                Entry entry = (Entry) this.primary;
+                OptionEntry entry = (OptionEntry) this.primary;
                 ModelConverter.throwOnFailure(initialValue);
-                Updater updater = (Updater) ((Lookup) this.secondary).holder.updaterRef.get();
+                Updater updater = (Updater) ((UpdaterLookup) this.secondary).holder.updaterRef.get();
                 // A null entry, item or payment method leaves selection null, and the updater is
                 // still called with null.
                 if (entry != null) {
-                    Item item = entry.item;
+                    OptionItem item = entry.item;
                     if (item != null) {
-                        PaymentMethodRef method = item.paymentMethod;
+                        OptionMethod method = item.paymentMethod;
                         if (method != null) {
                             selection = method.selection;
                         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Closeable;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Closing cancels the interactor's scope. Equality takes the interactor by identity and the
@@ -33,13 +34,13 @@ public final class EmbeddedContent implements Closeable {
             return false;
         }
         EmbeddedContent embeddedContent = (EmbeddedContent) obj;
-        return this.interactor == embeddedContent.interactor && this.embeddedViewDisplaysMandateText == embeddedContent.embeddedViewDisplaysMandateText && AnchoredGroupPath.areEqual(this.appearance, embeddedContent.appearance) && this.isImmediateAction == embeddedContent.isImmediateAction;
+        return this.interactor == embeddedContent.interactor && this.embeddedViewDisplaysMandateText == embeddedContent.embeddedViewDisplaysMandateText && ObjectsUtil.areEqual(this.appearance, embeddedContent.appearance) && this.isImmediateAction == embeddedContent.isImmediateAction;
     }
 
     @Override
     public final int hashCode() {
         // Combines the same four fields equals compares, so equal instances hash alike.
-        int hash = Hashing.addBoolean(this.interactor.hashCode() * 31, 31, this.embeddedViewDisplaysMandateText);
+        int hash = HashCodes.combine(this.interactor.hashCode() * 31, 31, this.embeddedViewDisplaysMandateText);
         int result = (this.appearance.hashCode() + hash) * 31;
         return Boolean.hashCode(this.isImmediateAction) + result;
     }
@@ -70,7 +71,7 @@ public final class EmbeddedContent implements Closeable {
             Object remembered = composer.rememberedValue();
             // The effect block is rebuilt only when this instance or the style changed. Otherwise
             // the remembered one is reused.
-            if (invalid || remembered == EmptyObject.EMPTY) {
+            if (invalid || remembered == EmptyMarker.EMPTY) {
                 effect = new ContinuationDispatcher(style, this, null, 18);
                 composer.updateRememberedValue(effect);
             } else {
@@ -92,7 +93,7 @@ public final class EmbeddedContent implements Closeable {
 
     @Override
     public final void close() {
-        ScopeUtils.cancel(this.interactor.scope, null);
+        CoroutineScopeKt.cancel(this.interactor.scope, null);
     }
 
     @Override

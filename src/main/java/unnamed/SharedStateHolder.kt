@@ -33,8 +33,8 @@ import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 
 class SharedStateHolder : vl9, qc, xg1, l74, fr3 {
-    var target: Any? = null
-    var extra: Any? = null
+    @JvmField var target: Any? = null
+    @JvmField var extra: Any? = null
 
     constructor(target: Any?, extra: Any?) {
         this.target = target

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Assertions {
+    public static void unreachable() {
+        throw new IllegalStateException("Check failed.");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// What the address autocomplete screen ends with.
+public interface AutocompleteEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// An event sent over a channel.
+public interface ChannelEvent {
+}

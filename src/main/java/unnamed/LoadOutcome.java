@@ -1,0 +1,5 @@
+package unnamed;
+
+// Where a load stands: Idle, Loading or Failed.
+public interface LoadOutcome {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ResultForwarder {
+    public final Emitter emitter;
+
+    public ResultForwarder(Emitter emitter) {
+        this.emitter = emitter;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A row of a payment-method list.
+public interface SelectPaymentMethodBase {
+}

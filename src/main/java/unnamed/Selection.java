@@ -1,0 +1,5 @@
+package unnamed;
+
+// A payment selection.
+public interface Selection {
+}

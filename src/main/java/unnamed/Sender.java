@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Sender {
+    void send(SendAction action);
+}

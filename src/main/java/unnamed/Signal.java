@@ -1,0 +1,5 @@
+package unnamed;
+
+// A signal that a ResultForwarder emits.
+public interface Signal {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Sends analytics requests.
+public interface Sink {
+    void emit(Object request);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class StyleValue {
+    public final String name;
+
+    public StyleValue(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A checkout analytics event.
+public interface Submission {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// How a payment-method row is drawn.
+public interface Theme {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// What starts a checkout operation.
+public interface Trigger {
+}

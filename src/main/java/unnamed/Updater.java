@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Updater {
+    void update(Selection selection);
+}

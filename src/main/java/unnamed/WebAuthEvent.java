@@ -1,0 +1,5 @@
+package unnamed;
+
+// An event of the web-auth screen.
+public interface WebAuthEvent {
+}

@@ -1,0 +1,47 @@
+// Stand-in for Glide's RequestBuilder. No image engine runs here: a request decodes its source's file, and a
+// cache-key model finds nothing cached.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import java.io.FileNotFoundException;
+
+public final class ImageRequestBuilder {
+    public final Context context;
+    public final Class resourceClass;
+    public Object model;
+
+    public ImageRequestBuilder(Context context, Class resourceClass) {
+        this.context = context;
+        this.resourceClass = resourceClass;
+    }
+
+    public ImageRequestBuilder load(Object model) {
+        this.model = model;
+        return this;
+    }
+
+    public Object build() {
+        return this;
+    }
+
+    public Object transition(Object transition) {
+        return this;
+    }
+
+    public Object apply(Object options) {
+        return this;
+    }
+
+    public ImageFuture submit(int width, int height) {
+        Bitmap bitmap = model instanceof ImageSource ? BitmapFactory.decodeFile(((ImageSource) model).path) : null;
+        if (bitmap == null) {
+            return new ImageFuture(null, new FileNotFoundException("No image for " + model));
+        }
+        return new ImageFuture(resourceClass == Drawable.class ? new BitmapDrawable(context.getResources(), bitmap) : bitmap, null);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for AndroidX Lifecycle's ViewModel: its scope, which clear() cancels.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public class ViewModelBase {
+    public final CoroutineScope viewModelScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
+
+    public void clear() {
+        CoroutineScopeKt.cancel(viewModelScope, null);
+    }
+}
