@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's ViewModel: its scope, which clear() cancels.
+// Stand-in for AndroidX Lifecycle's ViewModel: its scope.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -8,8 +8,4 @@ import kotlinx.coroutines.SupervisorKt;
 
 public class ViewModelBase {
     public final CoroutineScope viewModelScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
-
-    public void clear() {
-        CoroutineScopeKt.cancel(viewModelScope, null);
-    }
 }
