@@ -1,11 +1,22 @@
-// Stand-in for the payment SDK's generated factory AuthAction, whose body the first commit doesn't show.
+// Stand-in for a bucket of library helpers under one shrunk name: Compose's LaunchedEffect (with no
+// frame clock here, the effect runs to its end at once) and the payment SDK's default logger binding,
+// whose body the first commit doesn't show.
 package unnamed;
 
-public final class AuthAction implements LazyProvider {
-    public static final AuthAction DEFAULT = new AuthAction();
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException("AuthAction");
+public final class AuthAction {
+    public static final LazyProvider DEFAULT = () -> {
+        throw new UnsupportedOperationException("AuthAction.DEFAULT");
+    };
+
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer2 composer) {
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 }

@@ -7,4 +7,8 @@ public interface Promise2 {
     void resolve(Object value);
 
     void reject(CodedException error);
+
+    default void reject(String code, String message, Throwable cause) {
+        reject(new CodedException(code, message, cause));
+    }
 }
