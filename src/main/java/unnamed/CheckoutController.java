@@ -2,20 +2,23 @@ package unnamed;
 
 import android.os.Bundle;
 
+import java.util.Collections;
 import java.util.Map;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Keeps all checkout state in the CacheStore under one key, and derives three flows from it.
  */
 public final class CheckoutController implements hq3 {
     public final tm2 eventTracker;
-    public final nj9 internalState;
+    public final StateFlow internalState;
     public final ErrorHandler logger;
-    public final ol4 previousNewSelectionsFlow;
+    public final StateFlow previousNewSelectionsFlow;
     public final dl2 repository;
-    public final ol4 selectionFlow;
+    public final StateFlow selectionFlow;
     public final CacheStore stateStore;
-    public final ol4 temporarySelectionFlow;
+    public final StateFlow temporarySelectionFlow;
 
     public CheckoutController(CacheStore cacheStore, ErrorHandler errorHandler, tm2 eventTracker, dl2 repository) {
         cacheStore.getClass();
@@ -26,31 +29,31 @@ public final class CheckoutController implements hq3 {
         this.logger = errorHandler;
         this.eventTracker = eventTracker;
         this.repository = repository;
-        // A saved state whose `s` is a g3a is replaced with f3a.k. This runs before the flow is
+        // A saved state left pending is set back to idle. This runs before the flow is
         // read, so the flows start from the corrected value.
-        e81 state = getInternalState();
+        CheckoutState state = getInternalState();
         if (state != null) {
-            if (state.s instanceof g3a) {
-                saveInternalState(e81.d(state, null, null, null, null, f3a.k, null, null, 3839));
+            if (state.s instanceof PendingStatus) {
+                saveInternalState(CheckoutState.copyWith(state, null, null, null, null, IdleStatus.INSTANCE, null, null, 3839));
             }
         }
         // Must use the same key as getInternalState and saveInternalState. The value is null until
         // a state is stored.
-        nj9 stateFlow = cacheStore.b("CheckoutController_InternalState", null);
+        StateFlow stateFlow = cacheStore.getStateFlow("CheckoutController_InternalState", null);
         this.internalState = stateFlow;
-        this.selectionFlow = x38.I(stateFlow, new DispatchingFunction(26, this));
-        this.previousNewSelectionsFlow = x38.I(stateFlow, new nf0(25));
-        this.temporarySelectionFlow = x38.I(stateFlow, new nf0(26));
+        this.selectionFlow = new MappedStateFlow(stateFlow, new DispatchingFunction(26, this));
+        this.previousNewSelectionsFlow = new MappedStateFlow(stateFlow, new nf0(25));
+        this.temporarySelectionFlow = new MappedStateFlow(stateFlow, new nf0(26));
     }
 
-    public final e81 getInternalState() {
-        return (e81) this.stateStore.a("CheckoutController_InternalState");
+    public final CheckoutState getInternalState() {
+        return (CheckoutState) this.stateStore.get("CheckoutController_InternalState");
     }
 
     @Override // unnamed.hq3
     public final Bundle getState() {
         Bundle bundle;
-        e81 state = getInternalState();
+        CheckoutState state = getInternalState();
         // With no state or no bundle, a new empty Bundle is returned each time, and writes to it
         // are not stored.
         if (state != null && (bundle = state.u) != null) {
@@ -60,7 +63,7 @@ public final class CheckoutController implements hq3 {
     }
 
     @Override // unnamed.hq3
-    public final SourceFlow getPreviousNewSelectionsFlow() {
+    public final StateFlow getPreviousNewSelectionsFlow() {
         return this.previousNewSelectionsFlow;
     }
 
@@ -72,53 +75,53 @@ public final class CheckoutController implements hq3 {
     }
 
     @Override // unnamed.hq3
-    public final SourceFlow getTemporarySelectionFlow() {
+    public final StateFlow getTemporarySelectionFlow() {
         return this.temporarySelectionFlow;
     }
 
     @Override // unnamed.hq3
     public final void setSelection(ResultMetadata resultMetadata) {
         // If the state is not loaded yet, the setters only log and return, leaving nothing saved.
-        e81 requireInternalState = requireInternalState("setSelection");
+        CheckoutState requireInternalState = requireInternalState("setSelection");
         if (requireInternalState == null) {
             return;
         }
-        saveInternalState(u3c.x(requireInternalState, resultMetadata));
+        saveInternalState(CheckoutState.copyWith(requireInternalState, resultMetadata, null, null, null, null, null, null, 4079));
     }
 
-    public final void saveInternalState(e81 state) {
-        this.stateStore.d("CheckoutController_InternalState", state);
+    public final void saveInternalState(CheckoutState state) {
+        this.stateStore.set("CheckoutController_InternalState", state);
     }
 
     @Override // unnamed.hq3
     public final void setPreviousNewSelections(Bundle bundle) {
         bundle.getClass();
-        e81 requireInternalState = requireInternalState("setPreviousNewSelections");
+        CheckoutState requireInternalState = requireInternalState("setPreviousNewSelections");
         if (requireInternalState != null) {
             // The existing bundle is copied before merging, so the stored one is not mutated.
             // Incoming keys win: {a:1} plus {a:2, b:3} gives {a:2, b:3}.
             Bundle bundle2 = new Bundle(requireInternalState.u);
             bundle2.putAll(bundle);
-            saveInternalState(e81.d(requireInternalState, null, null, null, null, null, null, bundle2, 3071));
+            saveInternalState(CheckoutState.copyWith(requireInternalState, null, null, null, null, null, null, bundle2, 3071));
         }
     }
 
     @Override // unnamed.hq3
     public final void setTemporarySelection(String str) {
-        e81 requireInternalState = requireInternalState("setTemporarySelection");
+        CheckoutState requireInternalState = requireInternalState("setTemporarySelection");
         if (requireInternalState != null) {
-            saveInternalState(e81.d(requireInternalState, null, null, null, null, null, str, null, 3583));
+            saveInternalState(CheckoutState.copyWith(requireInternalState, null, null, null, null, null, str, null, 3583));
         }
     }
 
     // Reports an operation attempted before the state was loaded
-    public final e81 requireInternalState(String str) {
-        e81 internalState = getInternalState();
+    public final CheckoutState requireInternalState(String str) {
+        CheckoutState internalState = getInternalState();
         if (internalState == null) {
-            Map properties = StringUtils.p("operation", str);
+            Map properties = Collections.singletonMap("operation", str);
             // Logs CHECKOUT_SELECTION_SET_BEFORE_LOAD with the operation name. Callers treat the
             // null result as a no-op.
-            ErrorHandler.a(this.logger, xv3.CHECKOUT_SELECTION_SET_BEFORE_LOAD, null, properties, null, 10);
+            ErrorHandler.report(this.logger, CheckoutError.CHECKOUT_SELECTION_SET_BEFORE_LOAD, null, properties, null, 10);
             return null;
         }
         return internalState;

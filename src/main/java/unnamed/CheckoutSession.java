@@ -53,7 +53,7 @@ public final class CheckoutSession {
         // The list is presized from the incoming list. Iterating it also requires
         // availableExpressButtonTypes to be non-null, so a null list fails construction with
         // NullPointerException.
-        ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
         for (ExpressButtonType buttonType : list) {
             ExpressButton button;
             if (buttonType instanceof DataExpressButtonType) {
@@ -100,7 +100,7 @@ public final class CheckoutSession {
         int hashCode = this.sessionId.hashCode() * 31;
         String str = this.businessName;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        int d = DataClassHelper.addStringHash(HashHelper.addBooleanHash((this.status.hashCode() + hashCode2) * 31, 31, this.livemode), 31, this.currency);
+        int d = HashCodes.combine(HashCodes.combine((this.status.hashCode() + hashCode2) * 31, 31, this.livemode), 31, (Object) this.currency);
         PresentmentDetails presentmentDetails = this.presentmentDetails;
         int hashCode3 = (this.discountAmounts.hashCode() + ((d + (presentmentDetails == null ? 0 : presentmentDetails.value.hashCode())) * 31)) * 31;
         String str2 = this.email;

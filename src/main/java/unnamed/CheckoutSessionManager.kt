@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-internal class CheckoutSessionManager(
+class CheckoutSessionManager(
     val scope: CoroutineScope,
     val repository: CheckoutRepository,
     val api: CheckoutApi,
@@ -81,7 +81,7 @@ internal class CheckoutSessionManager(
     suspend fun selectOption(args: ChannelArgs): Result<Any?> {
         val dispatch = DispatchingFunction(25, args)
 
-        return mutate(dispatch, MultiCaseSuspendLambda(this, args, null))
+        return mutate(dispatch, MultiCaseSuspendLambda(this, args.paymentMethod, null))
     }
 
     suspend fun updateItem(
@@ -105,7 +105,7 @@ internal class CheckoutSessionManager(
 
     suspend fun mutate(
         function: (Any?) -> Any?,
-        renderer: ComposableRenderer,
+        renderer: Function3<Any?, Any?, Any?, Any?>,
     ): Result<Any?> {
         // The configuration check comes first, so an unconfigured session reports that error even
         // while a payment flow is presented.

@@ -14,10 +14,11 @@ import expo.modules.image.records.SourceMap
 import expo.modules.kotlin.exception.CodedException
 import java.io.File
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Suspend lambda shared by several call sites; [tag] selects which body runs.
 @Suppress("UNCHECKED_CAST")
-class MultiCaseSuspendLambda : SuspendLambdaBase, TernarySuspendFunction {
+class MultiCaseSuspendLambda : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Resume point of the state machine. 0 means not started and 1 means resumed after the first
@@ -92,15 +93,15 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, TernarySuspendFunction {
      * a as payload and b as aux, and starts it at once. This leaves the shared instance unchanged
      * between calls.
      */
-    override fun invoke3(a: Any?, b: Any?, c: Any?): Any? {
+    override fun invoke(a: Any?, b: Any?, c: Any?): Any? {
         return when (tag) {
             0 -> {
                 val callback = a as SuspendCallback
                 val params = b as Array<Any?>
-                val cont = MultiCaseSuspendLambda(c as Continuation<Any?>?, scope as ContextHolder, 0)
+                val cont = MultiCaseSuspendLambda(c as Continuation<Any?>?, scope as FallbackHolder, 0)
                 cont.payload = callback
                 cont.aux = params
-                cont.invokeSuspend(Unit)
+                cont.invokeSuspend(Result.success(Unit))
             }
             1 -> {
                 val state = a as CheckoutState
@@ -110,13 +111,13 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, TernarySuspendFunction {
                     c as Continuation<Any?>?
                 )
                 cont.payload = state
-                cont.invokeSuspend(Unit)
+                cont.invokeSuspend(Result.success(Unit))
             }
             2 -> {
                 val params = b as Array<Any?>
                 val cont = MultiCaseSuspendLambda(payload as ClipboardHost, false, c as Continuation<Any?>?, 2)
                 cont.aux = params
-                cont.invokeSuspend(Unit)
+                cont.invokeSuspend(Result.success(Unit))
             }
             3 -> {
                 val handle = a as ComponentSpec
@@ -124,19 +125,19 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, TernarySuspendFunction {
                 val cont = MultiCaseSuspendLambda(scope as WrappedRef, c as Continuation<Any?>?, 3)
                 cont.payload = handle
                 cont.aux = spec
-                cont.invokeSuspend(Unit)
+                cont.invokeSuspend(Result.success(Unit))
             }
             4 -> {
                 val params = b as Array<Any?>
                 val cont = MultiCaseSuspendLambda(payload as ImageLoaderHost, false, c as Continuation<Any?>?, 4)
                 cont.aux = params
-                cont.invokeSuspend(Unit)
+                cont.invokeSuspend(Result.success(Unit))
             }
             5 -> {
                 val params = b as Array<Any?>
                 val cont = MultiCaseSuspendLambda(payload as FilePickerHost, false, c as Continuation<Any?>?, 5)
                 cont.aux = params
-                cont.invokeSuspend(Unit)
+                cont.invokeSuspend(Result.success(Unit))
             }
             6 -> {
                 val callback = a as SuspendCallback
@@ -144,31 +145,31 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, TernarySuspendFunction {
                 val cont = MultiCaseSuspendLambda(scope as Function2<*, *, *>, c as Continuation<Any?>?, 6)
                 cont.payload = callback
                 cont.aux = b
-                cont.invokeSuspend(Unit)
+                cont.invokeSuspend(Result.success(Unit))
             }
             7 -> {
                 val callback = a as SuspendCallback
                 val params = b as Array<Any?>
-                val cont = MultiCaseSuspendLambda(c as Continuation<Any?>?, scope as QuaternarySuspendFunction, 7)
+                val cont = MultiCaseSuspendLambda(c as Continuation<Any?>?, scope as Function4<Any?, Any?, Any?, Any?, Any?>, 7)
                 cont.payload = callback
                 cont.aux = params
-                cont.invokeSuspend(Unit)
+                cont.invokeSuspend(Result.success(Unit))
             }
             8 -> {
                 val callback = a as SuspendCallback
                 val params = b as Array<Any?>
-                val cont = MultiCaseSuspendLambda(scope as TernarySuspendFunction, c as Continuation<Any?>?, 8)
+                val cont = MultiCaseSuspendLambda(scope as Function3<Any?, Any?, Any?, Any?>, c as Continuation<Any?>?, 8)
                 cont.payload = callback
                 cont.aux = params
-                cont.invokeSuspend(Unit)
+                cont.invokeSuspend(Result.success(Unit))
             }
             9 -> {
                 val callback = a as SuspendCallback
                 val params = b as Array<Any?>
-                val cont = MultiCaseSuspendLambda(c as Continuation<Any?>?, scope as PairTransform, 9)
+                val cont = MultiCaseSuspendLambda(c as Continuation<Any?>?, scope as Function4<Any?, Any?, Any?, Any?, Any?>, 9)
                 cont.payload = callback
                 cont.aux = params
-                cont.invokeSuspend(Unit)
+                cont.invokeSuspend(Result.success(Unit))
             }
             10 -> {
                 val callback = a as SuspendCallback
@@ -176,38 +177,38 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, TernarySuspendFunction {
                 val cont = MultiCaseSuspendLambda(c as Continuation<Any?>?, scope as FallbackHolder, 10)
                 cont.payload = callback
                 cont.aux = params
-                cont.invokeSuspend(Unit)
+                cont.invokeSuspend(Result.success(Unit))
             }
             11 -> {
                 val callback = a as SuspendCallback
                 val params = b as Array<Any?>
-                val cont = MultiCaseSuspendLambda(c as Continuation<Any?>?, scope as Combiner6, 11)
+                val cont = MultiCaseSuspendLambda(c as Continuation<Any?>?, scope as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>, 11)
                 cont.payload = callback
                 cont.aux = params
-                cont.invokeSuspend(Unit)
+                cont.invokeSuspend(Result.success(Unit))
             }
             12 -> {
                 val callback = a as SuspendCallback
                 val params = b as Array<Any?>
-                val cont = MultiCaseSuspendLambda(c as Continuation<Any?>?, scope as Combiner7, 12)
+                val cont = MultiCaseSuspendLambda(c as Continuation<Any?>?, scope as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>, 12)
                 cont.payload = callback
                 cont.aux = params
-                cont.invokeSuspend(Unit)
+                cont.invokeSuspend(Result.success(Unit))
             }
             13 -> {
                 val callback = a as SuspendCallback
                 val params = b as Array<Any?>
-                val cont = MultiCaseSuspendLambda(c as Continuation<Any?>?, scope as Combiner8, 13)
+                val cont = MultiCaseSuspendLambda(c as Continuation<Any?>?, scope as Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>, 13)
                 cont.payload = callback
                 cont.aux = params
-                cont.invokeSuspend(Unit)
+                cont.invokeSuspend(Result.success(Unit))
             }
             else -> {
                 val callback = a as SuspendCallback
                 val cont = MultiCaseSuspendLambda(c as Continuation<Any?>?, scope as Function1<*, *>, 14)
                 cont.payload = callback
                 cont.aux = b
-                cont.invokeSuspend(Unit)
+                cont.invokeSuspend(Result.success(Unit))
             }
         }
     }
@@ -216,22 +217,18 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, TernarySuspendFunction {
      * Each branch runs to its next suspension point. It returns the suspension marker if
      * suspended, and otherwise the branch's final value.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         return when (tag) {
             0 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         val callback = payload as SuspendCallback
                         // Takes the first non-null of the params followed by the fallback. For
                         // [null, x] plus fallback y it emits x; if everything is null, it emits
                         // null.
-                        val value = CollectionUtils.firstOrNull(
-                            CollectionUtils.filterNotNull(
-                                CollectionUtils.plus(ArrayUtils.asList(aux as Array<Any?>), (scope as ContextHolder).fallback)
-                            )
-                        ) as CombinedValue?
+                        val value = (aux as Array<Any?>).asList().plus((scope as FallbackHolder).fallback).filterNotNull().firstOrNull()
                         payload = null
                         aux = null
                         // Set before the call so a resume lands in case 1 rather than re-running
@@ -239,7 +236,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, TernarySuspendFunction {
                         label = 1
                         if (callback.emit(value, this) === suspended) return suspended
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -254,26 +251,26 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, TernarySuspendFunction {
                 val outcome: Any?
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        val store = manager.stateStore
+                        result.getOrThrow()
+                        val store = manager.configuration
                         val title = paymentMethod.info.title
                         // The pending status is written to the store before any suspension, so
                         // observers see it while the address is attached.
                         val pending = CheckoutState.copyWith(state, null, null, null, null, PendingStatus(title), null, null, 3839)
                         val details = state.paymentDetails
-                        store.update(pending)
-                        val billing = PaymentMethods.billingDetailsOf(paymentMethod)
+                        store.saveInternalState(pending)
+                        val billing = paymentMethod.billingDetails
                         val address = billing?.address
                         val input: AddressInput? = if (address != null) Checks.toAddressInput(address) else null
-                        val updater = manager.billingAddressUpdater
+                        val updater = manager.api
                         val kind = AddressKind.BILLING
                         // Without a usable billing address the updater is never called. The event
                         // is logged only when a billing address is required, and the original
                         // details come back wrapped as an outcome.
                         if (input == null) {
                             if (details.addressRequired && details.addressKind == kind) {
-                                EventLogging.log(
-                                    manager.eventLogger,
+                                ErrorHandler.report(
+                                    manager.store,
                                     CheckoutError.CHECKOUT_SAVED_PAYMENT_METHOD_MISSING_BILLING_ADDRESS,
                                     null,
                                     null,
@@ -281,7 +278,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, TernarySuspendFunction {
                                     14
                                 )
                             }
-                            return Outcome(details)
+                            return Result.success(details)
                         }
                         payload = null
                         label = 1
@@ -289,10 +286,10 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, TernarySuspendFunction {
                         if (outcome === suspended) return suspended
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         // The resumed value arrives wrapped, so it is unwrapped to match the
                         // direct-return path.
-                        outcome = (result as Outcome).value
+                        outcome = result.getOrThrow()
                     }
                     else -> {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -301,20 +298,20 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, TernarySuspendFunction {
                 }
                 // On failure the current stored state gets a failed status with the error's
                 // message. If the store holds nothing, null is written.
-                val error = Outcome.exceptionOrNull(outcome)
+                val error = (outcome as Result<*>).exceptionOrNull()
                 if (error != null) {
-                    val store = manager.stateStore
-                    val current = store.current()
+                    val store = manager.configuration
+                    val current = store.getInternalState()
                     var failedState: CheckoutState? = null
                     if (current != null) {
-                        val message = ErrorMessages.from(error)
+                        val message = error.message
                         failedState = CheckoutState.copyWith(current, null, null, null, null, FailedStatus(message), null, null, 3839)
                     }
-                    store.update(failedState)
+                    store.saveInternalState(failedState)
                 }
                 // Success and failure are both returned wrapped, never thrown, so the caller
                 // inspects the outcome.
-                Outcome(outcome)
+                outcome
             }
             2 -> {
                 val host = payload as ClipboardHost
@@ -331,13 +328,12 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, TernarySuspendFunction {
                         }
                         options = scope as SetImageOptions
                         clip = try {
-                            ResultChecks.throwOnFailure(result)
-                            result
+                            result.getOrThrow()
                         } catch (e: Throwable) {
                             return@saving e
                         }
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         val url = params[0]
                         options = params[1] as SetImageOptions
                         val text = url as String
@@ -390,7 +386,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, TernarySuspendFunction {
                 val outcome: Any?
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         val region = ref.processorProvider.get() as RequestProcessor
                         val onEvent = WrappedRefCallback(ref, 1)
                         payload = null
@@ -402,15 +398,15 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, TernarySuspendFunction {
                         if (outcome === suspended) return suspended
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
-                        outcome = (result as Outcome).value
+                        result.getOrThrow()
+                        outcome = result.getOrThrow()
                     }
                     else -> {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                Outcome(outcome)
+                outcome
             }
             4 -> {
                 val host = payload as ImageLoaderHost
@@ -419,7 +415,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, TernarySuspendFunction {
                 val loaded: Any?
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         val first = params[0]
                         val requestedOptions = params[1] as ImageLoadOptions?
                         input = first as SourceMap
@@ -437,8 +433,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, TernarySuspendFunction {
                     }
                     1 -> {
                         input = scope as SourceMap
-                        ResultChecks.throwOnFailure(result)
-                        loaded = result
+                        loaded = result.getOrThrow()
                     }
                     else -> {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -460,19 +455,19 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, TernarySuspendFunction {
                 val picked: Any?
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         input = params[0] as PickFileOptions?
                         val launcherRef = (payload as FilePickerHost).filePickerLauncher
                         // Throws before building any request if the launcher was never set.
                         if (launcherRef == null) {
-                            Checks.throwUninitialized("filePickerLauncher")
+                            ObjectsUtil.throwUninitialized("filePickerLauncher")
                             throw NullPointerException()
                         }
                         val launcher = launcherRef as PickerLauncher
                         val uri: Uri? = input?.initialUri
                         // Null options mean no initial uri, an empty mime list and single-file
                         // mode.
-                        val mimeTypes: List<*> = input?.mimeTypes ?: EmptyListRef.instance
+                        val mimeTypes: List<*> = input?.mimeTypes ?: emptyList<Any?>()
                         val multipleFiles: Boolean = input?.multipleFiles ?: false
                         val request = FileRequest(uri, mimeTypes, multipleFiles, FileType.FILE)
                         aux = null
@@ -485,8 +480,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, TernarySuspendFunction {
                     }
                     1 -> {
                         input = scope as PickFileOptions?
-                        ResultChecks.throwOnFailure(result)
-                        picked = result
+                        picked = result.getOrThrow()
                     }
                     else -> {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -497,17 +491,17 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, TernarySuspendFunction {
                 if (pickerResult is PickerSuccess) {
                     // Only an explicit true returns the full list. Otherwise the first uri is
                     // returned.
-                    if (if (input != null) Checks.areEqual(input.multipleFiles, true) else false) {
+                    if (if (input != null) ObjectsUtil.areEqual(input.multipleFiles, true) else false) {
                         return pickerResult.uris
                     }
-                    return CollectionUtils.first(pickerResult.uris)
+                    return pickerResult.uris.first()
                 }
                 // Cancelling the picker surfaces as a coded failure. Any other result type reaches
                 // the no-branch check.
                 if (pickerResult is PickerCancelled) {
                     throw CodedFailure(17)
                 }
-                WhenChecks.noBranchMatched()
+                BranchErrors.noMatchingBranch()
                 null
             }
             6 -> {
@@ -515,7 +509,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, TernarySuspendFunction {
                 val value: Any?
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         callback = payload as SuspendCallback
                         val argument = aux
                         val block = scope as Function2<Any?, Any?, Any?>
@@ -528,12 +522,11 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, TernarySuspendFunction {
                     }
                     1 -> {
                         callback = payload as SuspendCallback
-                        ResultChecks.throwOnFailure(result)
-                        value = result
+                        value = result.getOrThrow()
                     }
                     // Resumed after the emit, so nothing is left to do.
                     2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -553,23 +546,22 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, TernarySuspendFunction {
                 val value: Any?
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         callback = payload as SuspendCallback
                         val params = aux as Array<Any?>
-                        val block = scope as QuaternarySuspendFunction
+                        val block = scope as Function4<Any?, Any?, Any?, Any?, Any?>
                         payload = callback
                         label = 1
                         // Params must hold at least three entries.
-                        value = block.invoke4(params[0], params[1], params[2], this)
+                        value = block.invoke(params[0], params[1], params[2], this)
                         if (value === suspended) return suspended
                     }
                     1 -> {
                         callback = payload as SuspendCallback
-                        ResultChecks.throwOnFailure(result)
-                        value = result
+                        value = result.getOrThrow()
                     }
                     2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -587,23 +579,22 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, TernarySuspendFunction {
                 val value: Any?
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         callback = payload as SuspendCallback
                         val params = aux as Array<Any?>
-                        val block = scope as TernarySuspendFunction
+                        val block = scope as Function3<Any?, Any?, Any?, Any?>
                         payload = callback
                         label = 1
                         // Params must hold at least two entries.
-                        value = block.invoke3(params[0], params[1], this)
+                        value = block.invoke(params[0], params[1], this)
                         if (value === suspended) return suspended
                     }
                     1 -> {
                         callback = payload as SuspendCallback
-                        ResultChecks.throwOnFailure(result)
-                        value = result
+                        value = result.getOrThrow()
                     }
                     2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -619,16 +610,16 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, TernarySuspendFunction {
             9 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         val callback = payload as SuspendCallback
                         val params = aux as Array<Any?>
-                        val transform = scope as PairTransform
+                        val transform = scope as Function4<Any?, Any?, Any?, Any?, Any?>
                         label = 1
                         // The transform receives the callback and does its own emitting, so
                         // nothing is emitted here.
-                        if (transform.transform(callback, params[0], params[1], this) === suspended) return suspended
+                        if (transform.invoke(callback, params[0], params[1], this) === suspended) return suspended
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -639,28 +630,25 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, TernarySuspendFunction {
             10 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         val callback = payload as SuspendCallback
                         // The same first-non-null rule as tag 0: for [null, null] plus fallback z,
                         // the emitted value is z.
-                        val iterator = CollectionUtils.plus(
-                            ArrayUtils.asList(aux as Array<Any?>),
-                            (scope as FallbackHolder).fallback as FallbackEntry
-                        ).iterator()
-                        var value: CombinedValue?
+                        val iterator = (aux as Array<Any?>).asList().plus((scope as FallbackHolder).fallback).iterator()
+                        var value: Any?
                         do {
                             if (!iterator.hasNext()) {
                                 value = null
                                 break
                             }
-                            value = iterator.next() as CombinedValue?
+                            value = iterator.next()
                         } while (value == null)
                         payload = null
                         aux = null
                         label = 1
                         if (callback.emit(value, this) === suspended) return suspended
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -671,12 +659,12 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, TernarySuspendFunction {
             11 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         val callback = payload as SuspendCallback
                         val params = aux as Array<Any?>
                         // Params must hold at least six entries. The combine is not suspending, so
                         // only the emit can suspend.
-                        val combined = (scope as Combiner6).combine(
+                        val combined = (scope as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(
                             params[0], params[1], params[2], params[3], params[4], params[5]
                         )
                         payload = null
@@ -684,7 +672,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, TernarySuspendFunction {
                         label = 1
                         if (callback.emit(combined, this) === suspended) return suspended
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -695,11 +683,11 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, TernarySuspendFunction {
             12 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         val callback = payload as SuspendCallback
                         val params = aux as Array<Any?>
                         // Params must hold at least seven entries.
-                        val combined = (scope as Combiner7).combine(
+                        val combined = (scope as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(
                             params[0], params[1], params[2], params[3], params[4], params[5], params[6]
                         )
                         payload = null
@@ -707,7 +695,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, TernarySuspendFunction {
                         label = 1
                         if (callback.emit(combined, this) === suspended) return suspended
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -718,11 +706,11 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, TernarySuspendFunction {
             13 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         val callback = payload as SuspendCallback
                         val params = aux as Array<Any?>
                         // Params must hold at least eight entries.
-                        val combined = (scope as Combiner8).combine(
+                        val combined = (scope as Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(
                             params[0], params[1], params[2], params[3], params[4], params[5], params[6], params[7]
                         )
                         payload = null
@@ -730,7 +718,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, TernarySuspendFunction {
                         label = 1
                         if (callback.emit(combined, this) === suspended) return suspended
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -741,7 +729,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, TernarySuspendFunction {
             else -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         val callback = payload as SuspendCallback
                         val argument = aux
                         val flow = (scope as Function1<Any?, Any?>).invoke(argument) as ValueFlow
@@ -758,7 +746,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, TernarySuspendFunction {
                         // suspends.
                         if ((if (collected !== suspended) Unit else collected) === suspended) return suspended
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.facebook.react.bridge.Arguments;
+import com.facebook.react.bridge.WritableMap;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
@@ -16,5 +19,20 @@ public final class PaymentUtils {
         }
         ResultKt.throwOnFailure(continuation.result);
         return DelayKt.awaitCancellation(continuation);
+    }
+
+    public static WritableMap toMap(CheckoutSession session) {
+        WritableMap map = Arguments.createMap();
+        map.putString("id", session.sessionId);
+        map.putString("businessName", session.businessName);
+        map.putString("status", session.status == null ? null : session.status.name().toLowerCase());
+        map.put("livemode", session.livemode);
+        map.putString("currency", session.currency);
+        map.putString("email", session.email);
+        if (session.totals != null) {
+            map.putDouble("subtotal", session.totals.subtotal);
+            map.putDouble("total", session.totals.total);
+        }
+        return map;
     }
 }

@@ -9,7 +9,10 @@ import com.facebook.react.bridge.WritableMap
 import com.reactnativestripesdk.StripeSdkModule
 import com.stripe.android.core.ApiConfiguration.State
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
@@ -89,7 +92,7 @@ class StripeCheckoutCoroutine private constructor(
   override suspend fun invoke(scope: Any?): Any? = when (kind) {
     0 -> launchForEachValue(scope as CoroutineScope)
     1 -> loadCustomerState()
-    2 -> pollWithRetries(scope as ProducerContext)
+    2 -> pollWithRetries(scope as ProducerScope<Any?>)
     3 -> createPaymentDetails()
     4 -> fetchPaymentDetails()
     5 -> mutateWithGuard(scope as CoroutineScope)
@@ -101,12 +104,12 @@ class StripeCheckoutCoroutine private constructor(
   }
 
   private suspend fun launchForEachValue(scope: CoroutineScope) {
-    val channel = third as ValueChannel
+    val channel = third as Channel<Any?>
     val iterator = channel.iterator()
     while (iterator.hasNext()) {
       val element = iterator.next()
       // an already queued newer value wins over the one just received
-      val latest = ReceiveResults.valueOrNull(channel.tryReceive()) ?: element
+      val latest = channel.tryReceive().getOrNull() ?: element
       val handler = fourth as UpdateHandler
       val firstSlot = fifth as StateSlot
       val secondSlot = sixth as StateSlot
@@ -115,7 +118,7 @@ class StripeCheckoutCoroutine private constructor(
   }
 
   private suspend fun loadCustomerState(): Any? {
-    val customerState = (first as DeferredResult).await() as CustomerState
+    val customerState = (first as Deferred<*>).await() as CustomerState
     val loader = second as PaymentSheetLoader
     val tracker = loader.durationTracker
     val task = CustomerStateLoadTask(
@@ -123,17 +126,17 @@ class StripeCheckoutCoroutine private constructor(
       third as LoadRequest,
       fourth as LoadMetadata,
       customerState,
-      fifth as DeferredResult,
+      fifth as Deferred<*>,
       sixth as LoadStateSink
     )
     return tracker.measure(LoadingStep.PaymentSheetLoadCreateCustomerState, task)
   }
 
-  private suspend fun pollWithRetries(scope: ProducerContext) {
+  private suspend fun pollWithRetries(scope: ProducerScope<Any?>) {
     val policy = fourth as RetryPolicy
     val maxAttempts = policy.maxAttempts
     var remaining = maxAttempts - 1
-    while (!scope.channel.isClosedForSend()) {
+    while (!scope.channel.isClosedForSend) {
       // The first pass waits initialDelayMillis because remaining still equals maxAttempts - 1;
       // every later pass waits retryDelayMillis.
       delay(if (remaining == maxAttempts - 1) policy.initialDelayMillis else policy.retryDelayMillis)
@@ -255,31 +258,31 @@ class StripeCheckoutCoroutine private constructor(
   }
 
   private suspend fun repeatWhileInStage() {
-    val lifecycle = third as ObservedLifecycle
+    val lifecycle = third as ObservableLifecycle
     // A destroyed lifecycle is never observed, so the block is not launched.
-    if (lifecycle.currentState == LifecycleStage.DESTROYED) {
+    if (lifecycle.currentState == LifecycleState.DESTROYED) {
       return
     }
     val launchedJob = Ref.ObjectRef<Job?>()
-    var observer: LifecycleListener? = null
+    var observer: LifecycleWatcher? = null
     try {
-      val stage = fourth as LifecycleStage
+      val stage = fourth as LifecycleState
       val scope = fifth as CoroutineScope
       val block = sixth as Function2<*, *, *>
       // This suspends until the listener resumes the continuation or the caller is cancelled.
       suspendCancellableCoroutine<Unit> { continuation ->
         // transition that starts the block when the stage is reached
         val startEvent = when (stage.ordinal) {
-          2 -> LifecycleTransition.ON_CREATE
-          3 -> LifecycleTransition.ON_START
-          4 -> LifecycleTransition.ON_RESUME
+          2 -> LifecycleEvent.ON_CREATE
+          3 -> LifecycleEvent.ON_START
+          4 -> LifecycleEvent.ON_RESUME
           else -> null
         }
         // transition that cancels it when the stage is left
         val cancelEvent = when (stage.ordinal) {
-          2 -> LifecycleTransition.ON_DESTROY
-          3 -> LifecycleTransition.ON_STOP
-          4 -> LifecycleTransition.ON_PAUSE
+          2 -> LifecycleEvent.ON_DESTROY
+          3 -> LifecycleEvent.ON_STOP
+          4 -> LifecycleEvent.ON_PAUSE
           else -> null
         }
         val listener = RepeatingLifecycleObserver(
@@ -375,7 +378,7 @@ class StripeCheckoutCoroutine private constructor(
 
   private suspend fun runRecomposer(scope: CoroutineScope) {
     val observer = fifth as RecomposerLifecycleObserver
-    val lifecycleHost = fourth as LifecycleHost
+    val lifecycleHost = fourth as LifecycleHolder
     var scaleJob: Job? = null
     try {
       val durationScale = (first as Ref.ObjectRef<*>).element as DurationScale?

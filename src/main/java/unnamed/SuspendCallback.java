@@ -7,4 +7,8 @@ import kotlin.coroutines.Continuation;
  */
 public interface SuspendCallback {
    Object handle(Object value, Continuation continuation);
+
+   default Object emit(Object value, Object continuation) {
+      return handle(value, (Continuation) continuation);
+   }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum AddressKind {
+    BILLING,
+    SHIPPING
+}

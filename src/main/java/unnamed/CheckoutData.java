@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class CheckoutData {
+    public final String actionId;
+
+    public CheckoutData(String actionId) {
+        this.actionId = actionId;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class CheckoutRequest {
+    public final String sessionId;
+    public final Map<String, Object> options;
+    public final Map<String, Object> extra;
+    public final CheckoutEventCallback callback;
+
+    public CheckoutRequest(String sessionId, Map<String, Object> options, Map<String, Object> extra, CheckoutEventCallback callback) {
+        this.sessionId = sessionId;
+        this.options = options;
+        this.extra = extra;
+        this.callback = callback;
+    }
+}

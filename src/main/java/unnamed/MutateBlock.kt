@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Marks the state with function, runs renderer on it, then stores the session it returns and sets
+ * the state idle again, or failed with the error's message.
+ */
+internal class MutateBlock(
+    val manager: CheckoutSessionManager,
+    val renderer: Function3<Any?, Any?, Any?, Any?>,
+    val function: (Any?) -> Any?,
+    completion: Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        val controller = manager.configuration
+        val state = function(controller.getInternalState()) as CheckoutState
+        controller.saveInternalState(state)
+        val outcome = runCatching {
+            suspendCoroutineUninterceptedOrReturn<Any?> { renderer.invoke(state, manager.sessionId, it) }
+        }
+        val current = controller.getInternalState() ?: state
+        val session = outcome.getOrNull() as? CheckoutSession
+        val status = outcome.exceptionOrNull()?.let { FailedStatus(it.message) } ?: IdleStatus.INSTANCE
+        controller.saveInternalState(CheckoutState.copyWith(current, null, session, null, null, status, null, null, if (session == null) 3839 else 3807))
+        return outcome.getOrThrow()
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PaymentMethodInfo {
+    public final String title;
+
+    public PaymentMethodInfo(String title) {
+        this.title = title;
+    }
+}

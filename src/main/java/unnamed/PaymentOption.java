@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PaymentOption {
+    public final String label;
+
+    public PaymentOption(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+
+// 2 submits the order, 3 clears the cart.
+public final class SessionBlock extends CheckoutRenderer {
+    public final int kind;
+
+    public SessionBlock(CheckoutSessionManager manager, Continuation continuation, int kind) {
+        super(manager);
+        this.kind = kind;
+    }
+
+    @Override
+    public String operation() {
+        return kind == 2 ? "submit" : "clear_cart";
+    }
+
+    @Override
+    public Map<String, Object> params() {
+        return null;
+    }
+}

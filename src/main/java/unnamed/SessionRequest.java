@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SessionRequest {
+    public final int quantity;
+
+    public SessionRequest(int quantity) {
+        this.quantity = quantity;
+    }
+}

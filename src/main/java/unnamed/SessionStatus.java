@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum SessionStatus {
+    OPEN,
+    COMPLETE,
+    EXPIRED
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class Tax {
+    public final Object value;
+
+    public Tax(Object value) {
+        this.value = value;
+    }
+
+    public String toString() {
+        return "Tax(value=" + value + ")";
+    }
+}

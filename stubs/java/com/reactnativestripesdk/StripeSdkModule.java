@@ -1,0 +1,47 @@
+// Stand-in for the payment SDK's React Native module: the checkout-session part that JavaScript calls.
+package com.reactnativestripesdk;
+
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReadableMap;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlin.jvm.functions.Function2;
+import unnamed.CheckoutSessionWrapper;
+import unnamed.EventEmitter;
+import unnamed.StripeCheckoutCoroutine;
+
+public class StripeSdkModule {
+    public final ReactApplicationContext reactApplicationContext;
+    private final EventEmitter eventEmitter;
+    public final Map<String, CheckoutSessionWrapper> checkoutControllers = new ConcurrentHashMap<>();
+    public final Set<CoroutineScope> pendingCheckoutCreationScopes = ConcurrentHashMap.newKeySet();
+    public volatile boolean checkoutControllersInvalidated;
+
+    public StripeSdkModule(ReactApplicationContext reactApplicationContext) {
+        this.reactApplicationContext = reactApplicationContext;
+        this.eventEmitter = new EventEmitter(reactApplicationContext);
+    }
+
+    public EventEmitter getEventEmitter() {
+        return eventEmitter;
+    }
+
+    // JavaScript's createCheckoutSession: runs the creation in its own scope, which invalidate() cancels.
+    public void createCheckoutSession(ReadableMap params, String sessionKey, Promise promise) {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+        pendingCheckoutCreationScopes.add(scope);
+        StripeCheckoutCoroutine creation = new StripeCheckoutCoroutine(params, this, sessionKey, scope, promise);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (Object) creation);
+    }
+}
