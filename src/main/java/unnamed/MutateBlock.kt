@@ -22,7 +22,8 @@ internal class MutateBlock(
         }
         val current = controller.getInternalState() ?: state
         val session = outcome.getOrNull() as? CheckoutSession
-        val status = outcome.exceptionOrNull()?.let { FailedStatus(it.message) } ?: IdleStatus.INSTANCE
+        // A failed status the renderer set itself is kept on success.
+        val status = outcome.exceptionOrNull()?.let { FailedStatus(it.message) } ?: if (current.s is FailedStatus) current.s else IdleStatus.INSTANCE
         controller.saveInternalState(CheckoutState.copyWith(current, null, session, null, null, status, null, null, if (session == null) 3839 else 3807))
         return outcome.getOrThrow()
     }

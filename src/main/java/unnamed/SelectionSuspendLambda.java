@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Both kinds behave the same. The String argument is ignored, and the result is an au9 wrapping
+ * Both kinds behave the same. The String argument is ignored, and the result is a Result box of
  * the `l` of the passed state.
  */
-public final class SelectionSuspendLambda extends z8b implements ComposableRenderer {
-    public e81 state;
+public final class SelectionSuspendLambda extends SuspendLambdaBase implements ComposableRenderer {
+    public CheckoutState state;
     public final int kind;
 
     public SelectionSuspendLambda(int i, Continuation continuation, int kind) {
@@ -17,9 +18,9 @@ public final class SelectionSuspendLambda extends z8b implements ComposableRende
     }
 
     @Override // unnamed.ComposableRenderer
-    public final Object renderContent(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        e81 controllerState = (e81) obj;
+        CheckoutState controllerState = (CheckoutState) obj;
         String str = (String) obj2;
         Continuation continuation = (Continuation) obj3;
         switch (i) {
@@ -39,17 +40,17 @@ public final class SelectionSuspendLambda extends z8b implements ComposableRende
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        e81 controllerState = this.state;
+        CheckoutState controllerState = this.state;
         switch (i) {
             case 0:
-                // ModelConverter.n runs on the resume value before the state is read.
-                ModelConverter.n(obj);
-                za1 selection = controllerState.l;
-                return new au9(selection);
+                // A failed resume value is thrown before the state is read.
+                ResultKt.throwOnFailure(obj);
+                ResultMetadata selection = controllerState.l;
+                return ResultBoxing.box(selection);
             default:
-                ModelConverter.n(obj);
-                za1 selection2 = controllerState.l;
-                return new au9(selection2);
+                ResultKt.throwOnFailure(obj);
+                ResultMetadata selection2 = controllerState.l;
+                return ResultBoxing.box(selection2);
         }
     }
 }
