@@ -27,7 +27,7 @@ public final class ExecutorProvider implements LazyProvider {
     @Override
     public Object get() {
         if (kind == 1) {
-            return new ErrorHandler(((Provider) a).get());
+            return new ErrorHandler(null, null);
         }
         throw new UnsupportedOperationException("binding not wired in this stand-in");
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
-// The billing details of a payment selection.
-public interface BillingDetails {
+// The billing details of a payment selection: its address.
+
+public final class BillingDetails {
+    public final Address address;
+
+    public BillingDetails(Address address) {
+        this.address = address;
+    }
 }

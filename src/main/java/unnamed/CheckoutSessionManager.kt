@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-internal class CheckoutSessionManager(
+class CheckoutSessionManager(
     val scope: CoroutineScope,
     val repository: CheckoutRepository,
     val api: CheckoutApi,
@@ -81,12 +81,12 @@ internal class CheckoutSessionManager(
     suspend fun selectOption(args: ChannelArgs): Result<Any?> {
         val dispatch = DispatchingFunction(25, args)
 
-        return mutate(dispatch, MultiCaseSuspendLambda(this, args, null))
+        return mutate(dispatch, MultiCaseSuspendLambda(this, args.paymentMethod, null))
     }
 
     suspend fun updateItem(
         order: String,
-        request: SessionRequest,
+        request: QuantityRequest,
     ): Result<Any?> {
         // Only the payment-flow guard applies here. Unlike mutate, no configuration check is made
         // before running on the pipeline.
@@ -105,7 +105,7 @@ internal class CheckoutSessionManager(
 
     suspend fun mutate(
         function: (Any?) -> Any?,
-        renderer: ComposableRenderer,
+        renderer: Function3<Any?, Any?, Any?, Any?>,
     ): Result<Any?> {
         // The configuration check comes first, so an unconfigured session reports that error even
         // while a payment flow is presented.

@@ -10,4 +10,12 @@ public final class Checks {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
     }
+
+    // An address without a country can't be sent to the checkout API.
+    public static AddressInput toAddressInput(Address address) {
+        if (address.country == null || address.country.isEmpty()) {
+            return null;
+        }
+        return new AddressInput(address);
+    }
 }

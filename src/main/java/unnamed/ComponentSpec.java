@@ -3,15 +3,23 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-// A payment method: its id and type.
+// A payment method: its id and type, and for a saved one its display info and billing details.
 public final class ComponentSpec implements Parcelable {
     public static final Parcelable.Creator<ComponentSpec> CREATOR = new PayModelCreators(1);
     public final String id;
     public final String type;
+    public final PaymentMethodInfo info;
+    public final BillingDetails billingDetails;
 
     public ComponentSpec(String id, String type) {
+        this(id, type, null, null);
+    }
+
+    public ComponentSpec(String id, String type, PaymentMethodInfo info, BillingDetails billingDetails) {
         this.id = id;
         this.type = type;
+        this.info = info;
+        this.billingDetails = billingDetails;
     }
 
     public int describeContents() {

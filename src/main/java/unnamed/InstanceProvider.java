@@ -73,7 +73,7 @@ public final class InstanceProvider implements LazyProvider {
                 return it1;
             }
             case 5: {
-                Holder it = (Holder) args.instance;
+                RepositoryHolder it = (RepositoryHolder) args.instance;
                 it.getClass();
                 Repository it1 = it.repository;
                 Checks.checkNotNull(it1);

@@ -55,4 +55,19 @@ public final class PaymentUtils {
         }
         return application;
     }
+
+    public static WritableMap toMap(CheckoutSession session) {
+        WritableMap map = Arguments.createMap();
+        map.putString("id", session.sessionId);
+        map.putString("businessName", session.businessName);
+        map.putString("status", session.status == null ? null : session.status.name().toLowerCase());
+        map.put("livemode", session.livemode);
+        map.putString("currency", session.currency);
+        map.putString("email", session.email);
+        if (session.totals != null) {
+            map.putDouble("subtotal", session.totals.subtotal);
+            map.putDouble("total", session.totals.total);
+        }
+        return map;
+    }
 }
