@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class ConfigModule {
+    public ConfigModule() {
+    }
+
+    public ConfigModule(int kind) {
+    }
 }

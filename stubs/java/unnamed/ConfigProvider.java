@@ -14,4 +14,9 @@ public final class ConfigProvider implements LazyProvider {
     public Object get() {
         throw new UnsupportedOperationException("ConfigProvider kind " + kind);
     }
+
+    public static ConfigValue lazyOf(ConfigModule module) {
+        return new ConfigValue() {
+        };
+    }
 }

@@ -5,6 +5,11 @@ public final class IndexedFactory implements LazyProvider {
     public final int kind;
     public final Object[] inputs;
 
+    public IndexedFactory(int kind) {
+        this.kind = kind;
+        this.inputs = new Object[0];
+    }
+
     public IndexedFactory(int kind, Object a1) {
         this.kind = kind;
         this.inputs = new Object[] {a1};

@@ -7,11 +7,17 @@ public final class PrefetchRequest implements PrefetchRequestHandle {
     public final SubcomposeExtension subcompose;
     public final ItemMeasureRequest measure;
     public Dimensions constraints;
+    public boolean canceled;
 
     public PrefetchRequest(ItemPrefetchState state, int index, SubcomposeExtension subcompose, ItemMeasureRequest measure) {
         this.state = state;
         this.index = index;
         this.subcompose = subcompose;
         this.measure = measure;
+    }
+
+    @Override
+    public void cancel() {
+        canceled = true;
     }
 }

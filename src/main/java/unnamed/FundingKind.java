@@ -4,5 +4,8 @@ public enum FundingKind {
     Credit,
     Debit,
     Prepaid,
-    Unknown
+    Unknown;
+
+    // The API's name of the funding kind.
+    public final String code = name().toLowerCase(java.util.Locale.ROOT);
 }

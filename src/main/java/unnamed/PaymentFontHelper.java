@@ -8,7 +8,15 @@ import com.stripe.android.model.StripeIntent$Usage;
 
 import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import org.json.JSONObject;
 
@@ -16,11 +24,11 @@ import org.json.JSONObject;
  * One class behind several interfaces. The kind field picks which branch toString and parse take,
  * and it never changes after construction.
  */
-public class PaymentFontHelper implements CacheKeyUpdater, ResourceTranscoder, FlowStartPolicy, JsonModelParser, PlatformTypefaceFactory, ValueEasing {
+public class PaymentFontHelper implements CacheKeyUpdater, ResourceTranscoder, SharingStarted, JsonModelParser, PlatformTypefaceFactory, ValueEasing {
     public final int kind;
 
     // Maps a payment choice to its analytics code.
-    public static final String analyticsCode(PaymentChoice choice) {
+    public static final String analyticsCode(PaymentSelection choice) {
         // Checks run in order, so Google Pay wins before the Link test. A saved or new choice that
         // counts as Link reports "link". Otherwise it reports "savedpm" or "newpm".
         if (choice instanceof GooglePayChoice) {
@@ -33,7 +41,7 @@ public class PaymentFontHelper implements CacheKeyUpdater, ResourceTranscoder, F
         } else {
             // Null fails every instanceof test, so it reaches this branch and reports "unknown".
             // Any other unlisted non-null type goes to Unreachable.fail.
-            if (!(choice instanceof NewCardChoice) && !(choice instanceof NewBankChoice) && !(choice instanceof NewGenericChoice) && !(choice instanceof NewExternalChoice)) {
+            if (!(choice instanceof NewCardChoice) && !(choice instanceof NewBankChoice) && !(choice instanceof NewGenericChoice) && !(choice instanceof ExternalPaymentSelection)) {
                 if (choice == null) {
                     return "unknown";
                 }
@@ -50,8 +58,8 @@ public class PaymentFontHelper implements CacheKeyUpdater, ResourceTranscoder, F
     public static StripeIntent$Usage usageFromCode(String code) {
         // Compares field k to the code exactly and returns the first match. An unmatched or null
         // code returns null.
-        EnumEntryList entries = StripeIntent$Usage.p;
-        EntryIterator iterator = StringUtils.entryIterator(entries, entries);
+        EnumEntries entries = StripeIntent$Usage.p;
+        Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
             if (((StripeIntent$Usage) next).k.equals(code)) {
@@ -62,13 +70,13 @@ public class PaymentFontHelper implements CacheKeyUpdater, ResourceTranscoder, F
     }
 
     public static ViewRole roleFromName(String name) {
-        EnumEntryList entries = ViewRole.ENTRIES;
+        EnumEntries entries = ViewRole.ENTRIES;
         // An unmatched name goes to Failures.raise with the name in the message. The null return
         // is reached only if raise returns.
-        EntryIterator iterator = StringUtils.entryIterator(entries, entries);
+        Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             ViewRole role = (ViewRole) iterator.next();
-            if (TextParsing.sameText(role.name(), name, true)) {
+            if (StringsKt.equals(role.name(), name, true)) {
                 return role;
             }
         }
@@ -222,15 +230,15 @@ public class PaymentFontHelper implements CacheKeyUpdater, ResourceTranscoder, F
     public static boolean isSupportedVersion() {
         // The input is a constant, so the result never varies. A part count other than 3 or any
         // non-numeric part gives false.
-        List list = TextSplitting.split("5.4.1", new String[]{"."});
+        List list = StringsKt.split("5.4.1", new String[]{"."}, false, 0);
         if (list.size() == 3) {
-            Integer major = TextParsing.toIntOrNull((String) list.get(0));
+            Integer major = StringsKt.toIntOrNull((String) list.get(0));
             if (major != null) {
                 int majorValue = major;
-                Integer minor = TextParsing.toIntOrNull((String) list.get(1));
+                Integer minor = StringsKt.toIntOrNull((String) list.get(1));
                 if (minor != null) {
                     int minorValue = minor;
-                    Integer patch = TextParsing.toIntOrNull((String) list.get(2));
+                    Integer patch = StringsKt.toIntOrNull((String) list.get(2));
                     if (patch != null) {
                         int patchValue = patch;
                         // Example: 5.4.1 passes on the patch test, 5.3.9 fails on minor, and 6.0.0
@@ -257,7 +265,7 @@ public class PaymentFontHelper implements CacheKeyUpdater, ResourceTranscoder, F
     }
 
     @Override
-    public FlowStream command(CountStateFlow countFlow) {
+    public Flow command(StateFlow countFlow) {
         TaggedFlowBlock block = new TaggedFlowBlock(countFlow, null, 17);
         return new TaggedFlow(5, block);
     }
@@ -268,28 +276,28 @@ public class PaymentFontHelper implements CacheKeyUpdater, ResourceTranscoder, F
     }
 
     @Override
-    public ResourceHolder transcode(ResourceHolder resource, OptionSet options) {
-        ClassAccessorMaker source = (ClassAccessorMaker) resource.get();
+    public Recyclable transcode(Recyclable resource, qz7 options) {
+        FrameDecoder source = (FrameDecoder) resource.get();
         // Unboxing the flag option requires it to hold a Boolean.
-        boolean booleanValue = ((Boolean) options.get(ImageOptions.flagOption)).booleanValue();
+        boolean booleanValue = ((Boolean) options.c(ImageOptions.flagOption)).booleanValue();
         // The source type picks the wrapper and the index 0 to 3 handed to WrapperResource. Each
         // wrapper is marked as not owning its source and gets the same flag.
         if (source instanceof BasicSource) {
             BasicSourceWrapper wrapper = new BasicSourceWrapper((BasicSource) source);
-            wrapper.ownsSource = false;
-            wrapper.flagEnabled = booleanValue;
+            wrapper.animationEnabled = false;
+            wrapper.ignoreIntrinsicSize = booleanValue;
             return new WrapperResource(wrapper, wrapper, 0);
         }
-        if (source instanceof FrameDecoder) {
+        if (source instanceof StateSource) {
             StateSubclass stateSubclass = new StateSubclass((FrameDecoder) source);
-            stateSubclass.ownsSource = false;
-            stateSubclass.flagEnabled = booleanValue;
+            stateSubclass.animationEnabled = false;
+            stateSubclass.ignoreIntrinsicSize = booleanValue;
             return new WrapperResource(stateSubclass, stateSubclass, 1);
         }
         if (source instanceof StreamSource) {
             StreamSourceWrapper wrapper = new StreamSourceWrapper((StreamSource) source);
-            wrapper.ownsSource = false;
-            wrapper.flagEnabled = booleanValue;
+            wrapper.animationEnabled = false;
+            wrapper.ignoreIntrinsicSize = booleanValue;
             return new WrapperResource(wrapper, wrapper, 2);
         }
         // Any other source type yields null instead of a resource.
@@ -297,8 +305,8 @@ public class PaymentFontHelper implements CacheKeyUpdater, ResourceTranscoder, F
             return null;
         }
         StaticSourceWrapper wrapper = new StaticSourceWrapper((StaticSource) source);
-        wrapper.ownsSource = false;
-        wrapper.flagEnabled = booleanValue;
+        wrapper.animationEnabled = false;
+        wrapper.ignoreIntrinsicSize = booleanValue;
         return new WrapperResource(wrapper, wrapper, 3);
     }
 
@@ -418,18 +426,18 @@ public class PaymentFontHelper implements CacheKeyUpdater, ResourceTranscoder, F
     public PaymentMethodModel parsePaymentMethod(JSONObject jSONObject) {
         try {
             String type = AppUtils.optNonEmptyString(jSONObject, "type");
-            PaymentMethodKind methodKind = PaymentMethodKinds.fromCode(type);
+            ElementRef methodKind = ElementRef.fromCode(type);
             String id = AppUtils.optNonEmptyString(jSONObject, "id");
             // A missing "created" key stays null, unlike optLong, which would give 0.
             Long created = !jSONObject.has("created") ? null : Long.valueOf(jSONObject.optLong("created"));
             JSONObject billingJson = jSONObject.optJSONObject("billing_details");
-            BillingInfo billingInfo = billingJson != null ? BillingInfoParser.parse(billingJson) : null;
+            BillingInfo billingInfo = billingJson != null ? BillingInfo.parse(billingJson) : null;
             String redisplayCode = AppUtils.optNonEmptyString(jSONObject, "allow_redisplay");
             RedisplayPolicy redisplay = null;
             // An unknown or missing code leaves redisplay null. The first exact match wins.
             if (redisplayCode != null) {
-                EnumEntryList entries = RedisplayPolicy.ENTRIES;
-                EntryIterator iterator = StringUtils.entryIterator(entries, entries);
+                EnumEntries entries = RedisplayPolicy.ENTRIES;
+                Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     if (redisplayCode.equals(((RedisplayPolicy) next).code)) {
@@ -451,7 +459,7 @@ public class PaymentFontHelper implements CacheKeyUpdater, ResourceTranscoder, F
             DebitAccountDetails debitAccount = null;
             // An unrecognised type gives a null kind and index -1, which matches no case, so no
             // detail object is parsed.
-            switch (methodKind == null ? -1 : pe8.$SwitchMap$unnamed$yc8[methodKind.ordinal()]) {
+            switch (methodKind == null ? -1 : ElementRefSwitchMap.$SwitchMap$unnamed$ElementRef[methodKind.ordinal()]) {
                 case 1: {
                     // A missing nested object for the method's code leaves that detail null.
                     JSONObject details = jSONObject.optJSONObject(methodKind.code);
@@ -495,8 +503,8 @@ public class PaymentFontHelper implements CacheKeyUpdater, ResourceTranscoder, F
                     JSONObject details = jSONObject.optJSONObject(methodKind.code);
                     if (details != null) {
                         AccountHolderType holderType = null;
-                        EnumEntryList holderEntries = AccountHolderType.ENTRIES;
-                        EntryIterator holderIterator = StringUtils.entryIterator(holderEntries, holderEntries);
+                        EnumEntries holderEntries = AccountHolderType.ENTRIES;
+                        Iterator holderIterator = holderEntries.iterator();
                         while (holderIterator.hasNext()) {
                             AccountHolderType candidate = (AccountHolderType) holderIterator.next();
                             if (ObjectsUtil.areEqual(AppUtils.optNonEmptyString(details, "account_holder_type"), candidate.code)) {
@@ -510,8 +518,8 @@ public class PaymentFontHelper implements CacheKeyUpdater, ResourceTranscoder, F
                             holderType = AccountHolderType.UNKNOWN;
                         }
                         AccountType accountType = null;
-                        EnumEntryList accountEntries = AccountType.ENTRIES;
-                        EntryIterator accountIterator = StringUtils.entryIterator(accountEntries, accountEntries);
+                        EnumEntries accountEntries = AccountType.ENTRIES;
+                        Iterator accountIterator = accountEntries.iterator();
                         while (accountIterator.hasNext()) {
                             AccountType candidate = (AccountType) accountIterator.next();
                             if (ObjectsUtil.areEqual(AppUtils.optNonEmptyString(details, "account_type"), candidate.code)) {
@@ -535,9 +543,9 @@ public class PaymentFontHelper implements CacheKeyUpdater, ResourceTranscoder, F
                             JSONObject networksJson = details.optJSONObject("networks");
                             Iterable supported = AppUtils.jsonArrayToList(networksJson != null ? networksJson.getJSONArray("supported") : null);
                             if (supported == null) {
-                                supported = EmptyList.INSTANCE;
+                                supported = CollectionsKt.emptyList();
                             }
-                            ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(supported, 10));
+                            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(supported, 10));
                             for (Object network : supported) {
                                 // Entries are stored as their toString text, so non-string items
                                 // become text.

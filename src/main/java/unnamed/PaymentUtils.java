@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Typeface;
+
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.WritableMap;
 
@@ -44,5 +46,12 @@ public final class PaymentUtils {
 
     public static WritableMap createExceptionError(Exception error, String code) {
         return createError(code, error.getMessage(), error.getLocalizedMessage(), null, null, null);
+    }
+
+    // Typeface style for a font weight and style (1 is italic): weights from 600 up are bold.
+    public static int toTypefaceStyle(FontWeightValue weight, int style) {
+        boolean bold = weight.weight >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? Typeface.BOLD_ITALIC : bold ? Typeface.BOLD : italic ? Typeface.ITALIC : Typeface.NORMAL;
     }
 }

@@ -11,6 +11,7 @@ import android.util.Log;
 import com.eranos.app.R;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.WritableArray;
+import com.facebook.react.uimanager.events.Event;
 import com.facebook.react.uimanager.events.EventDispatcher;
 import com.swmansion.reanimated.NodesManager;
 
@@ -19,6 +20,7 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -28,6 +30,16 @@ import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.AdditionalClassPartsProvider;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter;
+import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
@@ -35,8 +47,8 @@ import org.json.JSONObject;
  * One shared implementation of many small interfaces. The int type picks the behaviour of convert
  * and getReturnType: 9 is Bundle to map, 10 is int[] to array, anything else is URI to string.
  */
-public class SharedTypeHelper implements JsonModelParser, EventDispatcher, ValueConverter, HierarchyErrorReporter,
-        ClassMembersProvider, DeclarationCollector, CancelHandle, ContextAdapter, LeakReporter, Resettable, Startable {
+public class SharedTypeHelper implements JsonModelParser, EventDispatcher, ValueConverter, ErrorReporter,
+        AdditionalClassPartsProvider, DeclarationCollector, PrefetchRequestHandle, ContextAdapter, LeakReporter, Resettable, Startable {
    public static final SharedTypeHelper TYPE_1 = new SharedTypeHelper(1);
    public static final SharedTypeHelper TYPE_2 = new SharedTypeHelper(2);
    public static final SharedTypeHelper TYPE_6 = new SharedTypeHelper(6);
@@ -89,7 +101,7 @@ public class SharedTypeHelper implements JsonModelParser, EventDispatcher, Value
       ConfigModule configModule = new ConfigModule(28);
       ValueModule valueModule = new ValueModule(28);
       ValueModule secondaryModule = new ValueModule(21);
-      InstanceProvider contextProvider = InstanceProvider.of(applicationContext);
+      ValueProvider2 contextProvider = ValueProvider2.of(applicationContext);
       PairProvider contextBinding = new PairProvider(secondaryModule, contextProvider, 1);
       WrappedProvider wrappedProvider = new WrappedProvider(14, baseFactory);
       ConfigProvider configProvider = new ConfigProvider(configModule, 1);
@@ -101,11 +113,11 @@ public class SharedTypeHelper implements JsonModelParser, EventDispatcher, Value
       CompositeProvider compositeProvider = new CompositeProvider(contextProvider, contextBinding, wrappedProvider,
               configProvider, coreProvider, tripleProvider, mergedProvider, valueBinding, 2);
       BridgeProvider bridgeProvider = new BridgeProvider(mergedProvider, tripleProvider, 2);
-      Provider provider = SingletonProviders.cached(
+      Provider provider = ScopedProvider.wrap(
               new RepositoryProvider(compositeProvider, valueBinding, bridgeProvider, configProvider, coreProvider, 0));
       Object marker = ClientComponent.MARKER;
       Defaults defaults = new Defaults(14);
-      Repository repository = (Repository) provider.get();
+      ClientRepository repository = (ClientRepository) provider.get();
       ConfigValue configValue = ConfigProvider.lazyOf(configModule);
       ContextBinding contextValues = new ContextBinding(19, applicationContext, configValue);
       ConfigValue secondConfigValue = ConfigProvider.lazyOf(configModule);
@@ -121,8 +133,8 @@ public class SharedTypeHelper implements JsonModelParser, EventDispatcher, Value
    public static DirectoryServer parseServerName(String name, ErrorSink errorSink) {
       name.getClass();
       errorSink.getClass();
-      EntryList entries = DirectoryServer.ENTRIES;
-      EntryIterator iterator = Iterators.iterate(entries, entries);
+      EnumEntries entries = DirectoryServer.ENTRIES;
+      Iterator iterator = entries.iterator();
       Object match;
       do {
          if (!iterator.hasNext()) {
@@ -130,25 +142,25 @@ public class SharedTypeHelper implements JsonModelParser, EventDispatcher, Value
             break;
          }
          match = iterator.next();
-      } while (!StringParsing.matches(((DirectoryServer) match).serverName, StringExtensions.trim(name).toString(), true));
+      } while (!StringsKt.equals(((DirectoryServer) match).serverName, StringsKt.trim((CharSequence) name).toString(), true));
       Object result = (DirectoryServer) match;
       if (result == null) {
          // The message lists every supported server name so the caller can see the valid choices.
-         ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
-         EntryIterator namesIterator = new EntryIterator(0, entries);
+         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
+         Iterator namesIterator = entries.iterator();
          while (namesIterator.hasNext()) {
             list.add(((DirectoryServer) namesIterator.next()).serverName);
          }
          InvalidInputException exception = new InvalidInputException(
                  "Directory server name '" + name + "' is not supported. Must be one of " + list + ".",
                  (Throwable) null);
-         result = new Failure(exception);
+         result = ResultKt.createFailure(exception);
       }
-      Throwable error = Outcome.exceptionOrNull(result);
+      Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
       if (error != null) {
          errorSink.report(error);
       }
-      return (DirectoryServer) (result instanceof Failure ? DirectoryServer.Unknown : result);
+      return (DirectoryServer) (result instanceof Result.Failure ? DirectoryServer.Unknown : result);
    }
 
    // Reads the card number and expiry from the EMV tags read over NFC.
@@ -171,7 +183,7 @@ public class SharedTypeHelper implements JsonModelParser, EventDispatcher, Value
                  TextResources.fromId(R.string.stripe_nfc_scan_unsupported_card), 4));
       }
       byte[] track2 = (byte[]) map.get("57");
-      CardDetails card;
+      ScannedCard card;
       if (track2 != null) {
          StringBuilder builder = new StringBuilder();
          ((Appendable) builder).append((CharSequence) "");
@@ -187,7 +199,7 @@ public class SharedTypeHelper implements JsonModelParser, EventDispatcher, Value
          // Uppercase hex with no separators. For example, bytes 0x41 0x2D give "412D".
          String hex = builder.toString();
          // The card number ends at the 'D' separator, followed by the expiry as YYMM.
-         int separatorIndex = StringExtensions.indexOf(hex, 'D', 0, 6);
+         int separatorIndex = StringsKt.indexOf(hex, 'D', 0, false);
          Integer separator = separatorIndex;
          if (separatorIndex < 0) {
             separator = null;
@@ -202,13 +214,13 @@ public class SharedTypeHelper implements JsonModelParser, EventDispatcher, Value
             // month 12. The month range is not checked.
             if (length >= monthEnd) {
                int yearEnd = position + 3;
-               Integer year = StringParsing.toIntOrNull(hex.substring(position + 1, yearEnd));
+               Integer year = StringsKt.toIntOrNull(hex.substring(position + 1, yearEnd));
                if (year != null) {
                   int yearValue = year;
-                  Integer month = StringParsing.toIntOrNull(hex.substring(yearEnd, monthEnd));
+                  Integer month = StringsKt.toIntOrNull(hex.substring(yearEnd, monthEnd));
                   if (month != null) {
                      int monthValue = month;
-                     card = new CardDetails(number, monthValue, yearValue += 2000);
+                     card = new ScannedCard(number, monthValue, yearValue += 2000);
                   } else {
                      card = null;
                   }
@@ -237,7 +249,7 @@ public class SharedTypeHelper implements JsonModelParser, EventDispatcher, Value
             }
             ((Appendable) builder).append((CharSequence) "");
             // For example, "4111111111111111F" becomes "4111111111111111".
-            String number = StringExtensions.trimEnd(builder.toString(), Arrays.copyOf(HEX_CASE_CHARS, 2));
+            String number = StringsKt.trimEnd(builder.toString(), Arrays.copyOf(HEX_CASE_CHARS, 2));
             byte[] expiry = (byte[]) map.get("5F24");
             if (expiry != null) {
                Pair pair;
@@ -258,7 +270,7 @@ public class SharedTypeHelper implements JsonModelParser, EventDispatcher, Value
                if (pair != null) {
                   int monthValue = ((Number) pair.getFirst()).intValue();
                   int yearValue = ((Number) pair.getSecond()).intValue();
-                  card = new CardDetails(number, monthValue, yearValue);
+                  card = new ScannedCard(number, monthValue, yearValue);
                } else {
                   card = null;
                }
@@ -316,20 +328,20 @@ public class SharedTypeHelper implements JsonModelParser, EventDispatcher, Value
    }
 
    @Override
-   public Collection supertypesOf(TypeDeclaration declaration) {
+   public Collection getSupertypes(ClassDescriptor declaration) {
       // These lookups always report nothing. Callers get the shared empty collection, not a new
       // one.
-      return EmptyEntries.INSTANCE;
+      return CollectionsKt.emptyList();
    }
 
    @Override
-   public Collection functionNamesOf(TypeDeclaration declaration) {
+   public Collection getFunctionsNames(ClassDescriptor declaration) {
       declaration.getClass();
-      return EmptyEntries.INSTANCE;
+      return CollectionsKt.emptyList();
    }
 
    @Override
-   public void reportIncompleteHierarchy(TypeDeclaration declaration, ArrayList unresolved) {
+   public void reportIncompleteHierarchy(ClassDescriptor declaration, List unresolved) {
       // An unresolved supertype is treated as fatal and is never skipped.
       throw new IllegalStateException("Incomplete hierarchy for class " + declaration.getName() + ", unresolved classes " + unresolved);
    }
@@ -347,7 +359,7 @@ public class SharedTypeHelper implements JsonModelParser, EventDispatcher, Value
    }
 
    @Override
-   public void reportCannotInferVisibility(VisibilityTarget target) {
+   public void reportCannotInferVisibility(CallableMemberDescriptor target) {
       target.getClass();
       throw new IllegalStateException("Cannot infer visibility for " + target);
    }
@@ -372,7 +384,7 @@ public class SharedTypeHelper implements JsonModelParser, EventDispatcher, Value
    }
 
    @Override
-   public void h(UiEvent event) {
+   public void h(Event event) {
       // Events are dropped, not queued. They are only logged while the React instance is not
       // ready.
       Logs.write("BlackHoleEventDispatcher",
@@ -390,15 +402,15 @@ public class SharedTypeHelper implements JsonModelParser, EventDispatcher, Value
    }
 
    @Override
-   public Collection constructorsOf(TypeDeclaration declaration) {
-      return EmptyEntries.INSTANCE;
+   public Collection getConstructors(ClassDescriptor declaration) {
+      return CollectionsKt.emptyList();
    }
 
    @Override
-   public Collection functionsOf(MemberName name, TypeDeclaration declaration) {
+   public Collection getFunctions(Name name, ClassDescriptor declaration) {
       name.getClass();
       declaration.getClass();
-      return EmptyEntries.INSTANCE;
+      return CollectionsKt.emptyList();
    }
 
    @Override
@@ -414,7 +426,7 @@ public class SharedTypeHelper implements JsonModelParser, EventDispatcher, Value
       Object value = handle.get();
       Object[] args = {System.identityHashCode(this), System.identityHashCode(handle),
               value == null ? null : value.getClass().getName()};
-      Logs.writeFormatted(HandleReference.class, "Finalized without closing: %x %x (type = %s)", args);
+      Logs.writeFormatted(CloseableHandle.class, "Finalized without closing: %x %x (type = %s)", args);
    }
 
    /**
@@ -425,7 +437,7 @@ public class SharedTypeHelper implements JsonModelParser, EventDispatcher, Value
    @Override
    public PaymentMethodModel parse(JSONObject json) {
       try {
-         IndexedFactory parser = new IndexedFactory(18);
+         PaymentFontHelper parser = new PaymentFontHelper(18);
          JSONObject paymentMethodJson = json.getJSONObject("payment_method");
          paymentMethodJson.getClass();
          PaymentMethodModel paymentMethod = parser.parsePaymentMethod(paymentMethodJson);
@@ -447,11 +459,11 @@ public class SharedTypeHelper implements JsonModelParser, EventDispatcher, Value
             info = new BankLinkInfo((bankDetails = (BankLinkDetails) details).bankName, bankDetails.last4);
          } else if (details instanceof AccountLinkDetails) {
             AccountLinkDetails accountDetails;
-            AccountInfo address;
+            LinkAddress address;
             info = new AccountLinkInfo((accountDetails = (AccountLinkDetails) details).bankName,
                     (address = accountDetails.address).line1, address.city, address.postalCode, accountDetails.last4);
          } else if (!(details instanceof OtherLinkDetails) && details != null) {
-            BranchErrors.unexpected();
+            WhenBranches.noMatch();
             return null;
          }
          // The flag is true only for a link-origin method that has no link details.
@@ -502,7 +514,7 @@ public class SharedTypeHelper implements JsonModelParser, EventDispatcher, Value
    @Override
    public List collectDeclarations(DeclarationNode declaration) {
       declaration.getClass();
-      return EmptyEntries.INSTANCE;
+      return CollectionsKt.emptyList();
    }
 
    /**

@@ -6,9 +6,9 @@ package unnamed;
 public final class TypeMapping {
     public final Class sourceType;
     public final Class targetType;
-    public final ValueConverter converter;
+    public final ResourceTranscoder converter;
 
-    public TypeMapping(Class sourceType, Class targetType, ValueConverter converter) {
+    public TypeMapping(Class sourceType, Class targetType, ResourceTranscoder converter) {
         this.sourceType = sourceType;
         this.targetType = targetType;
         this.converter = converter;

@@ -5,4 +5,8 @@ public final class Arguments {
     public static WritableMap createMap() {
         return new WritableMap();
     }
+
+    public static WritableArray createArray() {
+        return new WritableArray();
+    }
 }

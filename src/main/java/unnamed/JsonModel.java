@@ -1,0 +1,5 @@
+package unnamed;
+
+// A model read from the API's JSON.
+public interface JsonModel {
+}

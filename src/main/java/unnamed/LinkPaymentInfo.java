@@ -1,0 +1,5 @@
+package unnamed;
+
+// The Link details a payment method carries.
+public interface LinkPaymentInfo {
+}

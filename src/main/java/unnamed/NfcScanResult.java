@@ -1,0 +1,5 @@
+package unnamed;
+
+// The outcome of reading a card over NFC.
+public interface NfcScanResult {
+}

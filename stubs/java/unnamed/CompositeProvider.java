@@ -1,0 +1,17 @@
+// Stand-in for the client component's generated factory CompositeProvider, whose body the first commit doesn't show.
+package unnamed;
+
+public final class CompositeProvider implements LazyProvider {
+    public final int kind;
+    public final Object[] inputs;
+
+    public CompositeProvider(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, int kind) {
+        this.kind = kind;
+        this.inputs = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7};
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("CompositeProvider kind " + kind);
+    }
+}

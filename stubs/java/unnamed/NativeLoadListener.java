@@ -1,0 +1,5 @@
+// Stand-in for SoLoader's observer of native library loads.
+package unnamed;
+
+public interface NativeLoadListener {
+}

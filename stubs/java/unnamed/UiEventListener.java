@@ -1,0 +1,5 @@
+// Stand-in for React Native's listener of dispatched event batches.
+package unnamed;
+
+public interface UiEventListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Easing: maps an animation's fraction.
+package unnamed;
+
+public interface ValueEasing {
+    float transform(float fraction);
+}
