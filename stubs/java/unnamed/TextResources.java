@@ -1,8 +1,6 @@
 // Stand-in for the payment SDK's resolvable string: a string resource read once a context is at hand.
 package unnamed;
 
-import android.content.Context;
-
 public final class TextResources {
     public final int id;
 
@@ -12,9 +10,5 @@ public final class TextResources {
 
     public static TextResources fromId(int id) {
         return new TextResources(id);
-    }
-
-    public String resolve(Context context) {
-        return context.getString(id);
     }
 }

@@ -26,8 +26,9 @@ public final class ConversionHelpers {
         }
         if (type.equals("account")) {
             JSONObject address = json.optJSONObject("address");
-            return new AccountLinkDetails(AppUtils.optNonEmptyString(json, "bank_name"), new LinkAddress(AppUtils.optNonEmptyString(address, "line1"),
-                    AppUtils.optNonEmptyString(address, "city"), AppUtils.optNonEmptyString(address, "postal_code")), last4);
+            return new AccountLinkDetails(AppUtils.optNonEmptyString(json, "bank_name"), new WalletAddress(AppUtils.optNonEmptyString(address, "city"),
+                    AppUtils.optNonEmptyString(address, "country"), AppUtils.optNonEmptyString(address, "line1"), AppUtils.optNonEmptyString(address, "line2"),
+                    AppUtils.optNonEmptyString(address, "postal_code"), AppUtils.optNonEmptyString(address, "state")), last4);
         }
         return new OtherLinkDetails();
     }

@@ -459,7 +459,7 @@ public class SharedTypeHelper implements JsonModelParser, EventDispatcher, Value
             info = new BankLinkInfo((bankDetails = (BankLinkDetails) details).bankName, bankDetails.last4);
          } else if (details instanceof AccountLinkDetails) {
             AccountLinkDetails accountDetails;
-            LinkAddress address;
+            WalletAddress address;
             info = new AccountLinkInfo((accountDetails = (AccountLinkDetails) details).bankName,
                     (address = accountDetails.address).line1, address.city, address.postalCode, accountDetails.last4);
          } else if (!(details instanceof OtherLinkDetails) && details != null) {

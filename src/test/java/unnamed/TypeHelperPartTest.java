@@ -59,7 +59,7 @@ public class TypeHelperPartTest {
         tags.put("5A", bytes(0x41));
         NfcError error = ((NfcScanFailure) SharedTypeHelper.parseNfcCard(tags)).error;
         assertEquals("cardUnsupportedByNfc", error.code);
-        assertEquals("This card isn't supported.", error.message.resolve(RuntimeEnvironment.getApplication()));
+        assertEquals(R.string.stripe_nfc_scan_unsupported_card, error.message.id);
     }
 
     // A name is matched trimmed and ignoring case; an unknown one goes to the sink and gives Unknown.
