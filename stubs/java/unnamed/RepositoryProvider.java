@@ -1,16 +1,27 @@
-// Stand-in for the payment SDK's repository bindings.
+// Stand-in for the client component's generated factory RepositoryProvider, whose body the first commit doesn't show.
 package unnamed;
 
 public final class RepositoryProvider implements LazyProvider {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final Object e;
-    public final Object f;
-    public final Object g;
-    public final Object h;
-    public final int kind;
+    public int kind;
+    public Object[] inputs;
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object f;
+    public Object g;
+    public Object h;
+
+    public RepositoryProvider(Object a0, Object a1, Object a2, Object a3, Object a4, int kind) {
+        this.kind = kind;
+        this.inputs = new Object[] {a0, a1, a2, a3, a4};
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("RepositoryProvider kind " + kind);
+    }
 
     public RepositoryProvider(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, int kind) {
         this.a = a;
@@ -22,10 +33,5 @@ public final class RepositoryProvider implements LazyProvider {
         this.g = g;
         this.h = h;
         this.kind = kind;
-    }
-
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException("binding not wired in this stand-in");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // The billing details of a payment selection: its address.
 
-public final class BillingDetails {
+public class BillingDetails {
     public final Address address;
 
     public BillingDetails(Address address) {

@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.StateFlow;
 
 // Derived states whose value is computed from their sources' current values on each read.
 public final class Flows {
-    public static StateSource mapState(StateFlow source, Function1 transform) {
-        return new StateSource(() -> transform.invoke(source.getValue()));
+    public static DerivedState mapState(StateFlow source, Function1 transform) {
+        return new DerivedState(() -> transform.invoke(source.getValue()));
     }
 
-    public static StateSource combineState(StateSource first, StateSource second, Function2 combine) {
-        return new StateSource(() -> combine.invoke(first.getter.invoke(), second.getter.invoke()));
+    public static DerivedState combineState(DerivedState first, DerivedState second, Function2 combine) {
+        return new DerivedState(() -> combine.invoke(first.getter.invoke(), second.getter.invoke()));
     }
 }

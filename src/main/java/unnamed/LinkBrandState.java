@@ -4,7 +4,7 @@ import com.stripe.android.model.LinkBrand;
 
 public final class LinkBrandState {
    public final WebAuthState linkAccount;
-   public final StateSource brandProvider;
+   public final DerivedState brandProvider;
 
    /**
     * The brand is derived by combining the stored preference brand with the configuration, so it

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.graphics.Typeface;
 
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.WritableMap;
@@ -69,5 +70,12 @@ public final class PaymentUtils {
             map.putDouble("total", session.totals.total);
         }
         return map;
+    }
+
+    // Typeface style for a font weight and style (1 is italic): weights from 600 up are bold.
+    public static int toTypefaceStyle(FontWeightValue weight, int style) {
+        boolean bold = weight.weight >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? Typeface.BOLD_ITALIC : bold ? Typeface.BOLD : italic ? Typeface.ITALIC : Typeface.NORMAL;
     }
 }
