@@ -4,8 +4,8 @@ package unnamed;
 public final class mg1 {
     public final String publishableKey;
     public final String stripeAccountId;
-    public final lg1 configuration;
-    public final w94 financialConnectionsAvailability;
+    public final ConfigurationParams configuration;
+    public final ConnectionsAvailability financialConnectionsAvailability;
     public final String elementsSessionId;
     public final String customerId;
     public final String hostedSurface;
@@ -13,7 +13,7 @@ public final class mg1 {
     public final Integer amount;
     public final String currency;
 
-    public mg1(String publishableKey, String stripeAccountId, lg1 configuration, w94 financialConnectionsAvailability, String elementsSessionId, String customerId, String hostedSurface, String onBehalfOf, Integer amount, String currency) {
+    public mg1(String publishableKey, String stripeAccountId, ConfigurationParams configuration, ConnectionsAvailability financialConnectionsAvailability, String elementsSessionId, String customerId, String hostedSurface, String onBehalfOf, Integer amount, String currency) {
         this.publishableKey = publishableKey;
         this.stripeAccountId = stripeAccountId;
         this.configuration = configuration;

@@ -4,14 +4,14 @@ package unnamed;
 public final class og1 {
     public final String publishableKey;
     public final String stripeAccountId;
-    public final lg1 configuration;
+    public final ConfigurationParams configuration;
     public final String elementsSessionId;
-    public final w94 financialConnectionsAvailability;
+    public final ConnectionsAvailability financialConnectionsAvailability;
     public final String customerId;
     public final String hostedSurface;
     public final String onBehalfOf;
 
-    public og1(String publishableKey, String stripeAccountId, lg1 configuration, String elementsSessionId, w94 financialConnectionsAvailability, String customerId, String hostedSurface, String onBehalfOf) {
+    public og1(String publishableKey, String stripeAccountId, ConfigurationParams configuration, String elementsSessionId, ConnectionsAvailability financialConnectionsAvailability, String customerId, String hostedSurface, String onBehalfOf) {
         this.publishableKey = publishableKey;
         this.stripeAccountId = stripeAccountId;
         this.configuration = configuration;

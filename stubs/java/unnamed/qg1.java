@@ -5,13 +5,13 @@ public final class qg1 {
     public final String publishableKey;
     public final String stripeAccountId;
     public final String clientSecret;
-    public final lg1 configuration;
+    public final ConfigurationParams configuration;
     public final boolean attachToIntent;
-    public final w94 financialConnectionsAvailability;
+    public final ConnectionsAvailability financialConnectionsAvailability;
     public final String hostedSurface;
-    public final jd4 preCollectedConsent;
+    public final ConsentDetails preCollectedConsent;
 
-    public qg1(String publishableKey, String stripeAccountId, String clientSecret, lg1 configuration, boolean attachToIntent, w94 financialConnectionsAvailability, String hostedSurface, jd4 preCollectedConsent) {
+    public qg1(String publishableKey, String stripeAccountId, String clientSecret, ConfigurationParams configuration, boolean attachToIntent, ConnectionsAvailability financialConnectionsAvailability, String hostedSurface, ConsentDetails preCollectedConsent) {
         this.publishableKey = publishableKey;
         this.stripeAccountId = stripeAccountId;
         this.clientSecret = clientSecret;

@@ -2,13 +2,13 @@
 package unnamed;
 
 public interface xg1 {
-    void b(String publishableKey, String stripeAccountId, String clientSecret, lg1 configuration);
+    void b(String publishableKey, String stripeAccountId, String clientSecret, ConfigurationParams configuration);
 
-    void d(String publishableKey, String stripeAccountId, String clientSecret, lg1 configuration);
+    void d(String publishableKey, String stripeAccountId, String clientSecret, ConfigurationParams configuration);
 
-    void f(String publishableKey, String stripeAccountId, lg1 configuration, String elementsSessionId, String customerId);
+    void f(String publishableKey, String stripeAccountId, ConfigurationParams configuration, String elementsSessionId, String customerId);
 
     void g();
 
-    void k(String publishableKey, String stripeAccountId, lg1 configuration, String elementsSessionId, String customerId, Integer amount, String currency);
+    void k(String publishableKey, String stripeAccountId, ConfigurationParams configuration, String elementsSessionId, String customerId, Integer amount, String currency);
 }

@@ -13,13 +13,13 @@ public final class BankAccountCollector extends HostedFragment {
     public final String clientSecret;
     public final String customerId;
     public SharedStateHolder launcher;
-    public final CollectOptions options;
+    public final ConfigurationParams options;
     public final String publishableKey;
     public final boolean instantDebits;
 
-    public final PromiseHandle params;
+    public final ConsentDetails params;
 
-    public BankAccountCollector(ReactApplicationContext reactContext, String publishableKey, String clientSecret, String customerId, boolean instantDebits, CollectOptions options, PromiseHandle params) {
+    public BankAccountCollector(ReactApplicationContext reactContext, String publishableKey, String clientSecret, String customerId, boolean instantDebits, ConfigurationParams options, ConsentDetails params) {
         super(reactContext);
         this.publishableKey = publishableKey;
         this.clientSecret = clientSecret;
@@ -34,8 +34,8 @@ public final class BankAccountCollector extends HostedFragment {
         super.onDropViewInstance();
         // Clears the shared pending callback under the same class lock used when it is set, so a
         // dropped view leaves no callback behind.
-        synchronized (AuthAction.class) {
-            AuthAction.pendingCallback = null;
+        synchronized (CollectorCallbacks.class) {
+            CollectorCallbacks.pendingCallback = null;
         }
 
     }
@@ -61,8 +61,8 @@ public final class BankAccountCollector extends HostedFragment {
             StripeSdkModule module = reactContext.getNativeModule(StripeSdkModule.class);
             // The pending callback is installed only when the Stripe module is available.
             if (module != null) {
-                synchronized (AuthAction.class) {
-                    AuthAction.pendingCallback = new StripeModuleCallback(module, 0);
+                synchronized (CollectorCallbacks.class) {
+                    CollectorCallbacks.pendingCallback = new StripeModuleCallback(module, 0);
                 }
             }
 

@@ -19,12 +19,16 @@ import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2Transa
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
@@ -48,13 +52,13 @@ public final class CallbackRouter implements ResultCallback {
 			Object h = this.target;
 			switch(id){
 				case 0:
-				((Function1) ((ObservableFlag) h).getValue()).invoke(value);
+				((Function1) ((ObservableValue) h).getValue()).invoke(value);
 				break;
 				case 1:
 				{
 					CheckoutLauncherState ref = (CheckoutLauncherState) h;
 					CheckoutNavigator navigator = ref.navigator;
-					CheckoutState state = (CheckoutState) value;
+					SheetLauncherState state = (SheetLauncherState) value;
 					
 					SelectionResult res = CheckoutMapper.resultOf(state);
 					if (res != null) {
@@ -63,7 +67,7 @@ public final class CallbackRouter implements ResultCallback {
 
 					StateStore sessionRepository = ref.store;
 					PaymentOptionsLauncher paymentAuthenticator = ref.launcher;
-					FlowController paymentSelection = ref.flowController;
+					PaymentSelectionState paymentSelection = ref.flowController;
 
 					// The awaiting flag and ready are cleared before the status is examined, so
 					// they end up false on every path, including the unreachable ones.
@@ -93,7 +97,7 @@ public final class CallbackRouter implements ResultCallback {
 								navigator.restore(ref2);
 							}
 						} else if (!(state instanceof IdleState)) {
-							Invariants.unreachable();
+							Errors.unreachable();
 						}
 
 						return;
@@ -111,7 +115,7 @@ public final class CallbackRouter implements ResultCallback {
 							ref.applyOptions(casted.options);
 						} else if (!(state instanceof SelectedState)
 								&& !(state instanceof IdleState)) {
-							Invariants.unreachable();
+							Errors.unreachable();
 						}
 
 						return;
@@ -158,13 +162,13 @@ public final class CallbackRouter implements ResultCallback {
 							}
 
 						} else if (!(state instanceof IdleState)) {
-							Invariants.unreachable();
+							Errors.unreachable();
 						}
 
 						return;
 					}
 
-					Invariants.unreachable();
+					Errors.unreachable();
 					return;
 				}
 				case 2:
@@ -175,7 +179,7 @@ public final class CallbackRouter implements ResultCallback {
 					Object obj = null;
 
 					if (res instanceof NoneResult) {
-						obj = NoneResult2.INSTANCE;
+						obj = CanceledState.INSTANCE;
 					} else if (res instanceof SuccessResult) {
 						BankAccountCollectionResult res2 = ((SuccessResult) res).result;
 						
@@ -200,7 +204,7 @@ public final class CallbackRouter implements ResultCallback {
 						obj = new ErrorResult(ex2);
 					} else {
 						// For an unknown result subtype the callback is not invoked.
-						Invariants.unreachable();
+						Errors.unreachable();
 						return;
 					}
 
@@ -241,7 +245,7 @@ public final class CallbackRouter implements ResultCallback {
 						Throwable ex = ((FailureResult) res).error;
 						computed = new AchFailure(ex);
 					} else {
-						Invariants.unreachable();
+						Errors.unreachable();
 						return;
 					}
 
@@ -295,7 +299,7 @@ public final class CallbackRouter implements ResultCallback {
 					ViewCache cache = (ViewCache) h;
 					ViewEvent event = (ViewEvent) value;
 					ListenerHolder listenerHolder = null;
-					ValueHolder holder = null;
+					EntityInfo holder = null;
 					EntityBase entity = null;
 
 					LinkedHashMap registry = cache.listeners;
@@ -320,7 +324,7 @@ public final class CallbackRouter implements ResultCallback {
 							holder = value2.data;
 							entity = new OptionalRecord(holder);
 						} else {
-							Invariants.unreachable();
+							Errors.unreachable();
 							return;
 						}
 
@@ -340,7 +344,7 @@ public final class CallbackRouter implements ResultCallback {
 							data = ex != null ? (Object) (new RecordEntity(ex)) : null;
 
 						} else {
-							Invariants.unreachable();
+							Errors.unreachable();
 							return;
 						}
 
@@ -361,11 +365,11 @@ public final class CallbackRouter implements ResultCallback {
 				break;
 				case 6:
 				{
-					SwitchLambda2 listener = (SwitchLambda2) h;
+					SheetLauncherListener listener = (SheetLauncherListener) h;
 					// Same state handling as kind 1, except that it emits completion or selection
 					// events where kind 1 calls applyOptions, and it clears a single flag holder.
 					CheckoutNavigator navigator = listener.navigator;
-					CheckoutState state = (CheckoutState) value;
+					SheetLauncherState state = (SheetLauncherState) value;
 					
 					SelectionResult res = CheckoutMapper.resultOf(state);
 					if (res != null) {
@@ -377,7 +381,7 @@ public final class CallbackRouter implements ResultCallback {
 
 					ResultEmitter emitter = listener.emitter;
 
-					FlowController paymentSelection = listener.flowController;
+					PaymentSelectionState paymentSelection = listener.flowController;
 
 					sessionRepository.set(false);
 
@@ -400,9 +404,9 @@ public final class CallbackRouter implements ResultCallback {
 								navigator.restore(ref2);
 							}
 
-							emitter.emit(new SelectionEvent());
+							emitter.emit(new SheetSelectionEvent());
 						} else if (!(state instanceof IdleState)) {
-							Invariants.unreachable();
+							Errors.unreachable();
 						}
 
 						return;
@@ -418,7 +422,7 @@ public final class CallbackRouter implements ResultCallback {
 							}
 						} else if (!(state instanceof SelectedState)
 								&& !(state instanceof IdleState)) {
-							Invariants.unreachable();
+							Errors.unreachable();
 						}
 
 						return;
@@ -462,13 +466,13 @@ public final class CallbackRouter implements ResultCallback {
 							}
 
 						} else if (!(state instanceof IdleState)) {
-							Invariants.unreachable();
+							Errors.unreachable();
 						}
 
 						return;
 					}
 
-					Invariants.unreachable();
+					Errors.unreachable();
 					return;
 				}
 				case 7:
@@ -513,21 +517,21 @@ public final class CallbackRouter implements ResultCallback {
 					PendingHolder ref = (PendingHolder) h;
 					FlowEvent event = (FlowEvent) value;
 					
-					PendingRequest future = ref.request;
+					PromiseRequest future = ref.request;
 
 					// Cancel and failure are passed back through resolve with an error map, not
 					// through reject. Nothing happens when no promise is held.
 					if (event instanceof CanceledEvent) {
 						Promise c = future.promise;
 						if (c != null) {
-							c.resolve(PaymentUtils.createErrorMap("Canceled", "The flow has been canceled", "The flow has been canceled",
+							c.resolve(PaymentUtils.createError("Canceled", "The flow has been canceled", "The flow has been canceled",
 									null, null, null));
 						}
 					} else if (event instanceof FailedEvent) {
 						Promise f = future.promise;
 						if (f != null) {
 							FailedEvent failedEvent = (FailedEvent) event;
-							f.resolve(PaymentUtils.createFailedMap("Failed", failedEvent.error));
+							f.resolve(PaymentUtils.createExceptionError(failedEvent.error, "Failed"));
 						}
 					} else if (event instanceof CompletedEvent) {
 						Promise c = future.promise;
@@ -541,7 +545,7 @@ public final class CallbackRouter implements ResultCallback {
 							c.resolve(result);
 						}
 					} else {
-						Invariants.unreachable();
+						Errors.unreachable();
 					}
 				}
 				break;
@@ -620,7 +624,7 @@ public final class CallbackRouter implements ResultCallback {
 								defaultMsg = "";
 							}
 
-							Map<String, String> errData = MapUtils.mapOf(new Pair<>("status_message", defaultMsg),
+							Map<String, String> errData = MapsKt.mapOf(new Pair<>("status_message", defaultMsg),
 									new Pair<>("status_code", String.valueOf(state.status.k)));
 
 							ErrorHandler.report((ErrorHandler) holder.getValue(), PaymentErrorCode.GOOGLE_PAY_FAILED, null, errData, null, 10);
@@ -691,19 +695,19 @@ public final class CallbackRouter implements ResultCallback {
 								b = "";
 							}
 
-							Map<String, String> errData = MapUtils.mapOf(new Pair<>("status_message", b),
+							Map<String, String> errData = MapsKt.mapOf(new Pair<>("status_message", b),
 									new Pair<>("status_code", String.valueOf(a)));
 
 							ErrorHandler.report((ErrorHandler) holder2.getValue(), PaymentErrorCode.GOOGLE_PAY_FAILED, null, errData, null, 10);
 
 							// Codes outside this fixed list are reported a second time as an
 							// unexpected status, on top of the GOOGLE_PAY_FAILED report above.
-							if (!ListFactory.listOf(Integer.valueOf(8), Integer.valueOf(10),
+							if (!CollectionsKt.listOf(Integer.valueOf(8), Integer.valueOf(10),
 									Integer.valueOf(17), Integer.valueOf(20),
 									Integer.valueOf(405), Integer.valueOf(409),
 									Integer.valueOf(412)).contains(a)) {
 								ErrorHandler.report((ErrorHandler) holder2.getValue(),
-										GooglePayErrorCode.GOOGLE_PAY_UNEXPECTED_STATUS_CODE, null, TextEllipsizer.singletonMap("status_code", String.valueOf(a)),
+										GooglePayErrorCode.GOOGLE_PAY_UNEXPECTED_STATUS_CODE, null, Collections.singletonMap("status_code", String.valueOf(a)),
 										null, 10);
 							}
 
@@ -744,7 +748,7 @@ public final class CallbackRouter implements ResultCallback {
 					if (!listener.finished) {
 
 						listener.finish();
-						SwitchFunction1 callback = listener.callback;
+						Function1 callback = listener.callback;
 
 						callback.invoke(ref);
 					}
@@ -772,7 +776,7 @@ public final class CallbackRouter implements ResultCallback {
 						OtherEvent tr = (OtherEvent) status;
 						res = new ActionResult(tr.value, 3, null, false, null, null, 124);
 					} else {
-						Invariants.unreachable();
+						Errors.unreachable();
 						return;
 					}
 
@@ -869,13 +873,13 @@ public final class CallbackRouter implements ResultCallback {
 						}
 					} else if (outcome instanceof EmptyResult || outcome == null) {
 					} else {
-						Invariants.unreachable();
+						Errors.unreachable();
 						return;
 					}
 
 					if (mode instanceof PresentMode) {
-						Signal presentEvents = state.presentEvents;
-						Signal paymentMethodEvents = state.paymentMethodEvents;
+						ResultEmitter presentEvents = state.presentEvents;
+						ResultEmitter paymentMethodEvents = state.paymentMethodEvents;
 
 						// A null currentMode maps to -1 and goes to the presentPaymentMethods
 						// handling. A mapped value of 1 takes the present handling and returns. A
@@ -885,7 +889,7 @@ public final class CallbackRouter implements ResultCallback {
 						if (hashedMode != -1) {
 							if (hashedMode != 1) {
 								if (hashedMode != 2) {
-									Invariants.unreachable();
+									Errors.unreachable();
 									return;
 								}
 							} else {
@@ -907,7 +911,7 @@ public final class CallbackRouter implements ResultCallback {
 									}
 
 									CoroutineRunner.launch(state.scope, null, null,
-											new ChallengeResponseCoroutine(state, null, 4),
+											new LinkPaymentMethodCoroutine(state, null, 4),
 											3);
 
 								} else if (result instanceof FailedResult) {
@@ -919,7 +923,7 @@ public final class CallbackRouter implements ResultCallback {
 											"LinkControllerViewInteractor: present unexpected result: " + result);
 								} else {
 
-									Invariants.unreachable();
+									Errors.unreachable();
 								}
 
 								return;
@@ -955,10 +959,10 @@ public final class CallbackRouter implements ResultCallback {
 									"LinkControllerViewInteractor: presentPaymentMethods unexpected result: " + result);
 
 						} else {
-							Invariants.unreachable();
+							Errors.unreachable();
 						}
 					} else if (mode instanceof AuthenticationMode) {
-						Signal authenticationFlow = state.authenticationEvents;
+						ResultEmitter authenticationFlow = state.authenticationEvents;
 						if (result instanceof CancelledResult) {
 							ref.debug("LinkControllerViewInteractor: authentication canceled");
 
@@ -976,10 +980,10 @@ public final class CallbackRouter implements ResultCallback {
 									"LinkControllerViewInteractor: authentication unexpected result: " + result);
 
 						} else {
-							Invariants.unreachable();
+							Errors.unreachable();
 						}
 					} else if (mode instanceof AuthorizationMode) {
-						Signal authorizationFlow = state.authorizationEvents;
+						ResultEmitter authorizationFlow = state.authorizationEvents;
 						if (result instanceof CancelledResult) {
 							ref.debug("LinkControllerViewInteractor: authorization canceled");
 
@@ -999,7 +1003,7 @@ public final class CallbackRouter implements ResultCallback {
 								event = AuthorizationDenied.INSTANCE;
 							} else {
 								if (approved != null) {
-									Invariants.unreachable();
+									Errors.unreachable();
 									return;
 								}
 								event = AuthorizationCancelled.INSTANCE;
@@ -1015,7 +1019,7 @@ public final class CallbackRouter implements ResultCallback {
 									"LinkControllerViewInteractor: authorization unexpected result: " + result);
 
 						} else {
-							Invariants.unreachable();
+							Errors.unreachable();
 						}
 					} else {
 						// For an unrecognised mode nothing is emitted. The state reset and any
@@ -1055,7 +1059,7 @@ public final class CallbackRouter implements ResultCallback {
 							return;
 						}
 
-						CoroutineRunner.launch((CoroutineScopeRef) ref.scope, null, null,
+						CoroutineRunner.launch((CoroutineScope) ref.scope, null, null,
 								new ShippingAddressCoroutine(ref, event, addr, null, 18),
 								3);
 
@@ -1068,7 +1072,7 @@ public final class CallbackRouter implements ResultCallback {
 
 					} else {
 
-						Invariants.unreachable();
+						Errors.unreachable();
 					}
 				}
 				break;

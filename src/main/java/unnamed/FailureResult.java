@@ -1,7 +1,7 @@
 package unnamed;
 
 // An outcome that failed with an error.
-public final class FailureResult {
+public final class FailureResult implements LinkResult {
     public final Throwable error;
 
     public FailureResult(Throwable error) {

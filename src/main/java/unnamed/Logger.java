@@ -10,4 +10,12 @@ public final class Logger {
     public static void log(String tag, String message) {
         Log.w(tag, message);
     }
+
+    public void debug(String message) {
+        Log.d("PaymentSdk", message);
+    }
+
+    public void warn(String message) {
+        Log.w("PaymentSdk", message);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class NamedEntity implements Parcelable {
+public final class NamedEntity implements Parcelable, ViewEvent {
     public static final Parcelable.Creator<NamedEntity> CREATOR = new ParcelCreatorFactory(17);
     public final String id;
     public final EntityInfo data;
@@ -27,5 +27,9 @@ public final class NamedEntity implements Parcelable {
             parcel.writeInt(1);
             data.writeToParcel(parcel, flags);
         }
+    }
+
+    public String getId() {
+        return id;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class NamedOptionalEntity implements Parcelable {
+public final class NamedOptionalEntity implements Parcelable, ViewEvent {
     public static final Parcelable.Creator<NamedOptionalEntity> CREATOR = new ParcelCreatorFactory(18);
     public final String id;
     public final EntityInfo data;
@@ -27,5 +27,9 @@ public final class NamedOptionalEntity implements Parcelable {
             parcel.writeInt(1);
             data.writeToParcel(parcel, flags);
         }
+    }
+
+    public String getId() {
+        return id;
     }
 }

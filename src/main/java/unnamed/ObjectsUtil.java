@@ -18,4 +18,9 @@ public final class ObjectsUtil {
     public static void throwUninitialized(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    public static ShippingSummary convert(ValueHolder address) {
+        String value = address.getValue();
+        return value == null ? null : new ShippingSummary(value);
+    }
 }

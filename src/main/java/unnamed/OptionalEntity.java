@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class OptionalEntity implements Parcelable {
+public final class OptionalEntity implements Parcelable, EntityBase {
     public static final Parcelable.Creator<OptionalEntity> CREATOR = new ParcelCreatorFactory(19);
     public final EntityInfo data;
 
@@ -24,5 +24,9 @@ public final class OptionalEntity implements Parcelable {
             parcel.writeInt(1);
             data.writeToParcel(parcel, flags);
         }
+    }
+
+    public EntityInfo getData() {
+        return data;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class OptionalRecord implements Parcelable {
+public final class OptionalRecord implements Parcelable, EntityBase {
     public static final Parcelable.Creator<OptionalRecord> CREATOR = new ParcelCreatorFactory(20);
     public final EntityInfo data;
 
@@ -24,5 +24,9 @@ public final class OptionalRecord implements Parcelable {
             parcel.writeInt(1);
             data.writeToParcel(parcel, flags);
         }
+    }
+
+    public EntityInfo getData() {
+        return data;
     }
 }

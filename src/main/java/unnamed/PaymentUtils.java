@@ -45,4 +45,11 @@ public final class PaymentUtils {
     public static WritableMap createExceptionError(Exception error, String code) {
         return createError(code, error.getMessage(), error.getLocalizedMessage(), null, null, null);
     }
+
+    public static WritableMap sessionToMap(FinancialSession session) {
+        WritableMap map = Arguments.createMap();
+        map.put("id", session.id);
+        map.put("clientSecret", session.clientSecret);
+        return map;
+    }
 }

@@ -109,7 +109,7 @@ class SharedStateHolder : vl9, qc, xg1, l74, fr3 {
         return this.target as r0c?
     }
 
-    override fun b(tag: String, caller: String?, resource: String, context: lg1) {
+    override fun b(tag: String, caller: String?, resource: String, context: ConfigurationParams) {
         logEvent(tag, caller, resource, context, null)
     }
 
@@ -122,7 +122,7 @@ class SharedStateHolder : vl9, qc, xg1, l74, fr3 {
         }
     }
 
-    override fun d(tag: String, caller: String?, resource: String, context: lg1) {
+    override fun d(tag: String, caller: String?, resource: String, context: ConfigurationParams) {
         logEventDetailed(tag, caller, resource, context, null)
     }
 
@@ -139,10 +139,10 @@ class SharedStateHolder : vl9, qc, xg1, l74, fr3 {
         return repository.a(session, sa1.SHIPPING, country).map { hc(request, it) }
     }
 
-    override fun f(tag: String, caller: String?, context: lg1?, resource: String, details: String?) {
+    override fun f(tag: String, caller: String?, context: ConfigurationParams?, resource: String, details: String?) {
         val logger = this.target as u8
         val sessionId = this.extra as String?
-        logger.a(og1(tag, caller, context, sessionId, w94.Full, resource, null, details), null)
+        logger.a(og1(tag, caller, context, sessionId, ConnectionsAvailability.Full, resource, null, details), null)
     }
 
     override fun g() {
@@ -169,7 +169,7 @@ class SharedStateHolder : vl9, qc, xg1, l74, fr3 {
     override fun k(
         tag: String,
         caller: String?,
-        context: lg1?,
+        context: ConfigurationParams?,
         resource: String,
         details: String?,
         code: Int?,
@@ -177,7 +177,7 @@ class SharedStateHolder : vl9, qc, xg1, l74, fr3 {
     ) {
         val logger = this.target as u8
         val sessionId = this.extra as String?
-        logger.a(mg1(tag, caller, context, w94.Full, sessionId, resource, null, details, code, reason), null)
+        logger.a(mg1(tag, caller, context, ConnectionsAvailability.Full, sessionId, resource, null, details, code, reason), null)
     }
 
     override fun l(sequence: CharSequence, start: Int, end: Int, emoji: fxb): Boolean {
@@ -491,26 +491,26 @@ class SharedStateHolder : vl9, qc, xg1, l74, fr3 {
         tag: String,
         caller: String?,
         resource: String,
-        context: lg1,
-        metadata: jd4?,
+        context: ConfigurationParams,
+        metadata: ConsentDetails?,
     ) {
         val logger = this.target as u8
         val sessionId = this.extra as String?
         val eventMetadata = if (sessionId == null) metadata else null
-        logger.a(pg1(tag, caller, resource, context, sessionId == null, w94.Full, sessionId, eventMetadata), null)
+        logger.a(ForPaymentIntentParams(tag, caller, resource, context, sessionId == null, ConnectionsAvailability.Full, sessionId, eventMetadata), null)
     }
 
     fun logEventDetailed(
         tag: String,
         caller: String?,
         resource: String,
-        context: lg1,
-        metadata: jd4?,
+        context: ConfigurationParams,
+        metadata: ConsentDetails?,
     ) {
         val logger = this.target as u8
         val sessionId = this.extra as String?
         val eventMetadata = if (sessionId == null) metadata else null
-        logger.a(qg1(tag, caller, resource, context, sessionId == null, w94.Full, sessionId, eventMetadata), null)
+        logger.a(qg1(tag, caller, resource, context, sessionId == null, ConnectionsAvailability.Full, sessionId, eventMetadata), null)
     }
 
     @Suppress("UNCHECKED_CAST")

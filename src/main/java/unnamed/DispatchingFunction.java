@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+// 29: a bank-account collector's result goes to the callback pending at that time, if any.
+public final class DispatchingFunction implements Function1 {
+    public final int kind;
+    public final Object value;
+
+    public DispatchingFunction(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Function1 callback;
+        synchronized (CollectorCallbacks.class) {
+            callback = CollectorCallbacks.pendingCallback;
+        }
+        if (callback != null) {
+            callback.invoke(obj);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// An entity result with optional data.
+public interface EntityBase {
+    EntityInfo getData();
+}

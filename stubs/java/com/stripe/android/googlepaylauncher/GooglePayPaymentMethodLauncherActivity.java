@@ -1,0 +1,16 @@
+// Stand-in for the payment SDK's Google Pay payment-method launcher activity: its error reporter (M) and view model (w()).
+package com.stripe.android.googlepaylauncher;
+
+import android.app.Activity;
+
+import unnamed.ErrorRefHolder;
+import unnamed.LauncherViewModel2;
+
+public class GooglePayPaymentMethodLauncherActivity extends Activity {
+    public ErrorRefHolder M;
+    public LauncherViewModel2 viewModel;
+
+    public LauncherViewModel2 w() {
+        return viewModel;
+    }
+}

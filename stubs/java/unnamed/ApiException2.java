@@ -1,0 +1,12 @@
+// Stand-in for the payment SDK's API exception: its error body.
+package unnamed;
+
+public class ApiException2 extends Exception {
+    public static final int DEFAULT_STATUS = 0;
+    public final ErrorBody errorBody;
+
+    public ApiException2(ErrorBody errorBody, Throwable cause) {
+        super(cause);
+        this.errorBody = errorBody;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the payment SDK's Link launch mode: authentication.
+package unnamed;
+
+import android.os.Parcel;
+
+public final class AuthenticationMode implements EventParcelable {
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel parcel, int flags) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the payment SDK's Link launch mode: authorization.
+package unnamed;
+
+import android.os.Parcel;
+
+public final class AuthorizationMode implements EventParcelable {
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel parcel, int flags) {
+    }
+}

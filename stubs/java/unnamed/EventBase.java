@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's challenge event.
+package unnamed;
+
+public interface EventBase {
+}

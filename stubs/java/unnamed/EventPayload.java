@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's event payload.
+package unnamed;
+
+public interface EventPayload {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's Financial Connections sheet result.
+package unnamed;
+
+public interface FlowEvent {
+}

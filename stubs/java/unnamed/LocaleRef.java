@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's saved sheet locale.
+package unnamed;
+
+public final class LocaleRef {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's payment-options screen launcher.
+package unnamed;
+
+public interface PaymentOptionsLauncher {
+    void launch();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's Link session outcome.
+package unnamed;
+
+public interface ResultOutcome {
+}

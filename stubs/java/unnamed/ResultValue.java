@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's activity result value.
+package unnamed;
+
+public interface ResultValue {
+}
