@@ -1,5 +1,6 @@
-// Stand-in for the payment SDK React Native module's launch mode.
+// Stand-in for the payment SDK's Link presentation modes.
 package unnamed;
 
 public enum LaunchMode {
+    Full, PaymentMethodSelection
 }

@@ -7,4 +7,8 @@ public final class PaymentDetails {
     public PaymentDetails(String id) {
         this.id = id;
     }
+
+    public String summary() {
+        return id;
+    }
 }

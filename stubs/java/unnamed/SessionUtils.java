@@ -1,5 +1,9 @@
-// Stand-in for Compose UI's draw-modifier builder (nothing is drawn here, so the modifier passes through) and AndroidX's viewModelScope.
+// Stand-in for static helpers under one shrunk name: Compose UI's draw-modifier builder (nothing is drawn here,
+// so the modifier passes through), a view model's scope, and the payment SDK module's token map for JavaScript.
 package unnamed;
+
+import com.facebook.react.bridge.Arguments;
+import com.facebook.react.bridge.WritableMap;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,5 +15,15 @@ public final class SessionUtils {
 
     public static CoroutineScope viewModelScope(ViewModelBase viewModel) {
         return viewModel.viewModelScope;
+    }
+
+    public static CoroutineScope scopeOf(LauncherViewModel viewModel) {
+        return viewModel.scope;
+    }
+
+    public static WritableMap tokenToMap(BankToken token) {
+        WritableMap map = Arguments.createMap();
+        map.put("id", token.id);
+        return map;
     }
 }

@@ -1,21 +1,28 @@
-// Stand-in for the client component's generated factory TripleProvider, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's merged three-input bindings; kind 15 makes the challenge reporter.
 package unnamed;
 
 import javax.inject.Provider;
 import kotlin.coroutines.CoroutineContext;
 
 public final class TripleProvider implements LazyProvider {
+    public final Object a;
+    public final Object b;
+    public final Object c;
     public final int kind;
-    public final Object[] inputs;
 
-    public TripleProvider(Object a0, Object a1, Object a2, int kind) {
+    public TripleProvider(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
         this.kind = kind;
-        this.inputs = new Object[] {a0, a1, a2};
     }
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("TripleProvider kind " + kind);
+        if (kind == 15) {
+            return new ChallengeReporter(((Provider) a).get(), ((Provider) b).get());
+        }
+        throw new UnsupportedOperationException("binding not wired in this stand-in");
     }
 
     public static RepositoryBundle create(Object module, Logger logger, CoroutineContext context) {

@@ -78,4 +78,11 @@ public final class PaymentUtils {
         boolean italic = style == 1;
         return bold && italic ? Typeface.BOLD_ITALIC : bold ? Typeface.BOLD : italic ? Typeface.ITALIC : Typeface.NORMAL;
     }
+
+    public static WritableMap sessionToMap(FinancialSession session) {
+        WritableMap map = Arguments.createMap();
+        map.put("id", session.id);
+        map.put("clientSecret", session.clientSecret);
+        return map;
+    }
 }

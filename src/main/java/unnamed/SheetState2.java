@@ -7,4 +7,8 @@ public final class SheetState2 {
     public boolean isPresented() {
         return presented;
     }
+
+    public void set(boolean presented) {
+        this.presented = presented;
+    }
 }

@@ -1,10 +1,12 @@
-// Stand-in for the payment SDK's React Native module: the checkout-session part that JavaScript calls.
+// Stand-in for the payment SDK's React Native module: the checkout-session part that JavaScript calls. No
+// JavaScript runs here, so the bank-account results handed to it are kept in a list.
 package com.reactnativestripesdk;
 
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableMap;
 
+import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -27,6 +29,7 @@ public class StripeSdkModule {
     public final Map<String, CheckoutSessionWrapper> checkoutControllers = new ConcurrentHashMap<>();
     public final Set<CoroutineScope> pendingCheckoutCreationScopes = ConcurrentHashMap.newKeySet();
     public volatile boolean checkoutControllersInvalidated;
+    public final ArrayList<Object> bankAccountResults = new ArrayList<>();
 
     public StripeSdkModule(ReactApplicationContext reactApplicationContext) {
         this.reactApplicationContext = reactApplicationContext;
@@ -43,5 +46,9 @@ public class StripeSdkModule {
         pendingCheckoutCreationScopes.add(scope);
         StripeCheckoutCoroutine creation = new StripeCheckoutCoroutine(params, this, sessionKey, scope, promise);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (Object) creation);
+    }
+
+    public void onCollectBankAccountResult(Object result) {
+        bankAccountResults.add(result);
     }
 }
