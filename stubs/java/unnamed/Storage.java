@@ -2,4 +2,5 @@
 package unnamed;
 
 public final class Storage {
+    public static final Storage DEFAULT = new Storage();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 // Card networks; parcels carry a brand by its constant name.
 public enum CardBrandType {
     Visa,
@@ -10,5 +12,20 @@ public enum CardBrandType {
     DinersClub,
     UnionPay,
     CartesBancaires,
-    Unknown
+    Unknown;
+
+    public String displayName(Context context) {
+        switch (this) {
+            case MasterCard:
+                return "Mastercard";
+            case AmericanExpress:
+                return "American Express";
+            case DinersClub:
+                return "Diners Club";
+            case CartesBancaires:
+                return "Cartes Bancaires";
+            default:
+                return name();
+        }
+    }
 }

@@ -10,7 +10,7 @@ import com.facebook.react.animated.NativeAnimatedModule;
 import com.facebook.react.bridge.ReadableArrayBuilder;
 import com.facebook.react.fabric.mounting.MountItemDispatcher;
 import com.facebook.react.fabric.mounting.mountitems.DispatchCommandMountItem;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import com.stripe.android.link.LinkActivity;
 import com.stripe.android.paymentelement.embedded.sheet.EmbeddedSheetActivity;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
@@ -21,7 +21,14 @@ import java.util.HashSet;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -134,7 +141,7 @@ public final class LambdaDispatcher implements Function1 {
                 ((ViewEvent) arg).getClass();
                 LinkViewModel linkViewModel = linkActivity.G;
                 if (linkViewModel != null) {
-                    StateSnapshot snapshot = FlowsKt.toStateFlow(linkViewModel.state);
+                    StateFlow snapshot = FlowKt.asStateFlow(linkViewModel.state);
                     linkViewModel.dispatch(new ViewAction(snapshot));
                 }
                 return Unit.INSTANCE;
@@ -148,12 +155,12 @@ public final class LambdaDispatcher implements Function1 {
                 RenderRequest renderRequest = (RenderRequest) arg;
                 renderRequest.getClass();
                 SessionHolder sessionHolder = renderRequest.sessionHolder;
-                Session session = sessionHolder != null ? sessionHolder.get() : null;
+                LinkSession session = sessionHolder != null ? sessionHolder.get() : null;
                 SessionConfig sessionConfig = session != null ? session.config : null;
                 LocalizedString lnkWalletTitle = sessionConfig != null ? sessionConfig.locale : null;
                 // Records whether the session locale equals the app locale. This flag feeds the
                 // icon lookup and the CardIcon.
-                boolean matchesLocale = ObjectUtils.equal(lnkWalletTitle, ResourceUtils.getAppLocale(context));
+                boolean matchesLocale = ObjectsUtil.equal(lnkWalletTitle, ResourceUtils.getAppLocale(context));
                 CardSource source = renderRequest.source;
                 // Without a source or payment details no item is built, and null is returned.
                 if (source == null) {
@@ -164,7 +171,7 @@ public final class LambdaDispatcher implements Function1 {
                     return null;
                 }
                 CardUiState cardUiState = (CardUiState) cardRenderer.uiState.getValue();
-                Session session2 = sessionHolder != null ? sessionHolder.get() : null;
+                LinkSession session2 = sessionHolder != null ? sessionHolder.get() : null;
                 SessionConfig sessionConfig2 = session2 != null ? session2.config : null;
                 boolean useBrandIcons = sessionConfig2 != null && sessionConfig2.useBrandIcons;
                 String title = context.getString(R.string.stripe_link);
@@ -187,7 +194,7 @@ public final class LambdaDispatcher implements Function1 {
                         CardMethod cardMethod = (CardMethod) details;
                         iconRes = IconResolver.iconFor(new CardIconSpec(cardMethod.brand, cardMethod.funding.code, cardMethod.iconUrl), matchesLocale);
                     } else if (!isLinkCard && !(details instanceof GenericMethod)) {
-                        WhenChecks.noBranchMatched();
+                        WhenBranches.noMatch();
                         return null;
                     }
                 }
@@ -200,15 +207,15 @@ public final class LambdaDispatcher implements Function1 {
                 } else if (details instanceof GenericMethod) {
                     paymentMethodType = PaymentMethodType.Generic;
                 } else {
-                    WhenChecks.noBranchMatched();
+                    WhenBranches.noMatch();
                     return null;
                 }
                 return new PaymentMethodItem(new CardIcon(cardUiState, iconRes, matchesLocale, null), title, label, paymentMethodType);
             case 9:
-                ContextHolder contextHolder = (ContextHolder) this.captured;
+                Pair contextHolder = (Pair) this.captured;
                 ((ViewEvent) arg).getClass();
-                EmbeddedSheetActivity activity = (EmbeddedSheetActivity) contextHolder.first;
-                SheetModel sheetModel = (SheetModel) contextHolder.second;
+                EmbeddedSheetActivity activity = (EmbeddedSheetActivity) contextHolder.getFirst();
+                SheetModel sheetModel = (SheetModel) contextHolder.getSecond();
                 PaymentUtils.render(activity, new SheetArgs(sheetModel.selection, sheetModel.state, SheetConfig.DEFAULT));
                 return Unit.INSTANCE;
             case 10:
@@ -246,7 +253,7 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 18:
                 EntryMapper entryMapper = (EntryMapper) this.captured;
-                Entry entry = (Entry) arg;
+                BackStackEntry entry = (BackStackEntry) arg;
                 entry.getClass();
                 EntryState entryState = entry.state;
                 Destination destination = entry.destination;
@@ -270,17 +277,17 @@ public final class LambdaDispatcher implements Function1 {
                 LifecycleApp start = (LifecycleApp) arg;
                 start.getClass();
                 // The two items are added in this order, with ContentLambda indexes 0 and 1.
-                LifecycleApp.addItem(start, null, new KeyedLambda(1685113889, true, new ContentLambda(lifecycleInstance, 0)), 3);
-                LifecycleApp.addItem(start, null, new KeyedLambda(4004632, true, new ContentLambda(lifecycleInstance, 1)), 3);
+                LifecycleApp.addItem(start, null, new ComposableLambda(1685113889, true, new CapturedContentLambda(lifecycleInstance, 0)), 3);
+                LifecycleApp.addItem(start, null, new ComposableLambda(4004632, true, new CapturedContentLambda(lifecycleInstance, 1)), 3);
                 return Unit.INSTANCE;
             case 20:
                 SqlInspectorHandler sqlInspectorHandler = (SqlInspectorHandler) this.captured;
                 ClickEvent clickEvent = (ClickEvent) arg;
                 clickEvent.getClass();
-                FinancialConnectionsSessionManifest.Pane pane = sqlInspectorHandler.currentPane();
+                FinancialConnectionsSessionManifest$Pane pane = sqlInspectorHandler.currentPane();
                 // The click is tracked before the save result is read, so it is recorded whether
                 // or not the save succeeded.
-                sqlInspectorHandler.tracker.track(new AnalyticsEvent("click.save_to_link", pane));
+                sqlInspectorHandler.tracker.log(new TrackingEvent("click.save_to_link", pane));
                 ApiResponse saveResponse = (ApiResponse) clickEvent.saveResult.get();
                 // Only a present and successful response moves on. A missing or failed one goes to
                 // the launcher.
@@ -293,7 +300,7 @@ public final class LambdaDispatcher implements Function1 {
             case 21:
                 Request request = (Request) arg;
                 request.getClass();
-                Response activityResponse = ((ProviderHolder) ((InstanceProvider) this.captured).get()).response;
+                Response activityResponse = ((ResponseHolder) ((InstanceProvider) this.captured).get()).response;
                 // A response held by the provider takes precedence. The request is wrapped only
                 // when there is none.
                 if (activityResponse != null) {
@@ -301,17 +308,17 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 return new WrappedResponse(request);
             case 22:
-                Factory factory = (Factory) this.captured;
+                Function0 factory = (Function0) this.captured;
                 FactoryExtras extras = (FactoryExtras) arg;
                 extras.getClass();
                 // The factory is called on every invocation, so each call builds a fresh
                 // Components graph.
-                Config config = (Config) factory.invoke();
+                AttestationConfig config = (AttestationConfig) factory.invoke();
                 Application application = PaymentUtils.applicationOf(extras);
                 SessionArgs sessionArgs = config.args;
                 sessionArgs.getClass();
                 OverlappingReferenceCountingMap overlappingReferenceCountingMap = new OverlappingReferenceCountingMap(ProviderArgs.from(sessionArgs), 1);
-                WorkContext workContext = Coroutines.dispatcher();
+                CoroutineContext workContext = Coroutines.dispatcher();
                 // Static reads below match the original initialization order.
                 Object marker = Locking.DEFAULT;
                 AppContextProvider contextProvider = new AppContextProvider(application, 9);
@@ -324,27 +331,27 @@ public final class LambdaDispatcher implements Function1 {
                 AppContextProvider contextProvider2 = new AppContextProvider(application, 9);
                 TimeSource timeSource = DefaultTimeSource.INSTANCE;
                 SdkLogger logger = SdkLogger.INSTANCE;
-                NullChecks.check(logger);
-                Set features = (Set) CollectionUtils.toSet(new Feature[]{Challenges.MANTICORE_JS, CheckoutEventsChallenge.INSTANCE, ConfirmationTokenChallenge.INSTANCE, Challenges.DEVICE_SIGNAL, DeviceAttestationChallenge.INSTANCE, Challenges.TIME_TAKEN, Challenges.GOOGLE_INTEGRITY, TrustedDeviceTargetProvider.INSTANCE});
+                Objects.requireNonNull(logger);
+                Set features = (Set) ArraysKt.toSet(new Feature[]{Challenges.MANTICORE_JS, CheckoutEventsChallenge.INSTANCE, ConfirmationTokenChallenge.INSTANCE, Challenges.DEVICE_SIGNAL, DeviceAttestationChallenge.INSTANCE, Challenges.TIME_TAKEN, Challenges.GOOGLE_INTEGRITY, TrustedDeviceTargetProvider.INSTANCE});
                 Options options = new Options(0);
                 options.features = features;
-                new RequestOptions(5);
-                SessionRequest sessionRequest = new SessionRequest();
+                new Options(5);
+                AttestationRequest sessionRequest = new AttestationRequest();
                 sessionRequest.logger = logger;
                 sessionRequest.args = sessionArgs;
                 sessionRequest.options = options;
-                Processor processor = new Processor(contextProvider2, sessionRequest, new ParamsSource(sessionArgs), new Throttle(9), Coroutines.dispatcher(), logger);
-                Store store = new Store(Coroutines.dispatcher());
+                Processor processor = new Processor(contextProvider2, sessionRequest, new ArgsSource(sessionArgs), new Throttle(9), Coroutines.dispatcher(), logger);
+                ResultStore store = new ResultStore(Coroutines.dispatcher());
                 Keys keys = Keys.DEFAULT;
-                NullChecks.check(keys);
+                Objects.requireNonNull(keys);
                 Pipeline pipeline = new Pipeline(Storage.DEFAULT, logger);
                 Context applicationContext = application.getApplicationContext();
                 applicationContext.getClass();
-                Gateway gateway = new Gateway(applicationContext, Settings.DEFAULT, overlappingReferenceCountingMap);
+                Gateway gateway = new Gateway(applicationContext, GatewaySettings.DEFAULT, overlappingReferenceCountingMap);
                 // Checkout mode uses the "cs_" prefix; every other mode uses "mc_".
                 String prefix = sessionArgs.mode instanceof Checkout ? "cs_" : "mc_";
                 RequestBundle requestBundle = new RequestBundle(keys, pipeline, gateway, prefix, sdkInt);
-                Lookup lookup = new Lookup(16);
+                KeyedLookup lookup = new KeyedLookup(16);
                 Object sharedGetter = ContextGetter.SHARED;
                 // Objects.requireNonNull throws if the application context is null.
                 ContextGetter contextGetter = new ContextGetter(Objects.requireNonNull(application.getApplicationContext()));
@@ -372,7 +379,7 @@ public final class LambdaDispatcher implements Function1 {
                 // The second flag is always false here. Loading is true only for a LoadingEvent.
                 return new ActionState(enabled, false, loading, new IndexedAction(28));
             case 26:
-                Holder holder = (Holder) this.captured;
+                ValueBox holder = (ValueBox) this.captured;
                 Visitor transformation = (Visitor) arg;
                 transformation.getClass();
                 return transformation.visit(holder.value);
@@ -383,7 +390,7 @@ public final class LambdaDispatcher implements Function1 {
                 // Enabled is the inverse of the controller's readOnly setting.
                 return new ActionState(!controller.config.readOnly, info.complete, info.processing, new ControllerAction(0, controller));
             case 28:
-                Dispatcher dispatcher = (Dispatcher) this.captured;
+                DismissDispatcher dispatcher = (DismissDispatcher) this.captured;
                 dispatcher.onDismiss.invoke();
                 return Unit.INSTANCE;
             // Reached for every kind outside 0 to 28.

@@ -8,6 +8,15 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
 
 public final class PaymentUtils {
+    public static android.app.Application applicationOf(FactoryExtras extras) {
+        return extras.application;
+    }
+
+    // The embedded sheet finishes with the selection the user made.
+    public static void render(com.stripe.android.paymentelement.embedded.sheet.EmbeddedSheetActivity activity, SheetArgs args) {
+        activity.finishWith(args);
+    }
+
     // Suspends until the caller's coroutine is cancelled; it never completes normally.
     public static Object process(Continuation completion) {
         SuspendResultContinuation2 continuation;

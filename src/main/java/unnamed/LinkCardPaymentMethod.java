@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class LinkCardPaymentMethod implements PaymentDetails {
+    public final String last4;
+
+    public LinkCardPaymentMethod(String last4) {
+        this.last4 = last4;
+    }
+
+    @Override
+    public String last4() {
+        return last4;
+    }
+}

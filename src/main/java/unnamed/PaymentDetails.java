@@ -1,0 +1,6 @@
+package unnamed;
+
+// A Link payment method's details.
+public interface PaymentDetails {
+    String last4();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum PaymentMethodType {
+    Card,
+    BankAccount,
+    Generic
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SheetConfig {
+    public static final SheetConfig DEFAULT = new SheetConfig();
+}

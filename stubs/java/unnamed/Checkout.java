@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's checkout-session mode of an attestation session.
+package unnamed;
+
+public final class Checkout {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's attestation challenge type.
+package unnamed;
+
+public interface Feature {
+}

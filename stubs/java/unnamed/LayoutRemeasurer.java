@@ -1,0 +1,6 @@
+// Stand-in for Compose's Remeasurement handle.
+package unnamed;
+
+public interface LayoutRemeasurer {
+    void refresh();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the payment SDK's attestation pipeline.
+package unnamed;
+
+public final class Pipeline {
+    public final Storage storage;
+    public final SdkLogger logger;
+
+    public Pipeline(Storage storage, SdkLogger logger) {
+        this.storage = storage;
+        this.logger = logger;
+    }
+}

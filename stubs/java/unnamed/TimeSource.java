@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's clock interface.
+package unnamed;
+
+public interface TimeSource {
+}
