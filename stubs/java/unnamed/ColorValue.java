@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ColorValue {
+    // Transparent.
+    public static final long DEFAULT = 0L;
     public final long packed;
 
     public ColorValue(long packed) {

@@ -4,6 +4,8 @@ package unnamed;
 import kotlin.Unit;
 
 public final class PaneRenderers {
+    public static final ComposableRenderer errorRenderer = (scope, composer, flags) -> Unit.INSTANCE;
+    public static final ComposableRenderer notNowRenderer = (scope, composer, flags) -> Unit.INSTANCE;
     public static final ComposableRenderer bankAuthRepairRenderer = (scope, composer, flags) -> Unit.INSTANCE;
     public static final ComposableRenderer manualEntryRenderer = (scope, composer, flags) -> Unit.INSTANCE;
     public static final ComposableRenderer networkingLinkVerificationRenderer = (scope, composer, flags) -> Unit.INSTANCE;

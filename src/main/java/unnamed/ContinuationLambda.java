@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 
@@ -18,9 +19,14 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda class serves 24 unrelated bodies. The variant field selects which body runs,
@@ -28,7 +34,7 @@ import kotlin.jvm.functions.Function2;
  * thing in create, invoke and invokeSuspend, because each switch casts capture to the type that
  * variant expects; if they disagree, the cast throws ClassCastException.
  */
-public final class ContinuationLambda extends SuspendLambda implements Function2 {
+public final class ContinuationLambda extends SuspendLambdaBase implements Function2 {
     public final int variant;
     public final Object capture;
 
@@ -60,7 +66,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
             case 4:
                 return new ContinuationLambda((SdkInfoProvider) obj3, continuation, 4);
             case 5:
-                return new ContinuationLambda((SessionRequest) obj3, continuation, 5);
+                return new ContinuationLambda((CardAnalytics) obj3, continuation, 5);
             case 6:
                 return new ContinuationLambda((FlagHolder) obj3, continuation, 6);
             case 7:
@@ -78,7 +84,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
             case 13:
                 return new ContinuationLambda((ResourceCloser) obj3, continuation, 13);
             case 14:
-                return new ContinuationLambda((ProviderHolder) obj3, continuation, 14);
+                return new ContinuationLambda((ProviderSlot) obj3, continuation, 14);
             case 15:
                 return new ContinuationLambda((ClickableTextHandler) obj3, continuation, 15);
             case 16:
@@ -108,58 +114,58 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
         // throwOnFailure call at the top of every body passes.
         switch (i) {
             case 0:
-                return ((ContinuationLambda) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ContinuationLambda) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((ContinuationLambda) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((ContinuationLambda) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((ContinuationLambda) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((ContinuationLambda) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((ContinuationLambda) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((ContinuationLambda) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((ContinuationLambda) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((ContinuationLambda) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
                 return ((ContinuationLambda) create((ScopeSource) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((ContinuationLambda) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((ContinuationLambda) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((ContinuationLambda) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((ContinuationLambda) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((ContinuationLambda) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
                 return ((ContinuationLambda) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((ContinuationLambda) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
                 return ((ContinuationLambda) create((ToggleState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((ContinuationLambda) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 20:
-                return ((ContinuationLambda) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 21:
                 // For variant 21 the new copy is built but never run. The call finishes at once
                 // with Unit.
-                create((CoroutineScopeRef) obj, (Continuation) obj2);
+                create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                ResultUtils.throwOnFailure(unit);
+                ResultKt.throwOnFailure(unit);
                 return unit;
             case 22:
-                return ((ContinuationLambda) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ContinuationLambda) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -173,20 +179,20 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
             case 0:
                 // Variant 0 picks the next pane for the repair flow from the manifest currently
                 // held in state.
-                Origin origin = Origin.DEFAULT;
-                ResultUtils.throwOnFailure(obj);
+                Map origin = MapsKt.emptyMap();
+                ResultKt.throwOnFailure(obj);
                 RepairAccountViewModel repairAccountViewModel = (RepairAccountViewModel) obj2;
                 StateFlowHolder stateFlowHolder = repairAccountViewModel.stateFlow;
                 ScopeHolder scopeHolder = repairAccountViewModel.manifestHolder;
                 Dispatcher dispatcher = repairAccountViewModel.dispatcher;
                 RepairState repairState = (RepairState) stateFlowHolder.state.getValue();
                 FinancialConnectionsSessionManifest$Pane financialConnectionsSessionManifest$Pane = repairState.pane;
-                Payload payload = (Payload) repairState.payload.get();
+                RepairPayload payload = (RepairPayload) repairState.payload.get();
                 Manifest manifest = payload != null ? payload.manifest : null;
                 // A missing payload or a missing manifest goes to Preconditions.illegalState and
                 // never reaches navigation.
                 if (manifest == null) {
-                    Preconditions.illegalState("Required value was null.");
+                    StateErrors.illegalState("Required value was null.");
                     return null;
                 }
                 if (manifest instanceof AuthorizedManifest) {
@@ -208,7 +214,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                         // still goes ahead.
                         Coroutine coroutine = scopeHolder.store;
                         coroutine.getClass();
-                        Optional optionalD = coroutine.current();
+                        SnapshotBox optionalD = coroutine.current();
                         if (optionalD != null) {
                             ManifestSnapshot snapshot = optionalD.value;
                             if (snapshot != null) {
@@ -227,7 +233,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                     // The manifest is expected to be one of exactly two kinds; any other kind ends
                     // in noWhenBranchMatched.
                     if (!(manifest instanceof UnauthorizedManifest)) {
-                        Trace.noWhenBranchMatched();
+                        WhenBranches.noMatch();
                         return null;
                     }
                     Institution institution2 = ((UnauthorizedManifest) manifest).institution;
@@ -236,21 +242,21 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                     if (institution2 != null) {
                         Coroutine coroutine2 = scopeHolder.store;
                         coroutine2.getClass();
-                        Optional optionalD2 = coroutine2.current();
+                        SnapshotBox optionalD2 = coroutine2.current();
                         if (optionalD2 != null) {
                             ManifestSnapshot snapshot2 = optionalD2.value;
                             if (snapshot2 != null) {
                                 coroutine2.update("updateLocalManifest", ManifestSnapshot.copy(snapshot2, null, institution2, null, -16777217, 16383));
                             }
                         }
-                        Dispatcher.navigate(dispatcher, ManualPane.INSTANCE.destination(financialConnectionsSessionManifest$Pane, origin), null, 6);
+                        Dispatcher.navigate(dispatcher, ManualEntry.MANUAL_ENTRY.destination(financialConnectionsSessionManifest$Pane, origin), null, 6);
                     } else {
                         Dispatcher.navigate(dispatcher, ErrorPane.INSTANCE.destination(financialConnectionsSessionManifest$Pane, origin), null, 6);
                     }
                 }
                 return Unit.INSTANCE;
             case 1:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 EllipsizeController ellipsizeController = (EllipsizeController) obj2;
                 StateValue2 stateValue2 = ellipsizeController.state;
                 // Ellipsizing stays on while the controller is active or at least one pending
@@ -258,7 +264,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                 TextEllipsizer.update(ellipsizeController.active || ellipsizeController.pendingCount > 0, stateValue2, null);
                 return Unit.INSTANCE;
             case 2:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DisposableHolder disposableHolder = (DisposableHolder) obj2;
                 // When capture is null, nothing is disposed. A non-null holder must also be a
                 // Disposable, or the cast throws.
@@ -267,39 +273,39 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                 }
                 return Unit.INSTANCE;
             case 3:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 StateValue2 stateValue22 = ((ShippingViewModel) obj2).state;
                 stateValue22.updateState(null, ShippingState.copy((ShippingState) stateValue22.getValue(), null, null, null, null, false, null, null, 447));
                 return Unit.INSTANCE;
             case 4:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SdkInfoProvider sdkInfoProvider = (SdkInfoProvider) obj2;
                 int i3 = sdkInfoProvider.preferences().getInt("app_version", 0);
                 String string = sdkInfoProvider.preferences().getString("sdk_app_id", null);
                 // With no stored app id the result is null. A missing app_version reads as 0.
                 return string != null ? new SdkInfo(string, i3) : null;
             case 5:
-                ResultUtils.throwOnFailure(obj);
-                SessionRequest sessionRequest = (SessionRequest) obj2;
+                ResultKt.throwOnFailure(obj);
+                CardAnalytics sessionRequest = (CardAnalytics) obj2;
                 AnalyticsSink analyticsSink = (AnalyticsSink) sessionRequest.sink;
                 PaymentAnalyticsRequester paymentAnalyticsRequester = (PaymentAnalyticsRequester) sessionRequest.requester;
                 PaymentAnalyticsEvent paymentAnalyticsEvent = PaymentAnalyticsEvent.CardMetadataExpectedExtraDigitsButUserEntered16ThenSwitchedFields;
-                Origin origin2 = Origin.DEFAULT;
+                Map origin2 = MapsKt.emptyMap();
                 UUID uuid = PaymentAnalyticsRequester.SESSION_ID;
                 analyticsSink.track(paymentAnalyticsRequester.createRequest(paymentAnalyticsEvent, origin2, null));
                 return Unit.INSTANCE;
             case 6:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Setting the flag again is harmless, because the value is always TRUE.
                 StateValue2 stateValue23 = (StateValue2) ((FlagHolder) obj2).state;
                 stateValue23.updateState(null, Boolean.TRUE);
                 return Unit.INSTANCE;
             case 7:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ActionHandler) obj2).getClass();
                 return Unit.INSTANCE;
             case 8:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 StatusBarStyler statusBarStyler = (StatusBarStyler) obj2;
                 long color = ColorValue.DEFAULT;
                 ColorSpace.DEFAULT.getClass();
@@ -313,21 +319,21 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                 // Contrast enforcement is only touched on API 29 and above; on older versions only
                 // the colour is applied.
                 if (Build.VERSION.SDK_INT >= 29 && window != null) {
-                    Windows.disableContrastEnforcement(window);
+                    window.setNavigationBarContrastEnforced(false);
                 }
                 if (window != null) {
                     window.setNavigationBarColor(UiHelpers.toArgb(color));
                 }
                 return Unit.INSTANCE;
             case 9:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Below API 30 this does nothing.
                 if (Build.VERSION.SDK_INT >= 30) {
                     ((View) obj2).performHapticFeedback(17);
                 }
                 return Unit.INSTANCE;
             case 10:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ManifestNavigator manifestNavigator = (ManifestNavigator) obj2;
                 FinancialConnectionsSessionManifest$Pane financialConnectionsSessionManifest$Pane3 = ManifestNavigator.PANE;
                 manifestNavigator.getClass();
@@ -338,7 +344,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                 }
                 return Unit.INSTANCE;
             case 11:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 FormViewModel formViewModel = (FormViewModel) obj2;
                 Dialog dialog2 = formViewModel.dialog;
                 FormState formState = formViewModel.currentState().form;
@@ -354,7 +360,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                 textSink.setText(str3);
                 return Unit.INSTANCE;
             case 12:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SearchViewModel searchViewModel = (SearchViewModel) obj2;
                 EventSink eventSink = searchViewModel.eventSink;
                 FinancialConnectionsSessionManifest$Pane financialConnectionsSessionManifest$Pane4 = SearchViewModel.PANE;
@@ -365,61 +371,61 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                 // ["a","b","a"] yield two entries, institution_ids[0] and institution_ids[1]. A
                 // null search state or a null list still logs the event, carrying only the pane.
                 if (searchState != null && (institutions = searchState.institutions) != null) {
-                    ArrayList arrayList = new ArrayList(CollectionsUtil.collectionSizeOrDefault(institutions, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(institutions, 10));
                     for (Institution institution3 : (Iterable<Institution>) institutions) {
                         arrayList.add(institution3.id);
                     }
-                    set = CollectionExtensions.toSet(arrayList);
+                    set = CollectionsKt.toSet(arrayList);
                 } else {
                     set = EmptySet.INSTANCE;
                 }
                 financialConnectionsSessionManifest$Pane4.getClass();
                 Iterable iterable = (Iterable) set;
-                ArrayList arrayList2 = new ArrayList(CollectionsUtil.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object element : iterable) {
                     int next = i2 + 1;
                     // The index turns negative only after int overflow, and that throws rather
                     // than emit a negative key.
                     if (i2 < 0) {
-                        IndexUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    arrayList2.add(new Pair(StringFormat.join("institution_ids[", i2, "]"), (String) element));
+                    arrayList2.add(new Pair("institution_ids[" + i2 + "]", (String) element));
                     i2 = next;
                 }
-                Map mapR1 = MapUtils.toMap(arrayList2);
-                Analytics.Companion.getClass();
-                eventSink.log(new ScrollEvent("search.scroll", ParamsUtils.toParams(MapUtils.plus(mapR1, MapFactory.mapOf(new Pair("pane", PaneName.nameOf(financialConnectionsSessionManifest$Pane4))))), true));
+                Map mapR1 = MapsKt.toMap(arrayList2);
+                Tracking.INSTANCE.getClass();
+                eventSink.log(new TrackingEvent("search.scroll", ParamsBuilder.build(MapsKt.plus(mapR1, MapsKt.mapOf(new Pair("pane", PaneNames.nameOf(financialConnectionsSessionManifest$Pane4))))), true));
                 return Unit.INSTANCE;
             case 13:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ResourceCloser) obj2).close();
                 return Unit.INSTANCE;
             case 14:
-                ResultUtils.throwOnFailure(obj);
-                ProviderHolder providerHolder = (ProviderHolder) obj2;
+                ResultKt.throwOnFailure(obj);
+                ProviderSlot providerHolder = (ProviderSlot) obj2;
                 // An empty holder returns null without touching the provider.
                 if (providerHolder.isEmpty()) {
                     return null;
                 }
-                Provider provider = providerHolder.provider();
+                KeyedResolver provider = providerHolder.provider();
                 return provider.resolve(provider.key);
             case 15:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ClickableTextHandler clickableTextHandler = (ClickableTextHandler) obj2;
                 EventSink eventSink2 = clickableTextHandler.eventSink;
                 FinancialConnectionsSessionManifest$Pane financialConnectionsSessionManifest$PaneX = clickableTextHandler.pane();
-                eventSink2.log(new ClickEvent("click.not_now", financialConnectionsSessionManifest$PaneX));
-                Dispatcher.navigate(clickableTextHandler.navigator, NotNowPane.INSTANCE.destination(clickableTextHandler.pane(), Origin.DEFAULT), null, 6);
+                eventSink2.log(new TrackingEvent("click.not_now", financialConnectionsSessionManifest$PaneX));
+                Dispatcher.navigate(clickableTextHandler.navigator, NotNowPane.INSTANCE.destination(clickableTextHandler.pane(), MapsKt.emptyMap()), null, 6);
                 return Unit.INSTANCE;
             case 16:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 PaneViewModel paneViewModel = (PaneViewModel) obj2;
                 FinancialConnectionsSessionManifest$Pane financialConnectionsSessionManifest$Pane5 = PaneViewModel.PANE;
-                Dispatcher.navigate(paneViewModel.navigator, NotNowPane.INSTANCE.destination(financialConnectionsSessionManifest$Pane5, Origin.DEFAULT), null, 6);
+                Dispatcher.navigate(paneViewModel.navigator, NotNowPane.INSTANCE.destination(financialConnectionsSessionManifest$Pane5, MapsKt.emptyMap()), null, 6);
                 return Unit.INSTANCE;
             case 17:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SharedStateViewModel sharedStateViewModel = (SharedStateViewModel) obj2;
                 PaneState paneState = (PaneState) sharedStateViewModel.source.current();
                 PaneContent paneContent = paneState != null ? paneState.content : null;
@@ -437,14 +443,14 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                 }
                 return Unit.INSTANCE;
             case 18:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DataAccessNoticeHandler dataAccessNoticeHandler = (DataAccessNoticeHandler) obj2;
                 EventSink eventSink3 = dataAccessNoticeHandler.eventSink;
                 FinancialConnectionsSessionManifest$Pane financialConnectionsSessionManifest$Pane6 = dataAccessNoticeHandler.args.pane;
-                eventSink3.log(new ClickEvent(financialConnectionsSessionManifest$Pane6, 27));
+                eventSink3.log(new TrackingEvent(financialConnectionsSessionManifest$Pane6, 27));
                 return Unit.INSTANCE;
             case 19:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 TextClassifierProvider textClassifierProvider = (TextClassifierProvider) obj2;
                 Context context = textClassifierProvider.context;
                 TextTarget textTarget = textClassifierProvider.target;
@@ -456,24 +462,23 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                     str = "edittext";
                 } else {
                     if (ordinal != 1) {
-                        Trace.noWhenBranchMatched();
+                        WhenBranches.noMatch();
                         return null;
                     }
                     str = "textview";
                 }
-                Locale.init();
                 // Every run creates a fresh classification session. It replaces the one stored on
                 // the provider and is also returned.
-                return (TextClassifier) (textClassifierProvider.classifier = textClassificationManager.createTextClassificationSession(Locale.contextBuilder(context.getPackageName(), str).build()));
+                return (TextClassifier) (textClassifierProvider.classifier = textClassificationManager.createTextClassificationSession(new TextClassificationContext.Builder(context.getPackageName(), str).build()));
             case 20:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((CustomerInfoHandler) obj2).onResult.invoke(null);
                 return Unit.INSTANCE;
             case 21:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             case 22:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 boolean z2 = SplashScreen.initialized;
                 SplashScreenOptions splashScreenOptions = (SplashScreenOptions) obj2;
                 splashScreenOptions.getClass();
@@ -482,9 +487,9 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                 SplashScreen.duration = splashScreenOptions.getDuration();
                 return Unit.INSTANCE;
             default:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AlphaTarget alphaTarget = (AlphaTarget) obj2;
-                RenderConfig renderConfig = Rendering.DEFAULT;
+                RenderConfig renderConfig = RenderConfig.DEFAULT;
                 // This always ends fully opaque.
                 alphaTarget.setAlpha(1.0f);
                 return Unit.INSTANCE;

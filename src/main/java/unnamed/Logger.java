@@ -2,6 +2,11 @@ package unnamed;
 
 import android.util.Log;
 
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 public final class Logger {
     public static void log(String message) {
         Log.i("PaymentSdk", message);
@@ -9,5 +14,11 @@ public final class Logger {
 
     public static void log(String tag, String message) {
         Log.w(tag, message);
+    }
+
+    // A Financial Connections error: logged, and tracked as an unexpected error of the pane.
+    public static void logError(EventSink tracker, String message, ErrorEvent error, Object reporter, FinancialConnectionsSessionManifest$Pane pane) {
+        Log.e("FinancialConnections", message, error);
+        tracker.log(new TrackingEvent("error.unexpected", ParamsBuilder.build(MapsKt.mapOf(new Pair("pane", pane.getValue()), new Pair("error", error.name), new Pair("error_type", error.name), new Pair("error_message", message))), true));
     }
 }

@@ -6,4 +6,9 @@ public final class TextEllipsizer {
         builder.append(end);
         return builder.toString();
     }
+
+    // Sets whether the text is ellipsized.
+    public static void update(boolean ellipsize, StateValue2 state, Object unused) {
+        state.updateState(null, Boolean.valueOf(ellipsize));
+    }
 }

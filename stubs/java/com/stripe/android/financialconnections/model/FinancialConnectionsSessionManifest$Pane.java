@@ -6,6 +6,7 @@ import java.util.Locale;
 public enum FinancialConnectionsSessionManifest$Pane {
     BANK_AUTH_REPAIR,
     CONSENT,
+    INSTITUTION_PICKER,
     MANUAL_ENTRY,
     NETWORKING_LINK_VERIFICATION,
     UNEXPECTED_ERROR,

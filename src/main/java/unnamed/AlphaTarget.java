@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AlphaTarget {
+    void setAlpha(float alpha);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+// Financial Connections navigation: the routes asked for, in order; the sheet shows the newest.
+public final class Dispatcher {
+    public final ArrayList routes = new ArrayList();
+
+    public static void navigate(Dispatcher dispatcher, String route, Object popUpTo, int mask) {
+        dispatcher.routes.add(route);
+    }
+}

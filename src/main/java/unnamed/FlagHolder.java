@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class FlagHolder {
+    public final Object state;
+
+    public FlagHolder(Object state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The value a kind-21 block captures.
+public final class TaskRunner {
+}

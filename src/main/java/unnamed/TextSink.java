@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TextSink {
+    void setText(String text);
+}

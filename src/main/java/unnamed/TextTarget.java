@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum TextTarget {
+    EDIT_TEXT,
+    TEXT_VIEW
+}
