@@ -3,9 +3,12 @@ package unnamed;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries three coroutine bodies. label picks which body runs, and create passes it on
@@ -42,11 +45,11 @@ public final class PaneNavigationAction extends SuspendLambdaBase implements Fun
         switch (this.label) {
             case 0:
                 // Each call builds a fresh copy through create and starts it with Unit.
-                return ((PaneNavigationAction) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PaneNavigationAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((PaneNavigationAction) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PaneNavigationAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((PaneNavigationAction) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PaneNavigationAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -54,29 +57,29 @@ public final class PaneNavigationAction extends SuspendLambdaBase implements Fun
     public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0:
-                ModelConverter.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 FinancialConnectionsSessionManifest$Pane financialConnectionsSessionManifest$Pane = this.pane;
                 // With no pane, nothing is posted: the back click is only tracked when a pane is
                 // known.
                 if (financialConnectionsSessionManifest$Pane != null) {
-                    EventBus eventBus = this.parent.eventBus;
+                    EventSink eventBus = this.parent.eventBus;
                     Tracking tracking = Tracking.INSTANCE;
                     tracking.getClass();
                     String nameOf = PaneNames.nameOf(financialConnectionsSessionManifest$Pane);
                     Pair pair = new Pair("pane", nameOf);
-                    eventBus.post(new TrackingEvent("click.nav_bar.back", ParamsBuilder.build(MapFactory.singletonMap(pair)), true));
+                    eventBus.log(new TrackingEvent("click.nav_bar.back", ParamsBuilder.build(MapsKt.mapOf(pair)), true));
                 }
                 return Unit.INSTANCE;
             case 1:
-                ModelConverter.throwOnFailure(obj);
-                this.parent.eventBus.post(new TrackingEvent(this.pane, 16));
+                ResultKt.throwOnFailure(obj);
+                this.parent.eventBus.log(new TrackingEvent(this.pane, 16));
                 return Unit.INSTANCE;
             default:
-                ModelConverter.throwOnFailure(obj);
-                this.parent.eventBus.post(new TrackingEvent(this.pane, 16));
+                ResultKt.throwOnFailure(obj);
+                this.parent.eventBus.log(new TrackingEvent(this.pane, 16));
                 // The tracking event is posted before routing is launched in the parent's scope,
                 // so it is posted however the launched routing ends.
-                CoroutineUtils.launch(this.parent.coroutineScope, Navigation.ROUTER.routeTo(this.pane, NavigationArgs.NO_ARGS), null, 6);
+                Dispatcher.navigate(this.parent.navigator, Navigation.ROUTER.destination(this.pane, MapsKt.emptyMap()), null, 6);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
 public final class WebAuthViewModel {
+    public final EventSink eventBus = new EventSink();
+    public final Dispatcher navigator = new Dispatcher();
     public static final SheetFactory FACTORY = new SheetFactory(2);
 }
