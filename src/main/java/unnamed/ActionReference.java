@@ -5,6 +5,7 @@ import com.stripe.android.paymentsheet.ui.SepaMandateActivity;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Bound to one receiver; caseIndex picks the receiver's type and the action invoke runs. The
@@ -138,7 +139,7 @@ public final class ActionReference extends BoundFunctionReference implements Sup
                     return Unit.INSTANCE;
                 }
             case 9:
-                NavigationHelper.navigate(((ExitViewModel) this.receiver).navigator, Routes.RESET.route(ExitViewModel.PANE, PopUpPolicy.NONE), null, 6);
+                Dispatcher.navigate(((ExitViewModel) this.receiver).navigator, Routes.RESET.destination(ExitViewModel.PANE, MapsKt.emptyMap()), null, 6);
                 return Unit.INSTANCE;
             case 10:
                 ((SheetHostViewModel) this.receiver).dismissHandler.run();

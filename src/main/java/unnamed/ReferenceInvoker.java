@@ -4,6 +4,8 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 
 import java.util.List;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.Unit;
 
 public final class ReferenceInvoker extends FunctionReferenceAdapter implements LazyProducer {
@@ -26,7 +28,7 @@ public final class ReferenceInvoker extends FunctionReferenceAdapter implements 
                 ((DismissHost) this.receiver).getState().handler.dismiss();
                 return Unit.INSTANCE;
             case 1:
-                Navigation.navigate$default(((EntryViewModel) this.receiver).navigator, ManualEntry.MANUAL_ENTRY.route(EntryViewModel.PANE, EmptyMapObject.INSTANCE), null, 6);
+                Dispatcher.navigate(((EntryViewModel) this.receiver).navigator, ManualEntry.MANUAL_ENTRY.destination(EntryViewModel.PANE, MapsKt.emptyMap()), null, 6);
                 return Unit.INSTANCE;
             case 2:
                 ActionDispatcher dispatcher = (ActionDispatcher) this.receiver;
@@ -253,10 +255,10 @@ public final class ReferenceInvoker extends FunctionReferenceAdapter implements 
                 ((DismissAction) this.receiver).run();
                 return Unit.INSTANCE;
             case 21:
-                Navigation.navigate$default(((LinkingViewModel) this.receiver).navigator, ManualEntry.MANUAL_ENTRY.route(LinkingViewModel.PANE, EmptyMapObject.INSTANCE), null, 6);
+                Dispatcher.navigate(((SearchViewModel) this.receiver).navigator, ManualEntry.MANUAL_ENTRY.destination(SearchViewModel.PANE, MapsKt.emptyMap()), null, 6);
                 return Unit.INSTANCE;
             case 22:
-                LinkingViewModel linkingViewModel = (LinkingViewModel) this.receiver;
+                SearchViewModel linkingViewModel = (SearchViewModel) this.receiver;
                 linkingViewModel.getClass();
                 CoroutineRunner.launch$default(SessionUtils.scopeOf(linkingViewModel), null, null, new ContinuationLambda(linkingViewModel, null, 12), 3);
                 return Unit.INSTANCE;

@@ -2,8 +2,10 @@ package unnamed
 
 class SimpleSuspendTask(
     private val kind: Int,
-    private val owner: kj8,
+    private val owner: ConfirmationViewModel,
 ) : suspend (k22) -> Any? {
+    constructor(owner: ConfirmationViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, owner)
+
     override suspend fun invoke(scope: k22): Any? {
         // 0 collects the owner's state and does not return normally;
         // any other kind sends Unit to the owner's A.
