@@ -8,4 +8,6 @@ public final class Storage {
     public Storage(int kind) {
         this.kind = kind;
     }
+
+    public static final Storage DEFAULT = new Storage(0);
 }

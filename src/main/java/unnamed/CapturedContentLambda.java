@@ -3,19 +3,22 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-// Scaffold content of a payment element: it composes the captured content.
+// A merged composable content lambda (captured value and kind); as a payment element's Scaffold content
+// it composes the captured content.
 public final class CapturedContentLambda implements Function3 {
-    public final ComposableLambda content;
+    public final Object value;
     public final int kind;
 
-    public CapturedContentLambda(ComposableLambda content, int kind) {
-        this.content = content;
+    public CapturedContentLambda(Object value, int kind) {
+        this.value = value;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        content.invoke(composer, 0);
+        if (value instanceof ComposableLambda) {
+            ((ComposableLambda) value).invoke(composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

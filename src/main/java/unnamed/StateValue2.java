@@ -26,4 +26,8 @@ public final class StateValue2 {
         }
         return flow.compareAndSet(expected, value);
     }
+
+    public boolean updateState(Object expect, Object update) {
+        return update(expect, update);
+    }
 }

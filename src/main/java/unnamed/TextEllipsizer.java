@@ -10,4 +10,9 @@ public final class TextEllipsizer {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    // Sets whether the text is ellipsized.
+    public static void update(boolean ellipsize, StateValue2 state, Object unused) {
+        state.updateState(null, Boolean.valueOf(ellipsize));
+    }
 }

@@ -124,7 +124,7 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                 }
                 case 4: {
                     Application application = PaymentUtils.getApplication(extras);
-                    SheetArgs args = (SheetArgs) target;
+                    PaymentSheetArgs args = (PaymentSheetArgs) target;
                     SheetMode mode = args.mode;
                     SheetConfiguration configuration = args.configuration;
                     StateHandle stateHandle = StateHandles.create(extras);
