@@ -12,6 +12,10 @@ object StateFactory {
     fun create(initial: Any?): MutableValue = MutableValue(initial)
 
     @JvmStatic
+    fun mutableStateOf(initial: Any?): MutableSnapshotState =
+        ParcelableMutableState(initial, StructuralMutationPolicy.INSTANCE)
+
+    @JvmStatic
     fun observe(producer: () -> Any?): Flow<Any?> = flow {
         while (true) {
             emit(producer())

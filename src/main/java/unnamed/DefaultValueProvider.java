@@ -9,15 +9,29 @@ import java.util.LinkedHashMap;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /* Produces one of several fixed values, selected by kind. */
-public final class DefaultValueProvider implements pu4 {
+public final class DefaultValueProvider implements LazyProducer {
     public final int kind;
 
     /**
      * The vu7 argument is ignored, and the result is always kind 16.
      */
-    public DefaultValueProvider(vu7 source) {
+    public DefaultValueProvider(ObjectSerializer source) {
         this(16);
     }
 
@@ -41,50 +55,49 @@ public final class DefaultValueProvider implements pu4 {
             case 2:
                 return new m4a();
             case 3:
-                rd1 builder = new rd1(1);
-                rh6 factory = new rh6(27);
-                wo9 reflection = wo9.a;
-                builder.a(reflection.b(fg7.class), factory);
-                return builder.b();
+                InitializerRegistry builder = new InitializerRegistry(1);
+                ModuleInitializer factory = new ModuleInitializer(27);
+                builder.addInitializer(Reflection.getOrCreateKotlinClass(ProvidedViewModel.class), factory);
+                return builder.build();
             case 4:
-                return new l00(q38.a);
+                return new ArrayListSerializer(q38.a);
             case 5:
-                return new xs6(nxa.a);
+                return new LinkedHashSetSerializer(nxa.a);
             case 6:
                 return Networking.a();
             case 7:
-                return new l00(so0.a);
+                return new ArrayListSerializer(so0.a);
             case 8:
                 return Unit.INSTANCE;
             case 9:
-                return gu7.w(Boolean.FALSE);
+                return StateFactory.mutableStateOf(Boolean.FALSE);
             case 10:
-                return gu7.w(Boolean.FALSE);
+                return StateFactory.mutableStateOf(Boolean.FALSE);
             case 11:
-                return gu7.w(new qo7(0.4F, false));
+                return StateFactory.mutableStateOf(new qo7(0.4F, false));
             case 12:
-                return gu7.w(Boolean.FALSE);
+                return StateFactory.mutableStateOf(Boolean.FALSE);
             case 13:
                 return Unit.INSTANCE;
             case 14:
                 return Unit.INSTANCE;
             case 15:
-                return es3.k;
+                return AnnotationFlags.DEFAULT;
             case 16:
-                n6b structureKind = n6b.e;
-                rea[] typeParameters = new rea[0];
+                SerialKind structureKind = StructureKind.OBJECT.INSTANCE;
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // Builds a descriptor named kotlin.Unit with no type parameters. A blank name or
-                // the n6b.b kind instead calls ph.j and returns null if that call returns.
-                if (!pxa.W("kotlin.Unit")) {
-                    if (structureKind != n6b.b) {
-                        sd1 descriptorBuilder = new sd1("kotlin.Unit");
-                        descriptorBuilder.b = ds3.k;
-                        return new tea("kotlin.Unit", structureKind, descriptorBuilder.c.size(), c10.Y0(typeParameters), descriptorBuilder);
+                // the CLASS kind instead calls Checks.fail, which throws.
+                if (!StringsKt.isBlank("kotlin.Unit")) {
+                    if (structureKind != StructureKind.CLASS.INSTANCE) {
+                        ClassSerialDescriptorBuilder descriptorBuilder = new ClassSerialDescriptorBuilder("kotlin.Unit");
+                        descriptorBuilder.setAnnotations(EmptyList.INSTANCE);
+                        return new SerialDescriptorImpl("kotlin.Unit", structureKind, descriptorBuilder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(typeParameters), descriptorBuilder);
                     }
-                    ph.j("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                    Checks.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     return null;
                 }
-                ph.j("Blank serial names are prohibited");
+                Checks.fail("Blank serial names are prohibited");
                 return null;
             case 17:
                 return new p08();
@@ -93,9 +106,9 @@ public final class DefaultValueProvider implements pu4 {
             case 19:
                 return OwnershipRefresh$Status.a();
             case 20:
-                return new l00(z84.e);
+                return new ArrayListSerializer(z84.e);
             case 21:
-                return new l00(q38.a);
+                return new ArrayListSerializer(q38.a);
             case 22:
                 int ignoredValue = PaymentAuthWebView.l;
                 return Unit.INSTANCE;
@@ -106,10 +119,10 @@ public final class DefaultValueProvider implements pu4 {
                 String string = UUID.randomUUID().toString();
                 return string;
             case 25:
-                return gu7.w(Boolean.FALSE);
+                return StateFactory.mutableStateOf(Boolean.FALSE);
             case 26:
                 Iterable iterable = (Iterable) sg8.a;
-                int capacity = e27.e1(wh1.O(iterable, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -126,7 +139,7 @@ public final class DefaultValueProvider implements pu4 {
             case 28:
                 return Unit.INSTANCE;
             default:
-                return gu7.w("");
+                return StateFactory.mutableStateOf("");
         }
     }
 

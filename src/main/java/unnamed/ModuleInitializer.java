@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// The view-model initializers of the registries built in PromiseHolderModule and TypeAdapters.
+// The view-model initializers of the registries built in PromiseHolderModule, TypeAdapters and
+// DefaultValueProvider.
 public final class ModuleInitializer implements Function1 {
     public final int kind;
 
@@ -15,6 +16,8 @@ public final class ModuleInitializer implements Function1 {
         switch (kind) {
             case 3:
                 return new RegisteredModel();
+            case 27:
+                return new ProvidedViewModel();
             default:
                 return new PromiseHolderModule();
         }

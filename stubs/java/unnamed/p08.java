@@ -1,0 +1,5 @@
+// Stand-in for a library object DefaultValueProvider creates lazily; nothing shows its members.
+package unnamed;
+
+public final class p08 {
+}
