@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class ContextHolder {
+    public final Object[] inputs;
+
+    public ContextHolder(Object... inputs) {
+        this.inputs = inputs;
+    }
 }

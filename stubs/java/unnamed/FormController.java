@@ -3,6 +3,15 @@ package unnamed;
 
 public final class FormController {
     public FormState value;
+    public Object[] inputs;
+
+    public FormController() {
+    }
+
+    public FormController(FormSpec spec, ClockSource clock, FormState state, Integer limit) {
+        this.inputs = new Object[] {spec, clock, state, limit};
+        value = state;
+    }
 
     public void setState(FormState state) {
         value = state;

@@ -6,10 +6,10 @@ import android.content.Context;
 public final class PlacesFactory {
     public final Context context;
     public final String key;
-    public final EventLogger logger;
+    public final Object logger;
     public final int kind;
 
-    public PlacesFactory(Context context, String key, EventLogger logger, int kind) {
+    public PlacesFactory(Context context, String key, Object logger, int kind) {
         this.context = context;
         this.key = key;
         this.logger = logger;

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ScopeUtils implements LazyProvider {
     public static final ScopeUtils EMPTY_PROVIDER = new ScopeUtils();
+    public static final LazyProvider scopeProvider = EMPTY_PROVIDER;
 
     @Override
     public Object get() {

@@ -32,7 +32,7 @@ public final class AppComponent3 {
     public final LazyProvider dispatcherC;
     public final ValueProvider2 sizeProvider;
     public final LazyProvider stateHolder;
-    public final IndexedProvider fontBinding;
+    public final ServiceProvider fontBinding;
     public final SessionProvider sessionManager;
     public final ValueProvider2 settingsProvider;
     public final ValueProvider2 requestProvider;
@@ -130,10 +130,10 @@ public final class AppComponent3 {
         // such as stateHolder and sessionManager, are still null until construction finishes.
         ComponentBoundProvider stateComponent = new ComponentBoundProvider(this, 0);
         this.stateHolder = ScopedProvider.wrap(new LinkedProvider(stateComponent, 25));
-        this.fontBinding = new IndexedProvider(14, paymentFontHelper);
+        this.fontBinding = new ServiceProvider(14, paymentFontHelper);
         CompositeBinding compositeBinding = new CompositeBinding(this.cacheProvider, this.setProvider, this.fontBinding, this.storeWrapper, this.paymentMethodMapper, 2);
         LinkedProvider cacheLink = new LinkedProvider(this.cacheProvider, 2);
-        IndexedProvider cacheIndexed = new IndexedProvider(5, cacheLink);
+        ServiceProvider cacheIndexed = new ServiceProvider(5, cacheLink);
         LinkedProvider contextLink = new LinkedProvider(contextModule, this.applicationContext, 9);
         // The casts pick one overload of the constructor, and removing them can select another
         // overload or stop compiling. The same holds for the other cast arguments in this
@@ -215,7 +215,7 @@ public final class AppComponent3 {
         bindings.add(this.sessionBinding);
         bindings.add(this.deferredBinding);
         SetFactory bindingSet = new SetFactory(bindings, collectionBindings);
-        IndexedProvider bindingSetProvider = new IndexedProvider(1, bindingSet);
+        ServiceProvider bindingSetProvider = new ServiceProvider(1, bindingSet);
         PairedProvider cachePair = new PairedProvider(this.cacheProvider, sharedBinding, 11);
         MappingProvider cachePairMapper = new MappingProvider(cachePair, 14);
         JoinedProvider joinedBinding = new JoinedProvider(bindingSetProvider, this.dispatcherProvider, this.forwardingBinding, sharedBinding, this.dataStore, cachePairMapper, 0);
@@ -256,13 +256,13 @@ public final class AppComponent3 {
         GatewayBinding gatewayBinding = new GatewayBinding(this.paymentMethodProvider, this.dispatcherA, this.sessionManager, this.settingsProvider, this.controllerDeferred, this.loaderProvider, this.coordinator, this.listBinding, this.combinedProvider, 2);
         this.joinedProvider = new JoinedProvider(gatewayBinding, this.controllerDeferred, this.runtimeBinding, this.dispatcherA, this.dispatcherB, this.dispatcherC, 6);
         LazyProvider repositoryComposite = ScopedProvider.wrap(new CompositeBinding(this.userRepositoryFactory, this.dataStore, this.forwardingBinding, sharedBinding, this.setProvider, 0));
-        IndexedProvider secondFontBinding = new IndexedProvider(12, paymentFontHelper2);
+        ServiceProvider secondFontBinding = new ServiceProvider(12, paymentFontHelper2);
         PairedProvider applicationFontPair = new PairedProvider(this.applicationMapper, secondFontBinding, 14);
         this.registryComposite = new RegistryFactory(repositoryComposite, this.registryHolder, applicationFontPair, this.paymentMethodMapper, 8);
         LazyProvider basicSource = ScopedProvider.wrap(BasicFactory.INSTANCE);
         this.exchangeDeferred = new DelegatingProvider();
         EntryProvider entryProvider = new EntryProvider(this.coordinator, this.registryComposite, this.dispatcherA, this.dispatcherB, this.interactorDeferred, this.paymentMethodProvider, basicSource, this.settingsProvider, this.exchangeDeferred, this.sizeProvider);
-        this.indexedProvider = ScopedProvider.wrap(new IndexedProvider(7, entryProvider));
+        this.indexedProvider = ScopedProvider.wrap(new ServiceProvider(7, entryProvider));
         // Closes the exchange cycle: indexedProvider wraps entryProvider, which already holds
         // exchangeDeferred.
         DelegatingProvider.setDelegate(this.exchangeDeferred, new ExchangeBinding(this.indexedProvider, this.paymentMethodProvider, this.dispatcherB, this.dispatcherA, this.coordinator, this.interactorDeferred, this.combinedProvider, 0));
@@ -285,7 +285,7 @@ public final class AppComponent3 {
         StateBinding stateBinding = new StateBinding(this.coordinator, this.dispatcherB, this.dispatcherC, this.interactorDeferred, this.dispatcherA, loaderTriple, this.controllerDeferred, this.tripleProvider);
         this.stateProvider = ValueProvider2.of(new StateDelegate(stateBinding));
         this.pairedCache = ScopedProvider.wrap(new PairedProvider(this.dataStore, sharedBinding, 21));
-        LazyProvider appConfigSource = ScopedProvider.wrap(new IndexedProvider(2, appConfig));
+        LazyProvider appConfigSource = ScopedProvider.wrap(new ServiceProvider(2, appConfig));
         // repositoryCache is a second UserRepositoryFactory that takes the first one,
         // userRepositoryFactory, as an input.
         this.repositoryCache = ScopedProvider.wrap(new UserRepositoryFactory(this.applicationContext, this.paymentMethodMapper, this.fontBinding, this.userRepositoryFactory, this.pairedCache, sharedBinding, appConfigSource, this.forwardingBinding, 1));

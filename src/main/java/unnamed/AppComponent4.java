@@ -33,7 +33,7 @@ public final class AppComponent4 {
     public final QuadFactory sourceAggregate;
     public final LinkedFactory storageLink;
     public final ValueProvider2 sessionBinding;
-    public final IndexedFactory helperBinding;
+    public final ServiceProvider helperBinding;
     public final WideFactory repositoryBinding;
     public final ValueProvider2 linkBinding;
     public final DerivedFactory contextDerived;
@@ -88,7 +88,7 @@ public final class AppComponent4 {
     public final CombinedFactory managerPolicy;
     public final TripleFactory managerTriple;
     public final LazyProvider configIndexed;
-    public final IndexedFactory helperIndexed;
+    public final ServiceProvider helperIndexed;
     public final LinkedFactory interactorLink;
     public final LinkedFactory controllerLink;
     public final MappedFactory joinedMapped;
@@ -97,7 +97,7 @@ public final class AppComponent4 {
     public final SingleDependencyFactory contextWrapper;
     public final TripleFactory storeTriple;
     public final SingleDependencyFactory joinedWrapper;
-    public final IndexedFactory managerIndexed;
+    public final ServiceProvider managerIndexed;
     public final SingleDependencyFactory joinedWrapperAlt;
     public final LazyProvider extraQuad;
     public final LazyProvider host;
@@ -141,7 +141,7 @@ public final class AppComponent4 {
         this.sourceAggregate = new QuadFactory(firstSource, secondSource, thirdSource, this.joinedBinding, 9);
         this.storageLink = new LinkedFactory(linkStorage, preferenceWrapper, 2);
         sessionBinding = BindingScopes.create(new BindingFactory(this.storageLink));
-        this.helperBinding = new IndexedFactory(14, helper);
+        this.helperBinding = new ServiceProvider(14, helper);
         this.repositoryBinding = new WideFactory(this.contextProvider, preferenceWrapper, this.helperBinding,
                 this.storageBinding, this.sharedProvider, this.coreBinding, this.combinedBinding, this.configBinding, 2);
         LazyProvider worker = ScopedProvider.wrap(WorkerProviders.INSTANCE);
@@ -228,7 +228,7 @@ public final class AppComponent4 {
         list.add(preferenceEntry);
         list.add(ExtraEntries.INSTANCE);
         SetFactory setFactory = new SetFactory(list, collections);
-        IndexedFactory setBinding = new IndexedFactory(1, setFactory);
+        ServiceProvider setBinding = new ServiceProvider(1, setFactory);
         // Consumed both by the pipeline wrapper below and by screen, so it is kept as a field.
         contextStorage = new CombinedFactory(this.contextProvider, this.storageBinding, 11);
         SingleDependencyFactory contextStorageWrapper = new SingleDependencyFactory(contextStorage, 14);
@@ -269,11 +269,11 @@ public final class AppComponent4 {
                 this.joinedBinding, this.storageBinding, this.sharedProvider, 0));
         managerPolicy = new CombinedFactory(manager, policyProvider, 12);
         managerTriple = new TripleFactory(componentWrapper, managerPolicy, cachedContext, 6);
-        configIndexed = ScopedProvider.wrap(new IndexedFactory(2, config));
+        configIndexed = ScopedProvider.wrap(new ServiceProvider(2, config));
         DeviceFactory deviceFactory = new DeviceFactory(deviceSource, applicationProvider, preferenceWrapper,
                 this.helperBinding, this.repositoryBinding, this.storageBinding, this.configBinding, configIndexed,
                 this.joinedBinding);
-        this.helperIndexed = new IndexedFactory(12, indexedHelper);
+        this.helperIndexed = new ServiceProvider(12, indexedHelper);
         InteractorFactory interactorFactory = new InteractorFactory(this.controller, deviceFactory, this.helperIndexed,
                 this.storageBinding, managerPolicy, componentDerived, storeProvider, this.configBinding);
         interactorLink = new LinkedFactory(deviceSource, interactorFactory, 14);
@@ -294,7 +294,7 @@ public final class AppComponent4 {
         CombinedFactory applicationHelper = new CombinedFactory(applicationWrapper, this.helperIndexed, 14);
         ManagerFactory managerFactory = new ManagerFactory(applicationProvider, lookupBinding, this.repositoryBinding,
                 this.storageBinding, applicationHelper, 6);
-        managerIndexed = new IndexedFactory(6, managerFactory);
+        managerIndexed = new ServiceProvider(6, managerFactory);
         joinedWrapperAlt = new SingleDependencyFactory(this.joinedBinding, 15);
         extraQuad = ScopedProvider.wrap(new QuadFactory(this.repositoryBinding, extraProvider, this.storageBinding,
                 this.controller, 5));

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class Lookup {
     public Entry entry;
+    public Integer limit;
 
     public Entry getEntry() {
         return entry;

@@ -2,15 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
-import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import java.util.Set;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one object per get() call and chooses what to build from id. The three providers are read
  * in order: first, second, third.
  */
-public final class ProviderSwitchFactory implements Provider2 {
+public final class ProviderSwitchFactory implements LazyProvider {
     public final LazyProvider firstProvider;
     public final LazyProvider secondProvider;
     public final LazyProvider thirdProvider;
@@ -82,7 +84,7 @@ public final class ProviderSwitchFactory implements Provider2 {
         }
         case 5: {
             AnalyticsClient client = (AnalyticsClient) this.firstProvider.get();
-            EventReporter$Mode mode = (EventReporter$Mode) this.secondProvider.get();
+            EventReporter.Mode mode = (EventReporter.Mode) this.secondProvider.get();
             ClockSource clock = new ClockSource(1);
             // The third provider is passed unresolved, so its value is fetched only when the
             // reporter asks for it.
@@ -106,7 +108,7 @@ public final class ProviderSwitchFactory implements Provider2 {
         case 8: {
             PaymentConfig config = (PaymentConfig) this.firstProvider.get();
             AppInfo appInfo = (AppInfo) this.secondProvider.get();
-            Checks.verify(SessionOptions.DEFAULT);
+            Checks.checkNotNull(SessionOptions.DEFAULT);
             CheckoutController controller = (CheckoutController) this.thirdProvider.get();
             if (config == null) {
                 throw new NullPointerException();
@@ -138,12 +140,12 @@ public final class ProviderSwitchFactory implements Provider2 {
         }
         case 12: {
             WalletState walletState = (WalletState) this.firstProvider.get();
-            k22 scope = (k22) this.secondProvider.get();
+            CoroutineScope scope = (CoroutineScope) this.secondProvider.get();
             CoroutineDispatcherHolder dispatchers = (CoroutineDispatcherHolder) this.thirdProvider.get();
             return new WalletLoader(walletState, scope, dispatchers);
         }
         case 13: {
-            LaunchMode mode = (LaunchMode) this.firstProvider.get();
+            LauncherMode mode = (LauncherMode) this.firstProvider.get();
             LaunchContext launchContext = (LaunchContext) this.secondProvider.get();
             // getClass() throws NullPointerException on null, so both values are required before
             // dispatch.
@@ -161,13 +163,13 @@ public final class ProviderSwitchFactory implements Provider2 {
 
             // Reached only by a mode that is neither external, inline nor embedded. Null is
             // returned only if this call returns.
-            Errors.noMatchingBranch();
+            Errors.unreachable();
             return null;
         }
         case 14: {
             CacheStore cache = (CacheStore) this.firstProvider.get();
             LaunchContext launchContext = (LaunchContext) this.secondProvider.get();
-            k22 scope = (k22) this.thirdProvider.get();
+            CoroutineScope scope = (CoroutineScope) this.thirdProvider.get();
             return new LaunchStore(cache, launchContext, scope);
         }
         case 15: {
@@ -229,7 +231,7 @@ public final class ProviderSwitchFactory implements Provider2 {
         }
         case 20: {
             Context context = (Context) this.firstProvider.get();
-            AppConfig appConfig = (AppConfig) this.secondProvider.get();
+            LoaderConfig appConfig = (LoaderConfig) this.secondProvider.get();
             Set set = (Set) this.thirdProvider.get();
             if (context == null) {
                 throw new NullPointerException();
@@ -276,7 +278,7 @@ public final class ProviderSwitchFactory implements Provider2 {
         }
         case 25: {
             Context context = (Context) this.firstProvider.get();
-            ConfigHolder holder = (ConfigHolder) this.secondProvider.get();
+            EmbeddedArgs holder = (EmbeddedArgs) this.secondProvider.get();
             ErrorHandler errorHandler = (ErrorHandler) this.thirdProvider.get();
             if (context == null) {
                 throw new NullPointerException();
@@ -287,7 +289,7 @@ public final class ProviderSwitchFactory implements Provider2 {
             } else {
                 // Null is returned instead of a client when the Places library is absent or no API
                 // key is set.
-                String apiKey = holder.settings.placesApiKey;
+                String apiKey = holder.configuration.placesKey;
                 int placesAvailable = 0;
                 // Class.forName probes the classpath so the Places library stays optional. Any
                 // Exception while loading counts as unavailable, but an Error such as a linkage
@@ -299,7 +301,7 @@ public final class ProviderSwitchFactory implements Provider2 {
                 }
                 if (placesAvailable != 0) {
                     if (apiKey != null) {
-                        PlacesClientSupplier supplier = new PlacesClientSupplier(context, apiKey, errorHandler, 11);
+                        PlacesFactory supplier = new PlacesFactory(context, apiKey, errorHandler, 11);
                         return new PlacesClientHolder(supplier);
                     }
                 }

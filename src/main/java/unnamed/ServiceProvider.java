@@ -1,10 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.LocaleList;
 
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One LazyProvider serving sixteen bindings, picked by variant. Each branch casts source to its own
@@ -31,13 +35,13 @@ public final class ServiceProvider implements LazyProvider {
             case 1:
                 // configs must be non-null. The set is copied into a list, so iteration order
                 // follows the set's order.
-                Set configs = (Set) ((ConfigSetProvider) source).get();
+                Set configs = (Set) ((SetFactory) source).get();
                 configs.getClass();
-                List enabledConfigs = ListJoiner.toList((Iterable) configs);
+                List enabledConfigs = CollectionsKt.toList((Iterable) configs);
                 return new ConfigList(0, enabledConfigs);
             case 2:
                 ((AppConfig) source).getClass();
-                LocaleListWrapper locales = LocaleListWrapper.getDefault();
+                LocaleList locales = LocaleList.getDefault();
                 // An empty default locale list is treated like no list, so this branch returns the
                 // first default locale or null.
                 if (locales.isEmpty()) {
@@ -49,21 +53,21 @@ public final class ServiceProvider implements LazyProvider {
                 return new Factory(context, 30);
             case 4:
                 TimeProvider timeProvider = (TimeProvider) ((ObjectProvider) source).get();
-                return new ParamsSource(timeProvider);
+                return new TimedParams(timeProvider);
             case 5:
                 StorageCallback storageCallback = new StorageCallback(16);
                 LocalStorageRegistry localStorageRegistry = (LocalStorageRegistry) ((ResourceFactory) source).get();
                 return new SharedStateHolder(storageCallback, localStorageRegistry);
             case 6:
-                ApiClient retrofit = (ApiClient) ((ClientProvider) source).get();
+                ApiClient retrofit = (ApiClient) ((LazyProvider) source).get();
                 return new ApiService(retrofit);
             case 7:
                 CustomerHandlerArgs args = (CustomerHandlerArgs) ((ArgsProvider) source).get();
                 // Each call gets fresh state holders: initial binding state from args, editing
                 // false and pending null. No state is shared between handlers.
-                MutableStateHolder bindingState = StateFactory.create(args.initialState);
+                MutableValue bindingState = StateFactory.create(args.initialState);
                 PaymentMethodsSource paymentMethods = args.paymentMethods;
-                CoroutineScopeRef scope = args.scope;
+                CoroutineScope scope = args.scope;
                 CoroutineDispatcherHolder dispatcher = args.dispatcher;
                 CoroutineDispatcherHolder ioDispatcher = args.ioDispatcher;
                 EventLogger logger = args.logger;
@@ -76,8 +80,8 @@ public final class ServiceProvider implements LazyProvider {
                 ScopeKey attachNewCustomerViewModel = new ScopeKey(args, null, 6);
                 ActionReference onUpdatePaymentMethod = new ActionReference(0, args, CustomerHandlerArgs.class, "onPaymentMethodRemoved", "onPaymentMethodRemoved()V", 0, 2);
                 ArgsCallback clearError = new ArgsCallback(2, args);
-                MutableStateHolder editing = StateFactory.create(Boolean.FALSE);
-                MutableStateHolder pendingState = StateFactory.create(null);
+                MutableValue editing = StateFactory.create(Boolean.FALSE);
+                MutableValue pendingState = StateFactory.create(null);
                 return new CustomerInfoHandler(bindingState, paymentMethods, scope, dispatcher, ioDispatcher, logger, sourceFlow, setSelection, callbacks, attachNewCustomerViewModel, onUpdatePaymentMethod, clearError, editing, false, pendingState);
             case 8:
                 ((AuthenticationRepositoryProvider) source).get();
@@ -97,7 +101,7 @@ public final class ServiceProvider implements LazyProvider {
                 uuidString.getClass();
                 return uuidString;
             case 13:
-                return (Configuration) ((ConfigurationProvider) source).get();
+                return (Configuration) ((ConfigurationFactory) source).get();
             case 14:
                 ((PaymentFontHelper) source).getClass();
                 return ElementType.PaymentElement;

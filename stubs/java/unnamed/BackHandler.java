@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's BackHandler that its dependency graphs hand to the services they build.
+package unnamed;
+
+public final class BackHandler {
+}

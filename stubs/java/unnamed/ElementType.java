@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's element types that ServiceProvider names.
+package unnamed;
+
+public enum ElementType {
+    PaymentElement
+}
