@@ -304,7 +304,7 @@ public final class ServiceGraph {
         this.integerArgs = ValueProvider2.ofNullable(num);
         // Needs screenComponentFactory, bundleSwitch and repositoryCombined, so it cannot move
         // above any of them.
-        this.sheetLazy = ScopedProvider.wrap(new SheetFactory(this.repositorySwitch, this.screenComponentFactory, this.repositoryLazy, this.bundleSwitch, this.repositoryCombined, this.defaultsLazy, this.integerArgs, 1));
+        this.sheetLazy = ScopedProvider.wrap(new SheetGraphFactory(this.repositorySwitch, this.screenComponentFactory, this.repositoryLazy, this.bundleSwitch, this.repositoryCombined, this.defaultsLazy, this.integerArgs, 1));
         LazyProvider looperServiceLazy = ScopedProvider.wrap(new ServiceFactory(this.mainLooperProvider, workContext, 21));
         this.launcherRepositoryLazy = ScopedProvider.wrap(new UserRepositoryFactory(this.applicationArgs, this.simpleFactory, this.serviceProvider, this.userRepositoryFactory, looperServiceLazy, workContext, this.configLazy, this.syncFactory, 1));
         this.reporterLazy = ScopedProvider.wrap(new ReporterFactory(this.contentProviderServiceFactory, this.contextSwitch, this.syncFactory, workContext, this.mainLooperProvider, timeSource, 1));

@@ -1,0 +1,17 @@
+// Stand-in for the payment SDK's generated factory of ServiceGraph's sheet binding, whose body the first commit doesn't show.
+package unnamed;
+
+public final class SheetGraphFactory implements LazyProvider {
+    public final int kind;
+    public final Object[] inputs;
+
+    public SheetGraphFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, int kind) {
+        this.kind = kind;
+        this.inputs = new Object[] {a0, a1, a2, a3, a4, a5, a6};
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("SheetGraphFactory kind " + kind);
+    }
+}
