@@ -1,0 +1,24 @@
+// Stand-in for the payment SDK's ErrorReporter, built by ProviderSwitchFactory from its inputs; report logs
+// an unexpected error of a Financial Connections pane.
+package unnamed;
+
+import android.util.Log;
+
+import android.content.Context;
+
+public final class ErrorReporter {
+    public final Context context;
+    public final EventLogger logger;
+    public final ErrorHandler errorHandler;
+
+    public ErrorReporter(Context context, EventLogger logger, ErrorHandler errorHandler) {
+        this.context = context;
+        this.logger = logger;
+        this.errorHandler = errorHandler;
+    }
+
+    // Logs an unexpected error of a Financial Connections pane.
+    public static void report(Object tracker, String message, Throwable error, Object logger, String pane) {
+        Log.e("FinancialConnections", pane + ": " + message, error);
+    }
+}
