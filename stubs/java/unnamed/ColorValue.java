@@ -7,4 +7,8 @@ public final class ColorValue {
     public ColorValue(long packed) {
         this.packed = packed;
     }
+
+    public static boolean colorEquals(long first, long second) {
+        return first == second;
+    }
 }

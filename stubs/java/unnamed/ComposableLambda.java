@@ -12,6 +12,10 @@ public final class ComposableLambda implements Function2, Function3 {
         this.block = block;
     }
 
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this(block);
+    }
+
     public static ComposableLambda remember(int key, Object block, Composer2 composer) {
         return new ComposableLambda(block);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's SnapshotMutableState.
 package unnamed;
 
-public interface MutableSnapshotState extends StateValue {
+public interface MutableSnapshotState extends MutableStateHolder {
     MutationPolicy getPolicy();
 
     Object getValue();

@@ -1,5 +1,5 @@
 package unnamed;
 
-// A payment selection's mandate, and the session store of a BaseDataSource.
+// How a form element is laid out.
 public interface ComponentLayout {
 }

@@ -13,4 +13,8 @@ public final class ModelConverter {
             throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
         }
     }
+
+    public static OptionalRef convert(ModelRef ref) {
+        return new OptionalRef(ref);
+    }
 }

@@ -12,17 +12,17 @@ public final class RequestFactory extends RenderContext {
     }
 
     @Override
-    public final ViewHandle createForModel(FieldModel model, ComponentLayout componentLayout, PaymentMethodDetailsBase paymentMethodDetailsBase, ThemeColors themeColors) {
+    public final ViewHandle createForModel(FieldModel model, ComponentLayout componentLayout, ke8 paymentMethodDetailsBase, ThemeColors themeColors) {
         return new RenderedView(model, null, this.name, null, componentLayout, null, null, this.options, paymentMethodDetailsBase != null ? DetailsMapper.toSavedFlag(paymentMethodDetailsBase) : null, model.key, null, themeColors, null, 270510);
     }
 
     @Override
-    public final ViewHandle createForValue(String id, ElementRef initialValue, ComponentLayout componentLayout, PaymentMethodDetailsBase paymentMethodDetailsBase, OptionalRef optionalRef, ErrorInfo errorInfo, ThemeColors themeColors) {
-        // The stored value is looked up by initialValue.key, and the view is keyed by that same
+    public final ViewHandle createForValue(String id, ElementRef initialValue, ComponentLayout componentLayout, ke8 paymentMethodDetailsBase, OptionalRef optionalRef, ErrorInfo errorInfo, ThemeColors themeColors) {
+        // The stored value is looked up by initialValue.code, and the view is keyed by that same
         // key.
-        FieldState fieldState = DetailsMapper.toFieldState(initialValue, this.store.lookup(initialValue.key), componentLayout, optionalRef);
+        FieldState fieldState = DetailsMapper.toFieldState(initialValue, this.store.lookup(initialValue.code), componentLayout, optionalRef);
         String str2 = this.name;
-        return new RenderedView(null, id, str2, null, componentLayout, fieldState, optionalRef, this.options, paymentMethodDetailsBase != null ? DetailsMapper.toSavedFlag(paymentMethodDetailsBase) : null, initialValue.key, errorInfo, themeColors, null, 270509);
+        return new RenderedView(null, id, str2, null, componentLayout, fieldState, optionalRef, this.options, paymentMethodDetailsBase != null ? DetailsMapper.toSavedFlag(paymentMethodDetailsBase) : null, initialValue.code, errorInfo, themeColors, null, 270509);
     }
 
     @Override

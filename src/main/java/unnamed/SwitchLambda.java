@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 class stands in for five lambda bodies, and kind picks which one runs. The type of
@@ -44,11 +45,11 @@ public final class SwitchLambda implements Function1 {
             case 0:
                 MeasureItem[] items = (MeasureItem[]) captured1;
                 List constraints = (List) captured2;
-                LayoutDirectionProvider provider = (LayoutScope) captured3;
-                DimensionValue arrangement1 = (DimensionValue) captured4;
-                DimensionValue arrangement2 = (DimensionValue) captured5;
+                LayoutDirectionProvider provider = (LayoutDirectionProvider) captured3;
+                DpValue arrangement1 = (DpValue) captured4;
+                DpValue arrangement2 = (DpValue) captured5;
                 StyleHolder style = (StyleHolder) captured6;
-                ItemDrawScope scope = (ItemDrawScope) arg;
+                PlacementScope scope = (PlacementScope) arg;
                 // The items array and the constraints list are read in step, so constraints needs
                 // at least items.length entries or get throws. An empty array draws nothing.
                 int n = items.length;
@@ -77,8 +78,8 @@ public final class SwitchLambda implements Function1 {
                 // The stroke is floored to whole pixels. For example, toPx(2f) of 5.5 gives a
                 // stroke of 5.
                 float strokeWidth = (float) Math.floor(canvas.toPx(2f));
-                long startColor = ((ColorValue) colorsState1.getValue()).value;
-                long endColor = ((ColorValue) colorsState2.getValue()).value;
+                long startColor = ((ColorValue) colorsState1.getValue()).packed;
+                long endColor = ((ColorValue) colorsState2.getValue()).packed;
                 float radius = canvas.toPx(2f);
 
                 float halfStroke = strokeWidth / 2f;
@@ -132,7 +133,7 @@ public final class SwitchLambda implements Function1 {
                             thinStroke, 224);
                 }
 
-                long outlineColor = ((ColorValue) colorState.getValue()).value;
+                long outlineColor = ((ColorValue) colorState.getValue()).packed;
                 float progress = ((Number) progressState.getValue()).floatValue();
                 float lengthFraction = ((Number) lengthState.getValue()).floatValue();
                 StrokeStyle pathStroke = new StrokeStyle(strokeWidth, 0.0f, 2, 0, 26);
@@ -165,8 +166,8 @@ public final class SwitchLambda implements Function1 {
                 canvas.drawPath(rightPath, outlineColor, pathStroke);
                 return Unit.INSTANCE;
             case 2:
-                ComponentSpec spec = (ComponentSpec) captured1;
-                ComponentProps props = (ComponentProps) captured2;
+                FieldSpec spec = (FieldSpec) captured1;
+                FieldProps props = (FieldProps) captured2;
                 ComponentState state = (ComponentState) captured3;
                 String fallbackText = (String) captured4;
                 ResourceKey fallbackKey = (ResourceKey) captured5;
@@ -179,7 +180,7 @@ public final class SwitchLambda implements Function1 {
                 ComponentLayout layout = props.layout();
                 // details is null unless props is an ExtendedProps.
                 ExtendedProps extendedProps = props instanceof ExtendedProps ? (ExtendedProps) props : null;
-                PaymentMethodDetailsBase details = extendedProps != null ? extendedProps.details : null;
+                ke8 details = extendedProps != null ? extendedProps.details : null;
 
                 ModelRef modelRef = state.handle.get();
                 OptionalRef optionalRef = modelRef != null ? ModelConverter.convert(modelRef) : null;
@@ -189,7 +190,7 @@ public final class SwitchLambda implements Function1 {
                 // With no spec.ref, no view is created, Checks.fail is called, and view stays
                 // null.
                 if (spec.ref != null) {
-                    view = renderContext.createView(spec.key, spec.ref, layout, details, optionalRef, errorInfo, theme.colors);
+                    view = renderContext.createForValue(spec.key, spec.ref, layout, details, optionalRef, errorInfo, theme.colors);
                 } else {
                     Checks.fail("Required value was null.");
                 }
@@ -201,13 +202,13 @@ public final class SwitchLambda implements Function1 {
                 StateValue lastRef = (MutableStateHolder) captured4;
                 MutableStateHolder selRef = (MutableStateHolder) captured5;
                 MutableStateHolder compRef = (MutableStateHolder) captured6;
-                InputState input = (InputState) arg;
+                dlb input = (dlb) arg;
                 // These getClass calls throw NullPointerException on a null input, validator, last
                 // text or new text.
                 input.getClass();
 
-                String text = input.textInput.text;
-                BooleanCombiner validator = (BooleanCombiner) prevRef.getValue();
+                String text = input.a.text;
+                InputStatus validator = (InputStatus) prevRef.getValue();
                 String lastText = (String) lastRef.getValue();
                 validator.getClass();
                 lastText.getClass();
@@ -221,13 +222,13 @@ public final class SwitchLambda implements Function1 {
                 // Selection and composition still follow the input when the text is unchanged,
                 // even if the edit is not accepted.
                 if (text.equals(lastRef.getValue()) || accepted) {
-                    selRef.setValue(new SelectionRange(input.selection));
-                    compRef.setValue(input.composition);
+                    selRef.setValue(new umb(input.b));
+                    compRef.setValue(input.c);
                 }
 
                 if (accepted) {
                     // A null result from resolve leaves onChange uncalled.
-                    BooleanCombiner result = navigator.resolve(text);
+                    InputStatus result = navigator.resolve(text);
                     if (result != null) {
                         onChange.invoke(result);
                     }
@@ -235,7 +236,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Function1 parentBuilder = (Function1) captured1;
-                TaskScope taskScope = (TaskScope) captured2;
+                CoroutineScope taskScope = (CoroutineScope) captured2;
                 Function1 field1 = (Function1) captured3;
                 Function1 field2 = (Function1) captured4;
                 Function1 field3 = (Function1) captured5;
@@ -246,7 +247,7 @@ public final class SwitchLambda implements Function1 {
                         composer, taskScope, field1, field2, field3, field4, 3);
                 // The builder receives the content. The composer is wrapped with the four field
                 // functions and the task scope.
-                parentBuilder.invoke(new ComposableContent(185974498, true, contentBuilder));
+                parentBuilder.invoke(new ComposableLambda(185974498, true, contentBuilder));
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The receiver a content lambda composes into.
+public interface ContentComposer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The model a form element currently selects.
+public interface ModelRef {
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import org.junit.Test;
+
+// Job 6 through SwitchLambda and RequestFactory, and the rules of the G2-ui files.
+public class FormPartTest {
+    static final class Holder implements MutableStateHolder {
+        Object value;
+
+        Holder(Object value) {
+            this.value = value;
+        }
+
+        public Object getValue() {
+            return value;
+        }
+
+        public void setValue(Object value) {
+            this.value = value;
+        }
+    }
+
+    static InputStatus status(boolean full) {
+        return () -> full;
+    }
+
+    @Test
+    public void job6_cardElementViewCarriesItsOptionParamsAndStoredValue() {
+        ThemeColors colors = new ThemeColors(7L);
+        RequestFactory factory = new RequestFactory("form", new ValueStore(Collections.singletonMap("card", "4242")), null);
+        ComponentState state = new ComponentState();
+        SwitchLambda lambda = new SwitchLambda(new FieldSpec("card_field", ElementRef.Card),
+                new ExtendedProps(null, new Card(true, null, null)), state, "Invalid", null, new ThemeHolder(colors), 2);
+        RenderedView view = (RenderedView) lambda.invoke(factory);
+        assertEquals("true", view.params.get("set_as_default_payment_method"));
+        assertEquals("card_field", view.id);
+        assertEquals("card", view.key);
+        assertEquals("4242", view.fieldState.value);
+        assertEquals("Invalid", view.errorInfo.text);
+        assertNull(view.optionalRef);
+        assertSame(colors, view.themeColors);
+    }
+
+    @Test
+    public void elementWithoutTypeFailsAndPlainPropsHaveNoParams() {
+        RequestFactory factory = new RequestFactory("form", new ValueStore(Collections.emptyMap()), null);
+        try {
+            new SwitchLambda(new FieldSpec("x", null), new ExtendedProps(null, null), new ComponentState(), "", null, new ThemeHolder(null), 2).invoke(factory);
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("Required value was null.", e.getMessage());
+        }
+        ComponentState state = new ComponentState();
+        ModelRef selected = new ModelRef() { };
+        state.handle.set(selected);
+        FieldProps plain = () -> null;
+        RenderedView view = (RenderedView) new SwitchLambda(new FieldSpec("x", ElementRef.Ideal), plain, state, "", null, new ThemeHolder(null), 2).invoke(factory);
+        assertNull(view.params);
+        assertSame(selected, view.optionalRef.ref);
+        RenderedView error = (RenderedView) factory.createError("boom", null, null);
+        assertEquals("boom", error.message);
+        assertNull(error.key);
+    }
+
+    @Test
+    public void fullFieldRefusesGrowthButFollowsSelection() {
+        List<Object> changes = new ArrayList<>();
+        InputStatus next = status(false);
+        InputResolver resolver = text -> text.isEmpty() ? null : next;
+        Holder validator = new Holder(status(true));
+        Holder last = new Holder("1234");
+        Holder selection = new Holder(null);
+        Holder composition = new Holder(null);
+        SwitchLambda lambda = new SwitchLambda(resolver, (kotlin.jvm.functions.Function1) v -> changes.add(v), validator, last, selection, composition, 3);
+        assertEquals(Unit.INSTANCE, lambda.invoke(new dlb(new qs("12345"), 5L, null)));
+        assertTrue(changes.isEmpty());
+        assertNull(selection.value);
+        lambda.invoke(new dlb(new qs("1234"), 2L, null));
+        assertEquals(2L, ((umb) selection.value).a);
+        assertEquals(Collections.singletonList(next), changes);
+        lambda.invoke(new dlb(new qs(""), 0L, null));
+        assertEquals(1, changes.size());
+        validator.value = status(false);
+        lambda.invoke(new dlb(new qs("123456"), 6L, null));
+        assertEquals(2, changes.size());
+    }
+}

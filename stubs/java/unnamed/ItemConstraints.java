@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's RowColumnParentData of one child.
+package unnamed;
+
+public final class ItemConstraints {
+}
