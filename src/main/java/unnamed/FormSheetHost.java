@@ -11,13 +11,17 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
 /**
  * Builds a bottom-sheet dialog for a form sheet. The wiring here links the sheet's behaviour,
  * gestures, insets and dismissal to this host.
  */
 public final class FormSheetHost {
-    public static final Property[] delegates;
-    public SheetState state;
+    public static final KProperty[] delegates;
+    public FormSheetState state;
     public final ContentView contentView;
     public final SheetDialog dialog;
     public final FrameLayout sheetLayout;
@@ -28,12 +32,12 @@ public final class FormSheetHost {
     public final StateListener stateListener;
     static {
         // Property reference for eventEmitter, kept in a static array.
-        delegates = new Property[]{
-                ReflectionSupport.factory.property1(new PropertyRef1(FormSheetHost.class, "eventEmitter", "getEventEmitter$react_native_screens_release()Lcom/swmansion/rnscreens/gamma/modals/formsheet/FormSheetDialogEventEmitter;", 0))};
+        delegates = new KProperty[]{
+                Reflection.property1(new PropertyReference1Impl(FormSheetHost.class, "eventEmitter", "getEventEmitter$react_native_screens_release()Lcom/swmansion/rnscreens/gamma/modals/formsheet/FormSheetDialogEventEmitter;", 0))};
     }
 
     public FormSheetHost(final Context context, final FormSheetArgs args) {
-        this.state = new SheetState(false, SheetDefaults.DEFAULT, false, 0, -1.0f, null);
+        this.state = new FormSheetState(false, SheetDefaults.DEFAULT, false, 0, -1.0f, null);
         // The Material3 wrapper must come first, because the bottom-sheet dialog theme below is
         // resolved from it.
         final ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(
@@ -52,7 +56,7 @@ public final class FormSheetHost {
         final SheetDialog bottomSheetDialog = dialog;
         bottomSheetDialog.fullWidth = true;
         bottomSheetDialog.transparent = true;
-        bottomSheetDialog.dismissListener = new Listener(0, bottomSheetDialog);
+        bottomSheetDialog.dismissListener = new SheetCallback(0, bottomSheetDialog);
         bottomSheetDialog.getBehavior().setState(1);
 
         TypedArray typedArray;
@@ -73,13 +77,13 @@ public final class FormSheetHost {
         BehaviorHolder behaviorHolder;
         if (sheetLayout != null) {
             final FrameLayout frameLayout = sheetLayout;
-            final HostCallback hostCallback = new HostCallback(24, this);
+            final SheetCallback hostCallback = new SheetCallback(24, this);
             behaviorHolder = new BehaviorHolder(frameLayout, hostCallback);
         } else {
             behaviorHolder = null;
         }
         sheetBehavior = behaviorHolder;
-        final EventSource eventSource = new EventSource(context, bottomSheetDialog);
+        final SheetEventSource eventSource = new SheetEventSource(context, bottomSheetDialog);
         this.edgeHelper = new EdgeHelper(sheetLayout);
         this.gestureHelper = new GestureHelper(bottomSheetDialog, contentView, sheetLayout, sheetBehavior);
         final DismissRouter dismissRouter = new DismissRouter(21, this);
@@ -87,12 +91,12 @@ public final class FormSheetHost {
         stateListener = new StateListener(7, this);
         final FrameLayout frameLayout2 = sheetLayout;
         if (frameLayout2 != null) {
-            BottomSheetBehavior.from(frameLayout2).w(new Listener(2, eventSource));
+            BottomSheetBehavior.from(frameLayout2).w(new SheetCallback(2, eventSource));
         }
         // The controller is read from dismissHandler, so dismissHandler must be built first.
         final DismissController controller = (DismissController) dismissHandler.controller;
-        ((SheetDialog) controller.dialog).setOnCancelListener(new CancelHandler(0, controller));
-        final EventSource controllerEvents = (EventSource) controller.eventSource;
+        ((SheetDialog) controller.dialog).setOnCancelListener(new ClickHandler(0, controller));
+        final SheetEventSource controllerEvents = (SheetEventSource) controller.eventSource;
         final ClickHandler clickHandler = new ClickHandler(5, controller);
         ((ClickableView) controllerEvents.clickTarget).setOnClickListener(clickHandler);
         // Clipping needs both the edge helper's flag and an existing container.
@@ -114,7 +118,7 @@ public final class FormSheetHost {
             }
         }
         if (sheetBehavior != null) {
-            ((BottomSheetBehavior)sheetBehavior.behavior).w((Listener)sheetBehavior.callback);
+            ((BottomSheetBehavior)sheetBehavior.behavior).w((SheetCallback)sheetBehavior.callback);
         }
 
     }

@@ -10,10 +10,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import kotlin.Unit;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 // Job 6 through SwitchLambda and RequestFactory, and the rules of the G2-ui files.
+@RunWith(RobolectricTestRunner.class)
 public class FormPartTest {
     static final class Holder implements MutableStateHolder {
         Object value;
@@ -94,5 +99,18 @@ public class FormPartTest {
         validator.value = status(false);
         lambda.invoke(new dlb(new qs("123456"), 6L, null));
         assertEquals(2, changes.size());
+    }
+
+    @Test
+    public void formSheetPutsContentInTheSheetContainerAndWiresItsBehavior() {
+        FormSheetHost host = new FormSheetHost(RuntimeEnvironment.getApplication(), new FormSheetArgs());
+        assertSame(host.sheetLayout, host.contentView.getParent());
+        assertEquals(com.eranos.app.R.id.design_bottom_sheet, host.sheetLayout.getId());
+        BottomSheetBehavior behavior = BottomSheetBehavior.from(host.sheetLayout);
+        assertSame(behavior, host.sheetBehavior.behavior);
+        assertEquals(1, behavior.state);
+        assertEquals(2, behavior.callbacks.size());
+        assertSame(host.sheetBehavior.callback, behavior.callbacks.get(1));
+        assertTrue(host.dialog.fullWidth && !host.dialog.edgeToEdge);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for react-native-screens' form sheet detents.
+package unnamed;
+
+public enum SheetDefaults {
+    DEFAULT
+}
