@@ -7,4 +7,8 @@ public final class ErrorHandler {
     public ErrorHandler(Object context) {
         this.context = context;
     }
+
+    // Analytics are not sent anywhere here.
+    public static void report(Object reporter, Object event, Object a, Object b, Object c, int defaults) {
+    }
 }

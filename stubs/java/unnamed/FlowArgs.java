@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class FlowArgs {
+    public final FlowConfiguration configuration;
+
+    public FlowArgs(FlowConfiguration configuration) {
+        this.configuration = configuration;
+    }
 }

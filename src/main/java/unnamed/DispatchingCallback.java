@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Intent;
 
+import androidx.core.os.BundleKt;
+
 import com.facebook.react.bridge.WritableMap;
 import com.stripe.android.challenge.passive.PassiveChallengeActivity;
 import com.stripe.android.challenge.passive.warmer.activity.PassiveChallengeWarmerActivity;
@@ -15,13 +17,16 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Routes each emitted value by caseIndex. target must be the type that case casts it to, or the
  * cast throws ClassCastException.
  */
-public final class DispatchingCallback implements SuspendCallback {
+public final class DispatchingCallback implements FlowCollector {
     public final int caseIndex;
     public final Object target;
 
@@ -51,7 +56,7 @@ public final class DispatchingCallback implements SuspendCallback {
             }
             case 1: {
                 InputValue input = (InputValue) p1;
-                StateHolderFlow state = ((FormScreenViewModel) target).state;
+                MutableStateFlow state = ((FormScreenViewModel) target).state;
                 Object current;
                 // Retries until no concurrent update slipped in between reading the state and
                 // swapping in the copy.
@@ -63,7 +68,7 @@ public final class DispatchingCallback implements SuspendCallback {
             case 2: {
                 SheetResult result = (SheetResult) p1;
 
-                StateHolderFlow instance = ((FormViewModel) target).resultState;
+                MutableStateFlow instance = ((SheetResultViewModel) target).resultState;
                 ResultSnapshot current = (ResultSnapshot) instance.getValue();
 
                 SelectionRef ref;
@@ -88,12 +93,12 @@ public final class DispatchingCallback implements SuspendCallback {
                 // A null result emits no event but still updates the state below. Any other
                 // unmatched type goes to noMatch and returns null.
                 if (result instanceof PrimarySheetResult) {
-                    DispatchingFunction onResult = ((FormViewModel) target).onResult;
+                    Function1 onResult = ((SheetResultViewModel) target).onResult;
                     if (onResult != null) {
                         onResult.invoke(new PrimaryResultEvent(params));
                     }
                 } else if (result instanceof SecondarySheetResult) {
-                    DispatchingFunction onResult = ((FormViewModel) target).onResult;
+                    Function1 onResult = ((SheetResultViewModel) target).onResult;
                     if (onResult != null) {
                         onResult.invoke(new SecondaryResultEvent(params));
                     }
@@ -105,21 +110,21 @@ public final class DispatchingCallback implements SuspendCallback {
                 }
 
                 // The state is stored only after the callback has received the params.
-                instance.updateState(null, result2);
+                instance.setValue(result2);
 
                 return Unit.INSTANCE;
             }
             case 3:
-                ((ObservableState) target).setValue(Boolean.FALSE);
+                ((MutableStateHolder) target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4: {
                 BrandInfo result3 = (BrandInfo) p1;
                 LinkBrand p3 = LinkBrands.resolve(((LinkBrandViewModel) target).brandConfig, result3.brand);
 
-                StateHolderFlow instance2 = ((LinkBrandViewModel) target).state;
+                MutableStateFlow instance2 = ((LinkBrandViewModel) target).state;
                 Object current;
                 while (!instance2.compareAndSet(current = instance2.getValue(),
-                        LinkBrandState.copyWith((LinkBrandState) current, false, p3, 15))) {
+                        LinkBrandUiState.copyWith((LinkBrandUiState) current, false, p3, 15))) {
                 }
                 return Unit.INSTANCE;
             }
@@ -153,7 +158,7 @@ public final class DispatchingCallback implements SuspendCallback {
             case 7: {
                 float result5 = ((Number) p1).floatValue();
 
-                ObservableState currentRefreshRateState = ((ProgressHolder) target).state;
+                MutableStateHolder currentRefreshRateState = ((ProgressHolder) target).state;
                 ProgressState position = (ProgressState) currentRefreshRateState.getValue();
 
                 // Replaces the value and keeps the existing active flag.
@@ -169,7 +174,7 @@ public final class DispatchingCallback implements SuspendCallback {
                 // The outcome is placed under the contract's extra key before finish, so the
                 // caller reads it from the result intent.
                 instance3.setResult(4638, new Intent().putExtras(
-                        BundleFactory.bundleOf(
+                        BundleKt.bundleOf(
                                 new Pair[] { new Pair("com.stripe.android.challenge.PassiveChallengeActivityContract.extra_result", result6) }
                         )));
                 instance3.finish();
@@ -182,7 +187,7 @@ public final class DispatchingCallback implements SuspendCallback {
                 PassiveChallengeWarmerActivity instance4 = (PassiveChallengeWarmerActivity) target;
 
                 instance4.setResult(4639, new Intent().putExtras(
-                        BundleFactory.bundleOf(
+                        BundleKt.bundleOf(
                                 new Pair[] { new Pair("com.stripe.android.challenge.warmer.activity.PassiveChallengeWarmerContract.extra_result", result7) }
                         )));
                 instance4.finish();
@@ -257,7 +262,7 @@ public final class DispatchingCallback implements SuspendCallback {
                 StateSink confirmationRequest = instance6.stateSink;
 
                 SelectionStore coScope2 = instance6.selectionStore;
-                StateHolderFlow currentPaymentMethodRefState = instance6.paymentMethodState;
+                MutableStateFlow currentPaymentMethodRefState = instance6.paymentMethodState;
 
                 if (result12 instanceof TapToAddDetailedResult) {
 
@@ -300,7 +305,7 @@ public final class DispatchingCallback implements SuspendCallback {
                 long result13 = ((TimestampValue) p1).raw;
 
                 PaymentAccountSession photoThumbnail = (PaymentAccountSession) target;
-                StateHolderFlow s = photoThumbnail.state;
+                MutableStateFlow s = photoThumbnail.state;
 
                 Object value2;
                 SessionState updated;
@@ -329,7 +334,7 @@ public final class DispatchingCallback implements SuspendCallback {
 
                     // The suspension marker must be returned unchanged so the coroutine resumes
                     // later. Otherwise the result is Unit.
-                    if (submitted == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                    if (submitted == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return submitted;
                     }
                 }
@@ -340,11 +345,11 @@ public final class DispatchingCallback implements SuspendCallback {
                 BrandInfo paymentMethodBrand = (BrandInfo) p1;
 
                 LinkBrand nullOrUnknown = LinkBrands.resolve(((LinkFormViewModel) target).brandConfig, paymentMethodBrand.brand);
-                StateHolderFlow state = ((LinkFormViewModel) target).state;
+                MutableStateFlow state = ((LinkFormViewModel) target).state;
 
                 Object current;
                 while (!state.compareAndSet(current = state.getValue(),
-                        LinkFormState.copyWith((LinkFormState) current, null, null, false, null, null, null, null, null, null, null, nullOrUnknown, 100663295))) {
+                        LinkFormUiState.copyWith((LinkFormUiState) current, null, null, false, null, null, null, null, null, null, null, nullOrUnknown, 100663295))) {
                 }
                 return Unit.INSTANCE;
             }

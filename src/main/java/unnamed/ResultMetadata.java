@@ -5,4 +5,8 @@ public abstract class ResultMetadata {
     public abstract boolean isReadOnly();
 
     public abstract StoredEntry findEntry(String name, boolean flag);
+
+    public SelectionArgs toArgs(Object config, boolean enabled) {
+        return new SelectionArgs(this, config, enabled);
+    }
 }

@@ -65,7 +65,7 @@ public final class SwitchFunction1 implements Function1 {
                 MethodReferenceAdapter onLinkedAccountChanged = new MethodReferenceAdapter(1, accountHandler, LinkedAccountHandler.class, "handleLinkedBankAccountChanged",
                         "handleLinkedBankAccountChanged(Lcom/stripe/android/paymentsheet/model/PaymentSelection$New$USBankAccount;)V",
                         0, 4);
-                SwitchLambda switchLambda = new SwitchLambda(19);
+                BankFormLambda switchLambda = new BankFormLambda(19);
                 // The first argument is always false and the third always null for this form.
                 return UsBankFormFactory.create(metadata, formKey, new UsBankFormArguments(false, collectionConfig, null, config, notEnabled, resolvedMode,
                         onFormEvent, hostFunction, onLinkedAccountChanged, updatePrimaryButton, switchLambda, updateError, hostCallback));

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The outcome of a Google Pay launch that its activity is handed.
+public interface GooglePayLaunchOutcome {
+}

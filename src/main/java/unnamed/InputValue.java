@@ -1,0 +1,5 @@
+package unnamed;
+
+// A value entered in a form screen.
+public interface InputValue {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.stripe.android.model.LinkBrand;
+
+import java.util.Map;
+
+public final class LinkBrands {
+    // The Link brand configured for a card brand; null when none is.
+    public static LinkBrand resolve(Map brandConfig, String brand) {
+        return (LinkBrand) brandConfig.get(brand);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+// A payment account session: its state.
+public final class PaymentAccountSession {
+    public final MutableStateFlow state;
+
+    public PaymentAccountSession(MutableStateFlow state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PrimarySheetResult extends SheetResult {
+    public PrimarySheetResult(SelectionRef selection) {
+        super(selection);
+    }
+}

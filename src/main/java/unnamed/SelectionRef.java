@@ -1,0 +1,5 @@
+package unnamed;
+
+// The payment selection a sheet result carries.
+public interface SelectionRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A tap-to-add result without details.
+public final class TapToAddPlainResult implements TapToAddResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The result of a tap-to-add card flow.
+public interface TapToAddResult {
+}

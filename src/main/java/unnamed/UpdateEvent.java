@@ -1,0 +1,5 @@
+package unnamed;
+
+// An update handed on to a listener.
+public interface UpdateEvent {
+}
