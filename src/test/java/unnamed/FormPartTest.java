@@ -11,7 +11,17 @@ import java.util.Collections;
 import java.util.List;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import android.content.Intent;
+import android.os.Parcel;
+import com.stripe.android.challenge.passive.PassiveChallengeActivity;
+import com.stripe.android.model.LinkBrand;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -112,5 +122,82 @@ public class FormPartTest {
         assertEquals(2, behavior.callbacks.size());
         assertSame(host.sheetBehavior.callback, behavior.callbacks.get(1));
         assertTrue(host.dialog.fullWidth && !host.dialog.edgeToEdge);
+    }
+
+    static final class Outcome implements PassiveChallengeOutcome {
+        public int describeContents() {
+            return 0;
+        }
+
+        public void writeToParcel(Parcel parcel, int flags) {
+        }
+    }
+
+    @Test
+    public void job8_passiveChallengeResultFinishesItsActivityWithTheOutcome() {
+        PassiveChallengeActivity activity = Robolectric.buildActivity(PassiveChallengeActivity.class).create().get();
+        Outcome outcome = new Outcome();
+        assertEquals(Unit.INSTANCE, new DispatchingCallback(8, activity).emit(outcome, null));
+        assertEquals(4638, Shadows.shadowOf(activity).getResultCode());
+        Intent data = Shadows.shadowOf(activity).getResultIntent();
+        assertSame(outcome, data.getParcelableExtra("com.stripe.android.challenge.PassiveChallengeActivityContract.extra_result"));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void sheetResultKeepsThePreviousSelectionAndRejectsUnknownResults() {
+        SelectionRef old = new SelectionRef() { };
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(new ResultSnapshot("k", old, null, null));
+        List<Object> events = new ArrayList<>();
+        SheetResultViewModel model = new SheetResultViewModel(state, e -> events.add(e));
+        DispatchingCallback callback = new DispatchingCallback(2, model);
+        callback.emit(new PrimarySheetResult(null), null);
+        PrimaryResultEvent event = (PrimaryResultEvent) events.get(0);
+        assertSame(old, event.params.get("selection"));
+        assertEquals("k", event.params.get("key"));
+        assertSame(old, ((ResultSnapshot) state.getValue()).selection);
+        callback.emit(null, null);
+        assertEquals(1, events.size());
+        SheetResult other = new SheetResult(null) { };
+        try {
+            callback.emit(other, null);
+            fail();
+        } catch (RuntimeException expected) {
+            assertEquals(1, events.size());
+        }
+    }
+
+    @Test
+    public void linkBrandAndSessionStatesAreSwappedInPlace() {
+        MutableStateFlow brandState = StateFlowKt.MutableStateFlow(new LinkBrandUiState(true, null));
+        new DispatchingCallback(4, new LinkBrandViewModel(Collections.singletonMap("visa", LinkBrand.Onelink), brandState)).emit(new BrandInfo("visa"), null);
+        LinkBrandUiState brand = (LinkBrandUiState) brandState.getValue();
+        assertEquals(LinkBrand.Onelink, brand.brand);
+        assertTrue(brand.loading);
+        MutableStateFlow session = StateFlowKt.MutableStateFlow(new SessionState(1L, "x", true, true));
+        new DispatchingCallback(15, new PaymentAccountSession(session)).emit(new TimestampValue(99L), null);
+        SessionState next = (SessionState) session.getValue();
+        assertEquals(99L, next.timestamp);
+        assertEquals("x", next.extra);
+    }
+
+    @Test
+    public void tapToAddInTheSheetNeedsAPaymentMethodAndSubmitsPassSuspension() {
+        List<Object> pushed = new ArrayList<>();
+        MutableStateFlow method = StateFlowKt.MutableStateFlow(null);
+        TapToAddSheetHandler handler = new TapToAddSheetHandler(pushed::add, m -> { }, method, pushed::add, null) {
+            public Object buildState(PaymentMethodRef paymentMethod, SelectionStore store) {
+                return paymentMethod;
+            }
+        };
+        DispatchingCallback callback = new DispatchingCallback(14, handler);
+        callback.emit(new TapToAddPlainResult(), null);
+        assertTrue(pushed.isEmpty());
+        callback.emit(TapToAddComplete.INSTANCE, null);
+        assertTrue(((TapToAddSheetEvent) pushed.get(0)).complete);
+        Object marker = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        TextSubmitter submitter = (text, completion) -> marker;
+        assertSame(marker, new DispatchingCallback(17, submitter).emit("code", null));
+        assertEquals(Unit.INSTANCE, new DispatchingCallback(17, submitter).emit(null, null));
     }
 }
