@@ -3,6 +3,8 @@ package unnamed;
 import com.stripe.android.core.ApiConfiguration$State;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 
 // What the payment session allows: its API configuration and the payment method types it lists and supports.
@@ -10,6 +12,9 @@ public final class PaymentMethodRef {
     public final ApiConfiguration$State configurationState;
     public final Set<String> availableTypes;
     public final Set<ElementRef> supportedTypes;
+    public CollectionConfig collectionConfig;
+    // The bank account collection mode set for each payment method code.
+    public final Map collectionModes = new HashMap();
 
     public PaymentMethodRef(ApiConfiguration$State configurationState) {
         this(configurationState, Collections.emptySet(), Collections.emptySet());

@@ -11,6 +11,7 @@ import com.reactnativestripesdk.StripeSdkModule;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -27,7 +28,7 @@ public final class SwitchFunction1 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0: {
-                ItemId itemId = (ItemId) this.target;
+                OverlayHost itemId = (OverlayHost) this.target;
                 List list = (List) this.data;
                 EffectScope scope = (EffectScope) obj;
                 // The listener is registered on the owner's dispatcher here; the returned
@@ -102,7 +103,7 @@ public final class SwitchFunction1 implements Function1 {
                     lazyProducer.invoke();
                     // Only the first range is opened, its item parsed as a URI for an ACTION_VIEW
                     // intent; an empty list opens nothing.
-                    AnnotationRange range = (AnnotationRange) ListJoiner.firstOrNull(list);
+                    AnnotationRange range = (AnnotationRange) CollectionsKt.firstOrNull(list);
                     if (range != null) {
                         Intent intent = new Intent("android.intent.action.VIEW");
                         intent.setData(Uri.parse((String) range.item));
@@ -121,7 +122,7 @@ public final class SwitchFunction1 implements Function1 {
                 // value.
                 SemanticsSetters.setDescription(receiver, ((TextResource) stateValue.getValue()).resolve(context2));
                 if (!this.enabled) {
-                    StyledText emptyText = new StyledText("");
+                    qs emptyText = new qs("");
                     SemanticsKey textKey = SemanticsKeys.TEXT_VALUE;
                     PropertyHandle property = SemanticsSetters.PROPERTIES[19];
                     receiver.set(textKey, emptyText);

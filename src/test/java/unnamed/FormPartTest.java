@@ -12,6 +12,8 @@ import java.util.List;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import android.content.Intent;
+import android.view.View;
+import android.app.Activity;
 import android.os.Parcel;
 import com.stripe.android.challenge.passive.PassiveChallengeActivity;
 import com.stripe.android.model.LinkBrand;
@@ -199,5 +201,49 @@ public class FormPartTest {
         TextSubmitter submitter = (text, completion) -> marker;
         assertSame(marker, new DispatchingCallback(17, submitter).emit("code", null));
         assertEquals(Unit.INSTANCE, new DispatchingCallback(17, submitter).emit(null, null));
+    }
+
+    @Test
+    public void job3_usBankFormDefaultsToAutomaticAndBindsItsCallbacks() {
+        List<Object> errors = new ArrayList<>();
+        SheetUiUpdater updater = new SheetUiUpdater() {
+            public void updatePrimaryButton(kotlin.jvm.functions.Function1 update) {
+            }
+
+            public void updateError(Object error) {
+                errors.add(error);
+            }
+        };
+        UsBankFormHost host = new UsBankFormHost(new PaymentMethodRef(null), new BankFormConfig(), null, updater);
+        UsBankForm form = (UsBankForm) new SwitchFunction1(host, true, null, 1).invoke("us_bank_account");
+        assertEquals("us_bank_account", form.formKey);
+        assertEquals(CollectionMode.AUTOMATIC, form.arguments.collectionMode);
+        assertTrue(!form.arguments.notEnabled);
+        ((kotlin.jvm.functions.Function1) form.arguments.updateError).invoke("bad");
+        assertEquals(Collections.singletonList("bad"), errors);
+    }
+
+    @Test
+    public void disabledButtonIsDimmedAndLinksOpenOnlyWhenEnabled() {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        SheetButton button = new SheetButton(activity);
+        for (int i = 0; i < 3; i++) {
+            button.addView(new View(activity));
+        }
+        int[] clicks = {0};
+        LazyProducer producer = () -> clicks[0]++;
+        new SwitchFunction1(Integer.valueOf(48), false, producer, 2).invoke(button);
+        assertEquals(0.5f, button.getAlpha(), 0f);
+        assertEquals(48, button.getChildAt(2).getMinimumHeight());
+        assertTrue(!button.hasOnClickListeners());
+        new SwitchFunction1(null, true, producer, 2).invoke(button);
+        button.performClick();
+        assertEquals(1, clicks[0]);
+        List ranges = Collections.singletonList(new AnnotationRange("https://example.com/terms", 0, 5, "URL"));
+        new SwitchFunction1(producer, false, activity, 3).invoke(ranges);
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+        new SwitchFunction1(producer, true, activity, 3).invoke(ranges);
+        assertEquals(2, clicks[0]);
+        assertEquals("https://example.com/terms", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// How bank account details are collected.
+public final class CollectionConfig {
+}

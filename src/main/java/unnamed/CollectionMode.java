@@ -1,0 +1,6 @@
+package unnamed;
+
+// How a bank account is collected.
+public enum CollectionMode {
+    AUTOMATIC
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// A US bank account form callback on its host; its body is not shown.
+public final class HostCallback {
+    public final UsBankFormHost host;
+    public final int kind;
+
+    public HostCallback(UsBankFormHost host, int kind) {
+        this.host = host;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's SemanticsPropertyReceiver.
+package unnamed;
+
+public interface SemanticsReceiver {
+    void set(SemanticsKey key, Object value);
+}
