@@ -55,4 +55,15 @@ public final class Dimensions {
         return "Constraints(minWidth = " + part(constraints, 0) + ", maxWidth = " + bound(part(constraints, 1))
             + ", minHeight = " + part(constraints, 2) + ", maxHeight = " + bound(part(constraints, 3)) + ")";
     }
+
+    // Constraints.copy: bit i of defaults keeps bound i (min width, max width, min height, max height).
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        int[] v = {minWidth, maxWidth, minHeight, maxHeight};
+        for (int i = 0; i < 4; i++) {
+            if ((defaults & (1 << i)) != 0) {
+                v[i] = part(constraints, i);
+            }
+        }
+        return pack(v[0], v[1], v[2], v[3]);
+    }
 }

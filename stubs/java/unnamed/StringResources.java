@@ -7,4 +7,8 @@ public final class StringResources {
     public static String stringResource(int id, Composer2 composer) {
         return ((Context) composer.consume(AndroidLocals.localContext)).getString(id);
     }
+
+    public static String get(int id, Composer2 composer) {
+        return stringResource(id, composer);
+    }
 }

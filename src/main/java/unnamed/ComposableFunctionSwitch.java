@@ -11,6 +11,8 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 // Three-argument lambda whose behaviour is selected by kind.
 public final class ComposableFunctionSwitch implements ComposableRenderer {
@@ -25,7 +27,7 @@ public final class ComposableFunctionSwitch implements ComposableRenderer {
     }
 
     @Override
-    public final Object render(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         // Each kind casts its three arguments to its own types, so the wrong types throw
         // ClassCastException. Kinds 28 and above and negative kinds fall to default.
         return switch (this.kind) {
@@ -108,7 +110,7 @@ public final class ComposableFunctionSwitch implements ComposableRenderer {
                     // every call.
                     ImagePainter painter = PainterResources.load(R.drawable.stripe_ic_checkmark, 0, composer);
                     long tint = ColorConstants.TINT;
-                    IconViews.icon(painter, null, ModifierAnimations.animate(Sizing.size(EmptyModifier.INSTANCE, 16.0F), AnimationSpecs.tween(0, 0, null, 7), 2), tint, composer, 3128, 0);
+                    IconViews.icon(painter, null, ModifierAnimations.animate(Sizing.size(ActionDefaults.NONE, 16.0F), Specs.tween(0, 0, null, 7), 2), tint, composer, 3128, 0);
                     yield Unit.INSTANCE;
                 }
             case 6 ->
@@ -207,8 +209,8 @@ public final class ComposableFunctionSwitch implements ComposableRenderer {
                     Composer2 composer = (Composer2) second;
                     // Like kind 5, this reads no flags and always emits the 18-unit loader, tinted
                     // from the current theme's progress colour.
-                    ProgressIndicators.circular(3.0F, 3078, 4, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).progressColor, 0L, composer,
-                            Sizing.requiredSize(TestTags.testTag(EmptyModifier.INSTANCE, "verification_resend_loader_tag"), 18.0F));
+                    ProgressIndicators.circular(3.0F, 3078, 4, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).color, 0L, composer,
+                            Sizing.requiredSize(TestTags.testTag(ActionDefaults.NONE, "verification_resend_loader_tag"), 18.0F));
                     yield Unit.INSTANCE;
                 }
             case 15 ->
@@ -251,7 +253,7 @@ public final class ComposableFunctionSwitch implements ComposableRenderer {
                     MeasureItem placeable = measurable.measure(Dimensions.copy(constraints.value, 0, 0, height, height, 3));
                     // The layout takes the full maximum width and the child's measured height.
                     // Kinds 19 and 20 differ only in the PlacementAction kind, 3 versus 8.
-                    yield scope.layout(Dimensions.maxWidth(constraints.value), placeable.height, EmptyMaps.EMPTY, new PlacementAction(placeable, 3));
+                    yield scope.layout(Dimensions.maxWidth(constraints.value), placeable.height, MapsKt.emptyMap(), new PlacementAction(placeable, 3));
                 }
             case 20 ->
                 {
@@ -264,7 +266,7 @@ public final class ComposableFunctionSwitch implements ComposableRenderer {
                     }
 
                     MeasureItem placeable = measurable.measure(Dimensions.copy(constraints.value, 0, 0, height, height, 3));
-                    yield scope.layout(Dimensions.maxWidth(constraints.value), placeable.height, EmptyMaps.EMPTY, new PlacementAction(placeable, 8));
+                    yield scope.layout(Dimensions.maxWidth(constraints.value), placeable.height, MapsKt.emptyMap(), new PlacementAction(placeable, 8));
                 }
             case 21 -> {
                 Pair pair = (Pair) first;
@@ -277,7 +279,7 @@ public final class ComposableFunctionSwitch implements ComposableRenderer {
                 // example, "12", incomplete and optional gives null without forceValidate and
                 // FieldError with it.
                 boolean incomplete = forceValidate && !isComplete;
-                yield !TextChecks.isBlank(number) && !isComplete && !isOptional || incomplete
+                yield !StringsKt.isBlank(number) && !isComplete && !isOptional || incomplete
                         ? new FieldError(R.string.stripe_incomplete_phone_number, null) : null;
             }
             case 22 -> {
@@ -330,9 +332,9 @@ public final class ComposableFunctionSwitch implements ComposableRenderer {
                 // Focused and UnfocusedNotEmpty to UnfocusedEmpty use TweenSpecImpl(83, 67). Every
                 // other transition uses a default spring.
                 if (segment.matches(focused, unfocusedEmpty)) {
-                    spec = AnimationSpecs.tween(67, 0, Easings.DEFAULT, 2);
+                    spec = Specs.tween(67, 0, Easings.DEFAULT, 2);
                 } else if (!segment.matches(unfocusedEmpty, focused) && !segment.matches(LabelPhase.UnfocusedNotEmpty, unfocusedEmpty)) {
-                    spec = AnimationSpecs.spring(0.0F, 0.0F, null, 7);
+                    spec = Specs.spring(0.0F, 0.0F, null, 7);
                 } else {
                     EasingCurve easing = Easings.DEFAULT;
                     spec = new TweenSpecImpl(83, 67, easing);
@@ -351,9 +353,9 @@ public final class ComposableFunctionSwitch implements ComposableRenderer {
                 FieldPhase unfocusedEmpty = FieldPhase.UnfocusedEmpty;
                 Object spec;
                 if (segment.matches(focused, unfocusedEmpty)) {
-                    spec = AnimationSpecs.tween(67, 0, Easings.DEFAULT, 2);
+                    spec = Specs.tween(67, 0, Easings.DEFAULT, 2);
                 } else if (!segment.matches(unfocusedEmpty, focused) && !segment.matches(FieldPhase.UnfocusedNotEmpty, unfocusedEmpty)) {
-                    spec = AnimationSpecs.spring(0.0F, 0.0F, null, 7);
+                    spec = Specs.spring(0.0F, 0.0F, null, 7);
                 } else {
                     EasingCurve easing = Easings.DEFAULT;
                     spec = new TweenSpecImpl(83, 67, easing);

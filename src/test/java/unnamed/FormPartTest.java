@@ -12,6 +12,8 @@ import java.util.List;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.view.View;
 import android.app.Activity;
 import android.os.Parcel;
@@ -245,5 +247,74 @@ public class FormPartTest {
         new SwitchFunction1(producer, true, activity, 3).invoke(ranges);
         assertEquals(2, clicks[0]);
         assertEquals("https://example.com/terms", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void composableSlotsDrawOrSkipByTheirFlags() {
+        Composer2 composer = new Composer2();
+        composer.locals.put(AndroidLocals.localContext, RuntimeEnvironment.getApplication());
+        new ComposableFunctionSwitch(1).invoke(null, composer, 0);
+        assertEquals(Collections.singletonList("Cancel and pay another way"), composer.items);
+        Composer2 skipping = new Composer2() {
+            public boolean shouldExecute(int forced, boolean changed) {
+                return changed;
+            }
+        };
+        new ComposableFunctionSwitch(6).invoke(null, skipping, 16);
+        assertTrue(skipping.items.isEmpty());
+        composer.locals.put(ThemeLocals.COLORS, new ThemeColors(5L));
+        new ComposableFunctionSwitch(14).invoke(null, composer, 0);
+        assertEquals(Collections.singletonList("verification_resend_loader_tag"), composer.drawn);
+    }
+
+    @Test
+    public void phoneErrorAndBitmapSizeRules() {
+        ComposableFunctionSwitch phone = new ComposableFunctionSwitch(21);
+        assertNull(phone.invoke(new Pair("12", false), true, false));
+        assertNull(phone.invoke(new Pair(" ", false), false, false));
+        assertEquals(com.eranos.app.R.string.stripe_incomplete_phone_number, ((FieldError) phone.invoke(new Pair("12", false), false, false)).messageId);
+        assertTrue(phone.invoke(new Pair("", false), true, true) instanceof FieldError);
+        assertNull(phone.invoke(new Pair("12", true), false, true));
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inPreferredConfig = Bitmap.Config.RGB_565;
+        assertEquals(20000, new ComposableFunctionSwitch(22).invoke(100, 50, options));
+        assertEquals(10000, new ComposableFunctionSwitch(23).invoke(100, 50, options));
+    }
+
+    @Test
+    public void measuredRowTakesFullWidthAndAtLeastOnePixel() {
+        long[] asked = new long[1];
+        MeasurableItem child = new MeasurableItem() {
+            public int intrinsicHeight(int width) {
+                return width == 300 ? 0 : 99;
+            }
+
+            public MeasureItem measure(long constraints) {
+                asked[0] = constraints;
+                return new MeasureItem(Dimensions.maxWidth(constraints), Dimensions.maxHeight(constraints));
+            }
+        };
+        int[] size = new int[2];
+        ContentScope scope = (w, h, lines, placement) -> {
+            size[0] = w;
+            size[1] = h;
+            return null;
+        };
+        new ComposableFunctionSwitch(19).invoke(scope, child, new Dimensions(Dimensions.pack(10, 300, 0, 500)));
+        assertEquals(300, size[0]);
+        assertEquals(1, size[1]);
+        assertEquals(Dimensions.pack(10, 300, 1, 1), asked[0]);
+    }
+
+    @Test
+    public void labelTransitionsPickTheirAnimation() {
+        ComposableFunctionSwitch label = new ComposableFunctionSwitch(27);
+        Composer2 composer = new Composer2();
+        assertEquals(67, label.invoke((TransitionSegment) (a, b) -> a == LabelPhase.Focused && b == LabelPhase.UnfocusedEmpty, composer, 0));
+        TweenSpecImpl delayed = (TweenSpecImpl) label.invoke((TransitionSegment) (a, b) -> a == LabelPhase.UnfocusedEmpty && b == LabelPhase.Focused, composer, 0);
+        assertEquals(83, delayed.durationMillis);
+        assertEquals(67, delayed.delayMillis);
+        assertTrue(new ComposableFunctionSwitch(28).invoke((TransitionSegment) (a, b) -> false, composer, 0) instanceof SpringSpec);
+        assertTrue(label.invoke((TransitionSegment) (a, b) -> a == FieldPhase.Focused, composer, 0) instanceof SpringSpec);
     }
 }

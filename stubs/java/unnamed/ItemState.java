@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's list item state.
+package unnamed;
+
+public interface ItemState {
+}

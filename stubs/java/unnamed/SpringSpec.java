@@ -1,0 +1,12 @@
+// Stand-in for Compose animation's SpringSpec.
+package unnamed;
+
+public final class SpringSpec {
+    public final float dampingRatio;
+    public final float stiffness;
+
+    public SpringSpec(float dampingRatio, float stiffness) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+    }
+}
