@@ -13,7 +13,7 @@ public final class ComposableLambda implements Function2, Function3 {
     }
 
     public ComposableLambda(int key, boolean tracked, Object block) {
-        this.block = block;
+        this(block);
     }
 
     public static ComposableLambda remember(int key, Object block, Composer2 composer) {

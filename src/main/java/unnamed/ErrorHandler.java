@@ -24,4 +24,8 @@ public final class ErrorHandler {
     public static void report(ErrorHandler handler, Object event, Throwable error, Map properties, Object extra, int mask) {
         handler.report(event, (mask & 2) != 0 ? null : error, (mask & 4) != 0 ? null : properties);
     }
+
+    // Analytics are not sent anywhere here.
+    public static void report(Object reporter, Object event, Object a, Object b, Object c, int defaults) {
+    }
 }

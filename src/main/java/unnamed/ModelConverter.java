@@ -19,4 +19,8 @@ public final class ModelConverter {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    public static OptionalRef convert(ModelRef ref) {
+        return new OptionalRef(ref);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the payment SDK's React Native module: the checkout-session part that JavaScript calls. No
-// JavaScript runs here, so the bank-account results handed to it are kept in a list.
+// JavaScript runs here, so the bank-account results handed to it are kept in a list; its sheet-result handler
+// resolves the call's promise with nothing.
 package com.reactnativestripesdk;
 
 import com.facebook.react.bridge.Promise;
@@ -11,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,6 +23,7 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlin.jvm.functions.Function2;
 import unnamed.CheckoutSessionWrapper;
 import unnamed.EventEmitter;
+import unnamed.SheetResult;
 import unnamed.StripeCheckoutCoroutine;
 
 public class StripeSdkModule {
@@ -50,5 +53,10 @@ public class StripeSdkModule {
 
     public void onCollectBankAccountResult(Object result) {
         bankAccountResults.add(result);
+    }
+
+    public static Object d(StripeSdkModule module, boolean flag, Promise promise, SheetResult result) {
+        promise.resolve(null);
+        return Unit.INSTANCE;
     }
 }

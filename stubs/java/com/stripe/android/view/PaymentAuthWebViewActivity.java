@@ -2,20 +2,26 @@
 package com.stripe.android.view;
 
 import android.app.Activity;
+import android.view.View;
 import android.webkit.WebView;
 
 public class PaymentAuthWebViewActivity extends Activity {
     public static int P;
-    private Binding binding;
+    public Binding binding;
 
-    // Its view binding; e is the web view.
+    // Its view binding; c is the progress bar, e the web view.
     public static final class Binding {
+        public final View c;
         public WebView e;
+
+        public Binding(View c) {
+            this.c = c;
+        }
     }
 
     public Binding x() {
         if (binding == null) {
-            binding = new Binding();
+            binding = new Binding(new View(this));
             binding.e = new WebView(this);
         }
         return binding;
