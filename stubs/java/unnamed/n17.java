@@ -1,7 +1,9 @@
-// Stand-in for the payment SDK's Financial Connections sheet auth-flow URL builder: j gives the hosted auth URL, null when there is none.
+// Stand-in for the payment SDK's Financial Connections sheet auth-flow URL builder: j gives the hosted auth URL, null when there is none; m stands for its config parser.
 package unnamed;
 
 import android.net.Uri;
+
+import org.json.JSONObject;
 
 public final class n17 {
 
@@ -10,5 +12,10 @@ public final class n17 {
             return null;
         }
         return prefill == null ? hostedAuthUrl : hostedAuthUrl + "&email=" + Uri.encode(prefill);
+    }
+
+    // The config parser's body is not shown; the JSON object itself stands for the parsed config.
+    public static Object m(JSONObject json) {
+        return json;
     }
 }

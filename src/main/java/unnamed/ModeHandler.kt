@@ -9,17 +9,31 @@ import com.facebook.react.bridge.WritableMap
 import expo.modules.kotlin.exception.CodedException
 import org.json.JSONObject
 import java.io.File
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
+import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil
+import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil.OverrideCompatibilityInfo.Result.OVERRIDABLE
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
 
 /**
  * One class fills many interface roles. `kind` picks the behaviour of getReturnType and T, and the
  * companion keeps one shared instance per kind value.
  */
-class ModeHandler(@JvmField val kind: Int) : c97, au5, bg2, pk0, qc, jzb, s67, rf6, re0, pv7, vl9, eab, az1, w12 {
+class ModeHandler(@JvmField val kind: Int) : JsonModelParser, au5, bg2, pk0, qc, jzb, s67, rf6, re0, pv7, vl9, eab, az1, w12 {
 
     /**
      * A null config from n17.m means no result, whatever the key lookup returned.
      */
-    override fun q(j: JSONObject): u4b? {
+    override fun parse(j: JSONObject): u4b? {
         val config = n17.m(j)
         val publishableKey = ez7.s(j, "publishable_key")
         if (config != null) {
@@ -49,7 +63,7 @@ class ModeHandler(@JvmField val kind: Int) : c97, au5, bg2, pk0, qc, jzb, s67, r
         )
 
     override fun o(selection: dg8, parent: izb?): List<*> =
-        ds3.k
+        emptyList<Any?>()
 
     /**
      * Builds {paymentOption: {label, image}} plus an optional paymentMethod entry, which is left
@@ -64,7 +78,7 @@ class ModeHandler(@JvmField val kind: Int) : c97, au5, bg2, pk0, qc, jzb, s67, r
         map1.putString("image", s)
         map.putMap("paymentOption", map1)
         if (paymentMethod != null) {
-            map.putMap("paymentMethod", vi2.T(paymentMethod))
+            map.putMap("paymentMethod", PaymentMethodMapper.toMap(paymentMethod))
         }
         return map
     }
@@ -85,8 +99,7 @@ class ModeHandler(@JvmField val kind: Int) : c97, au5, bg2, pk0, qc, jzb, s67, r
             if (selection == null) {
                 return map
             }
-            gu5.a()
-            return null
+            throw NoWhenBranchMatchedException()
         }
         val option = selection.b
         val str2 = option.b
@@ -111,8 +124,8 @@ class ModeHandler(@JvmField val kind: Int) : c97, au5, bg2, pk0, qc, jzb, s67, r
             8 -> (obj as Uri?)?.let { value: Uri ->
                 value.toString()
             }
-            9 -> (obj as wi3?)?.let { value: wi3 ->
-                wi3.k(value.k, cj3.SECONDS)
+            9 -> (obj as Duration?)?.let { value: Duration ->
+                value.toDouble(DurationUnit.SECONDS)
             }
             else -> obj
         }
@@ -136,31 +149,31 @@ class ModeHandler(@JvmField val kind: Int) : c97, au5, bg2, pk0, qc, jzb, s67, r
         return 3 + i
     }
 
-    fun isEquivalent(first: bj2?, second: bj2?, z: Boolean): Boolean {
-        if (first is q97 && second is q97) {
-            return ns5.k(first.m(), second.m())
+    fun isEquivalent(first: DeclarationDescriptor?, second: DeclarationDescriptor?, z: Boolean): Boolean {
+        if (first is ClassDescriptor && second is ClassDescriptor) {
+            return ObjectsUtil.areEqual(first.typeConstructor, second.typeConstructor)
         }
-        if (first is cwb && second is cwb) {
-            return isIndexedEquivalent(first, second, z, c0.o)
+        if (first is TypeParameterDescriptor && second is TypeParameterDescriptor) {
+            return isIndexedEquivalent(first, second, z) { _, _ -> false }
         }
-        // Distinct fs0 values match only if their names agree, x() agrees when both are c57, and
-        // l53.n flags neither. Their owners must also be non-hs0 and recursively equivalent, and
-        // the n08 check must pass. When the owners are equal, z must be set and resolveSource must
+        // Distinct callables match only if their names agree, isExpect agrees when both are members,
+        // and neither is local. Their owners must also be non-members and recursively equivalent,
+        // and the overriding check must pass. When the owners are equal, z must be set and resolveSource must
         // agree as well.
-        if (first is fs0 && second is fs0) {
+        if (first is CallableDescriptor && second is CallableDescriptor) {
             if (first != second) {
-                if (ns5.k(first.getName(), second.getName()) &&
-                    (first !is c57 || second !is c57 || first.x() == second.x()) &&
-                    (!ns5.k(first.h_2(), second.h_2()) || z && ns5.k(resolveSource(first), resolveSource(second))) &&
-                    !l53.n(first) && !l53.n(second)
+                if (first.name == second.name &&
+                    (first !is MemberDescriptor || second !is MemberDescriptor || first.isExpect == second.isExpect) &&
+                    (first.containingDeclaration != second.containingDeclaration || z && resolveSource(first) == resolveSource(second)) &&
+                    !DescriptorUtils.isLocal(first) && !DescriptorUtils.isLocal(second)
                 ) {
-                    val bj3 = first.h_2()
-                    val bj4 = second.h_2()
-                    if (bj3 !is hs0 && bj4 !is hs0 && isEquivalent(bj3, bj4, z)) {
-                        val checker = n08(yma(z, first, second, 5))
-                        // Both argument orders must report 1, so a one-way match is rejected.
-                        if (checker.m(first, second, null, true).b() == 1 &&
-                            checker.m(second, first, null, true).b() == 1
+                    val bj3 = first.containingDeclaration
+                    val bj4 = second.containingDeclaration
+                    if (bj3 !is CallableMemberDescriptor && bj4 !is CallableMemberDescriptor && isEquivalent(bj3, bj4, z)) {
+                        val checker = OverridingUtil.create(KotlinTypeRefiner.Default.INSTANCE, yma(z, first, second, 5))
+                        // Both argument orders must be overridable, so a one-way match is rejected.
+                        if (checker.isOverridableBy(first, second, null, true).result == OVERRIDABLE &&
+                            checker.isOverridableBy(second, first, null, true).result == OVERRIDABLE
                         ) {
                             return true
                         }
@@ -170,30 +183,30 @@ class ModeHandler(@JvmField val kind: Int) : c97, au5, bg2, pk0, qc, jzb, s67, r
             }
             return true
         }
-        // Relies on every q18 here also being an r18, and compares only their o fields.
-        if (first is q18 && second is q18) {
-            return ns5.k((first as r18).o, (second as r18).o)
+        // Package fragments compare only their package names.
+        if (first is PackageFragmentDescriptor && second is PackageFragmentDescriptor) {
+            return first.fqName == second.fqName
         }
         // Mixed or other types fall back to plain equality.
-        return ns5.k(first, second)
+        return first == second
     }
 
     /**
      * Distinct instances match only when their owners are unequal yet equivalent and their indices
-     * agree. When either owner is hs0, `function` decides instead.
+     * agree. When either owner is a callable member, `function` decides instead.
      */
-    fun isIndexedEquivalent(first: cwb, second: cwb, z: Boolean, function: Function2<bj2?, bj2?, Any?>): Boolean {
+    fun isIndexedEquivalent(first: TypeParameterDescriptor, second: TypeParameterDescriptor, z: Boolean, function: Function2<DeclarationDescriptor?, DeclarationDescriptor?, Any?>): Boolean {
         if (first != second) {
-            if (!ns5.k(first.h_2(), second.h_2())) {
-                val owner1 = first.h_2()
-                val owner2 = second.h_2()
-                val ownersMatch = if (owner1 !is hs0 && owner2 !is hs0) {
+            if (first.containingDeclaration != second.containingDeclaration) {
+                val owner1 = first.containingDeclaration
+                val owner2 = second.containingDeclaration
+                val ownersMatch = if (owner1 !is CallableMemberDescriptor && owner2 !is CallableMemberDescriptor) {
                     isEquivalent(owner1, owner2, z)
                 } else {
                     // The result must be a Boolean, or the cast throws.
                     function.invoke(owner1, owner2) as Boolean
                 }
-                if (ownersMatch && first.getIndex() == second.getIndex()) {
+                if (ownersMatch && first.index == second.index) {
                     return true
                 }
             }
@@ -228,15 +241,13 @@ class ModeHandler(@JvmField val kind: Int) : c97, au5, bg2, pk0, qc, jzb, s67, r
         // Put first float into the upper 32 bits and the second float into the lower 32 bits
         val packed = (java.lang.Float.floatToRawIntBits(quotientX).toLong() shl 32) or
             (java.lang.Float.floatToRawIntBits(quotientY).toLong() and 0xffffffffL)
-        g5a.a
         return packed
     }
 
     override fun g(obj: Any?): Iterable<*> {
-        // Any value that is not an hs0 throws ClassCastException.
-        val map: hs0 = obj as hs0
-        hz5.r
-        return map.a().i() as Iterable<*>
+        // Any value that is not a callable member throws ClassCastException.
+        val map: CallableMemberDescriptor = obj as CallableMemberDescriptor
+        return map.original.overriddenDescriptors as Iterable<*>
     }
 
     /**
@@ -279,8 +290,8 @@ class ModeHandler(@JvmField val kind: Int) : c97, au5, bg2, pk0, qc, jzb, s67, r
         return false
     }
 
-    override suspend fun e(scope: pb<Any?>): Any? =
-        ic(scope)
+    override suspend fun e(scope: pb): Result<hc> =
+        Result.success(hc(scope, emptyList<Any?>()))
 
     companion object {
 
@@ -291,13 +302,13 @@ class ModeHandler(@JvmField val kind: Int) : c97, au5, bg2, pk0, qc, jzb, s67, r
         var sharedState: ou5? = null
 
         @JvmField
-        val cache: qt<Any?, pb<Any?>?> = qt()
+        val cache: qt<Any?, pb?> = qt()
 
         @JvmField
-        val converter: ph<Any?> = ph<Any?>(9)
+        val converter: ConverterHolder<Any?> = ConverterHolder<Any?>(9)
 
         // The field names do not track the kind values: kindOne holds kind 3, no entry holds kind
-        // 7, and kindSixteen and kindSeventeen are mx9.
+        // 7, and kindSixteen and kindSeventeen are KindHolder.
         @JvmField
         val kindOne: ModeHandler = ModeHandler(3)
 
@@ -341,10 +352,10 @@ class ModeHandler(@JvmField val kind: Int) : c97, au5, bg2, pk0, qc, jzb, s67, r
         val kindFifteen: ModeHandler = ModeHandler(17)
 
         @JvmField
-        val kindSixteen: mx9 = mx9(17)
+        val kindSixteen: KindHolder = KindHolder(17)
 
         @JvmField
-        val kindSeventeen: mx9 = mx9(18)
+        val kindSeventeen: KindHolder = KindHolder(18)
 
         @JvmField
         val kindEighteen: ModeHandler = ModeHandler(19)
@@ -352,19 +363,19 @@ class ModeHandler(@JvmField val kind: Int) : c97, au5, bg2, pk0, qc, jzb, s67, r
         @JvmStatic
         @Throws(CodedException::class)
         fun loadFontSource(context: ReactApplicationContext?, str: String, str2: String): lo4 {
-            if (wxa.G(str, "asset://", false)) {
+            if (str.startsWith("asset://")) {
                 val substring = str.substring(9)
                 return jo4(context, substring)
             }
 
             val tempFile = File(Uri.parse(str).path
-                    ?: throw g44(qz1.m("File \'", str, "\' doesn\'t exist"), null))
+                    ?: throw g44("File '$str' doesn't exist", null))
 
             // File.length() also returns 0 for a file that does not exist, so a missing file
             // reports as empty here.
             if (tempFile.length() == 0L) {
                 throw CodedException(
-                    qz1.m("Font file for ", str2, " is empty. Make sure the local file path is correctly populated."),
+                    "Font file for $str2 is empty. Make sure the local file path is correctly populated.",
                     null
                 )
             }
@@ -372,16 +383,16 @@ class ModeHandler(@JvmField val kind: Int) : c97, au5, bg2, pk0, qc, jzb, s67, r
         }
 
         @JvmStatic
-        fun resolveSource(start: fs0): gqa? {
-            var current: fs0 = start
-            while (current is hs0) {
-                if (current.j() != 2) {
+        fun resolveSource(start: CallableDescriptor): SourceElement? {
+            var current: CallableDescriptor = start
+            while (current is CallableMemberDescriptor) {
+                if (current.kind.ordinal != 2) {
                     break
                 }
-                val collection = current.i()
-                current = vh1.C0(collection) as hs0? ?: return null
+                val collection = current.overriddenDescriptors
+                current = collection.singleOrNull() ?: return null
             }
-            return current.e()
+            return current.source
         }
     }
 }

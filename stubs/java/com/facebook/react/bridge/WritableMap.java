@@ -8,6 +8,10 @@ public class WritableMap extends HashMap<String, Object> {
         put(key, value);
     }
 
+    public void putString(String key, String value) {
+        put(key, value);
+    }
+
     public void putMap(String key, Object value) {
         put(key, value);
     }

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's form arguments.
+package unnamed;
+
+public final class izb {
+}

@@ -1,0 +1,5 @@
+// Stand-in for expo-font's font source.
+package unnamed;
+
+public abstract class lo4 {
+}
