@@ -1,4 +1,4 @@
-// Stand-in for Material's icon helper, known by its shrunk name ef7.
+// Stand-in for Material's icon helper, known by its shrunk name ef7; l stands for the payment SDK's address type of a fields mode.
 package unnamed;
 
 import android.view.View;
@@ -14,5 +14,10 @@ public final class ef7 {
         icon.setClickable(clickable);
         icon.setLongClickable(longClickable);
         icon.setImportantForAccessibility(clickable || longClickable ? View.IMPORTANT_FOR_ACCESSIBILITY_YES : View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+    }
+
+    // The address type is known here only by its fields mode.
+    public static Object l(qf0 mode, boolean unused) {
+        return mode;
     }
 }

@@ -24,13 +24,35 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.TimeZone
+import com.nimbusds.jose.Algorithm
+import com.nimbusds.jose.EncryptionMethod
+import com.nimbusds.jose.JOSEException
+import com.nimbusds.jose.JWEAlgorithm
+import com.nimbusds.jose.JWEHeader
+import com.nimbusds.jose.JWEObject
+import com.nimbusds.jose.Payload
+import com.nimbusds.jose.crypto.DirectEncrypter
+import kotlin.reflect.jvm.internal.impl.km.KmVersion
+import kotlin.reflect.jvm.internal.impl.km.KmVersionRequirementLevel
+import kotlin.reflect.jvm.internal.impl.km.KmVersionRequirementVersionKind
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirement
 import javax.crypto.SecretKey
 import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONException
+import okhttp3.Headers
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.internal.http.HttpMethod
 import org.json.JSONObject
 
 /**
@@ -52,7 +74,7 @@ class CheckoutFlowState {
     @JvmField
     var flow: Any? = null
 
-    constructor(activity: CropImageActivity, cropRequest: xv9) {
+    constructor(activity: CropImageActivity, cropRequest: ValueHolder3) {
         kind = 4
         target = cropRequest
         value = activity.getString(R.string.pick_image_chooser_title)
@@ -63,7 +85,7 @@ class CheckoutFlowState {
             "com.oneplus.gallery",
             "com.miui.gallery"
         )
-        flow = activity.l(w8(4, this), StartActivityForResult())
+        flow = activity.l(CallbackRouter(4, this), StartActivityForResult())
     }
 
     constructor(
@@ -72,7 +94,7 @@ class CheckoutFlowState {
         alertPayload: td7,
         collectEmail: Boolean,
         collectPhone: Boolean,
-        set: Set<ip4>,
+        set: Set<FieldIdentifier>,
         addressConfig: j60?
     ) {
         kind = 2
@@ -80,7 +102,7 @@ class CheckoutFlowState {
         // The name gets its own element only outside the billing form; inside it, the name is
         // seeded into the address element below.
         val nameElement: kaa? = if (alertPayload == td7.OutsideBillingDetailsForm) {
-            gma(ip4.o, jma(ud7(), billingDetails?.m, null, 4))
+            gma(FieldIdentifier.NAME, jma(ud7(), billingDetails?.m, null, 4))
         } else {
             null
         }
@@ -102,32 +124,32 @@ class CheckoutFlowState {
         val addressType = ef7.l(addressMode, false)
         val address = billingDetails?.k
         val initialValues = listOfNotNull(
-            if (alertPayload == td7.InBillingDetailsForm) Pair(ip4.o, billingDetails?.m) else null,
-            Pair(ip4.y, address?.m),
-            Pair(ip4.z, address?.n),
-            Pair(ip4.E, address?.p),
-            Pair(ip4.A, address?.k),
-            Pair(ip4.F, address?.l),
-            Pair(ip4.C, address?.o),
-            if (collectEmail) Pair(ip4.w, billingDetails?.l) else null,
-            if (collectPhone) Pair(ip4.x, billingDetails?.n) else null
+            if (alertPayload == td7.InBillingDetailsForm) Pair(FieldIdentifier.NAME, billingDetails?.m) else null,
+            Pair(FieldIdentifier.LINE1, address?.line1),
+            Pair(FieldIdentifier.LINE2, address?.line2),
+            Pair(FieldIdentifier.STATE, address?.state),
+            Pair(FieldIdentifier.CITY, address?.city),
+            Pair(FieldIdentifier.COUNTRY, address?.country),
+            Pair(FieldIdentifier.POSTAL_CODE, address?.postalCode),
+            if (collectEmail) Pair(FieldIdentifier.EMAIL, billingDetails?.l) else null,
+            if (collectPhone) Pair(FieldIdentifier.PHONE, billingDetails?.n) else null
         ).toMap()
-        val addressElement = pf0(ip4.v, initialValues, set, addressConfig, null, null, addressType, collectionConfig, 8)
-        extra = dl2.m(cr7.v(R.string.stripe_billing_details), listOf(addressElement))
+        val addressElement = pf0(FieldIdentifier.BILLING_ADDRESS, initialValues, set, addressConfig, null, null, addressType, collectionConfig, 8)
+        extra = SectionModule.m(cr7.o(R.string.stripe_billing_details), listOf(addressElement))
         val hiddenFlow = addressElement.h
         helper = hiddenFlow
         // Without a name element, this flow stands in so the three-way combine still has all its
         // sources.
-        val nameValues = nameElement?.e() ?: vl2(3, emptyList<Any?>())
+        val nameValues = nameElement?.e() ?: flowOf(emptyList<Any?>())
         flow = combine(
             nameValues,
             addressElement.c.e(),
             hiddenFlow,
             tf0(this, null, 0) as suspend (Any?, Any?, Any?) -> Any?
-        ).flowOn(kz6.a)
+        ).flowOn(Dispatchers.Default)
     }
 
-    constructor(version: r6c?, requirementKind: l69, level: q43?, errorCode: Int?, message: String?) {
+    constructor(version: VersionRequirement.Version?, requirementKind: ProtoBuf.VersionRequirement.VersionKind, level: DeprecationLevel?, errorCode: Int?, message: String?) {
         kind = 12
         target = version
         value = requirementKind
@@ -181,7 +203,7 @@ class CheckoutFlowState {
         value = LinkedHashMap<String, Any?>()
         extra = LinkedHashMap<String, Any?>()
         helper = LinkedHashMap<String, Any?>()
-        flow = c81(7, this)
+        flow = StateBundleSaver(7, this)
     }
 
     constructor(kind: Int) {
@@ -197,7 +219,7 @@ class CheckoutFlowState {
             10 -> {
                 flow = LinkedHashMap<Class<*>, Any>()
                 value = "GET"
-                extra = ss3(1)
+                extra = Headers.Builder()
             }
             else -> {
                 // target is the lock object that removeListener synchronizes on.
@@ -221,17 +243,17 @@ class CheckoutFlowState {
         publicKey: ECPublicKey,
         url: String,
         reporter: cq2,
-        keyGenerator: ln9,
+        keyGenerator: EcdhKeyDeriver,
         context: x12,
         config: g21
     ) {
         kind = 1
-        val client = e67(url, reporter, context)
+        val client = ApiHttpClient(url, reporter, context)
         target = transformer
         value = reporter
         extra = client
         // The shared key is derived before jb7 is built, because jb7 takes it as an argument.
-        val secretKey = keyGenerator.a(publicKey, privateKey, referenceId)
+        val secretKey = keyGenerator.deriveSharedSecret(publicKey, privateKey, referenceId)
         helper = secretKey
         flow = jb7(transformer, secretKey, reporter, config)
     }
@@ -273,15 +295,13 @@ class CheckoutFlowState {
     }
 
     fun addHeader(name: String, headerValue: String) {
-        (extra as ss3).a(name, headerValue)
+        (extra as Headers.Builder).add(name, headerValue)
     }
 
     fun replaceHeader(name: String, headerValue: String) {
-        val headers = extra as ss3
-        oq3.B(name)
-        oq3.D(headerValue, name)
-        headers.g(name)
-        headers.c(name, headerValue)
+        val headers = extra as Headers.Builder
+        headers.removeAll(name)
+        headers.add(name, headerValue)
     }
 
     fun buildViewModel(): w71 {
@@ -289,17 +309,17 @@ class CheckoutFlowState {
         val application = target as Application
         val key = helper as String
         val component = hg2(
-            lo2(28), lo2(9), z35(28), mq7(28), ln2(12), ln2(17), dl2(11),
-            lo2(15), z35(21), mq7(21), application, key, extra as g61, flow as m98, provider
+            lo2(28), lo2(9), ProviderModule(28), mq7(28), ln2(12), ln2(17), SectionModule(11),
+            lo2(15), ProviderModule(21), mq7(21), application, key, extra as g61, flow as m98, provider
         )
         return component.L0.get() as w71
     }
 
     /**
      * An empty method is rejected. POST, PUT, PATCH, PROPPATCH and REPORT need a body, and a body
-     * is allowed only where pz4.w accepts the method.
+     * is allowed only where HttpMethod.permitsRequestBody accepts the method.
      */
-    fun setMethod(method: String, body: cr9?) {
+    fun setMethod(method: String, body: RequestBody?) {
         require(method.isNotEmpty()) { "method.isEmpty() == true" }
         if (body == null) {
             require(
@@ -307,18 +327,18 @@ class CheckoutFlowState {
                     method == "REPORT")
             ) { "method $method must have a request body." }
         } else {
-            require(pz4.w(method)) { "method $method must not have a request body." }
+            require(HttpMethod.permitsRequestBody(method)) { "method $method must not have a request body." }
         }
         value = method
         helper = body
     }
 
-    fun buildRequest(): xz9 {
+    fun buildRequest(): Request {
         // Building without a URL throws IllegalStateException("url == null").
-        val url = checkNotNull(target as ha5?) { "url == null" }
+        val url = checkNotNull(target as HttpUrl?) { "url == null" }
         val method = value as String
-        val headers = (extra as ss3).d()
-        val body = helper as cr9?
+        val headers = (extra as Headers.Builder).build()
+        val body = helper as RequestBody?
         val tags = flow as LinkedHashMap<Class<*>, Any>
         // Tags are copied, so later edits to the builder's map do not reach a request already
         // built.
@@ -327,7 +347,9 @@ class CheckoutFlowState {
         } else {
             Collections.unmodifiableMap(LinkedHashMap(tags))
         }
-        return xz9(url, method, headers, body, immutableTags)
+        @Suppress("UNCHECKED_CAST")
+        return Request.Builder().url(url).method(method, body).headers(headers)
+            .apply { immutableTags.forEach { (type, tag) -> tag(type as Class<Any>, tag) } }.build()
     }
 
     fun removeListener(listener: e1) {
@@ -340,8 +362,8 @@ class CheckoutFlowState {
      */
     fun putAndNotify(key: String, newValue: Any?) {
         (target as LinkedHashMap<String, Any?>)[key] = newValue
-        ((extra as LinkedHashMap<*, *>)[key] as pva?)?.j(newValue)
-        ((helper as LinkedHashMap<*, *>)[key] as pva?)?.j(newValue)
+        ((extra as LinkedHashMap<*, *>)[key] as MutableStateFlow<Any?>?)?.value = newValue
+        ((helper as LinkedHashMap<*, *>)[key] as MutableStateFlow<Any?>?)?.value = newValue
     }
 
     fun setIntegerValue(integer: Int?) {
@@ -359,9 +381,7 @@ class CheckoutFlowState {
             httpUrl.startsWith("ws:", ignoreCase = true) -> httpUrl = "http:${httpUrl.substring(3)}"
             httpUrl.startsWith("wss:", ignoreCase = true) -> httpUrl = "https:${httpUrl.substring(4)}"
         }
-        val builder = ga5(0)
-        builder.e(null, httpUrl)
-        target = builder.b()
+        target = httpUrl.toHttpUrl()
     }
 
     fun queryPickerIntents(packageManager: PackageManager, action: String): ArrayList<Intent> {
@@ -404,7 +424,7 @@ class CheckoutFlowState {
         return intents
     }
 
-    suspend fun confirm(argsFactory: pu4): bu9 {
+    suspend fun confirm(argsFactory: LazyProducer): bu9 {
         // Any exception becomes a logged failure with the generic error message instead of
         // propagating.
         return runCatching {
@@ -418,23 +438,23 @@ class CheckoutFlowState {
     }
 
     // Gives up after ten seconds and reports a timed-out challenge request.
-    suspend fun execute(request: e21): Any {
+    suspend fun execute(request: CreqPayload): Any {
         // If no response arrives within 10 seconds, a timeout error result with code "402" is
         // returned instead of throwing.
-        val response = withTimeoutOrNull(10000L, uj5(this, request, null, 25) as suspend CoroutineScope.() -> m21?)
+        val response = withTimeoutOrNull(10000L, uj5(this, request, null, 25) as suspend CoroutineScope.() -> CreqOutcome?)
         if (response == null) {
-            val error = kv3(
-                request.l,
-                request.m,
+            val error = ProtocolErrorInfo(
+                request.serverTransactionId,
+                request.acsTransactionId,
                 402.toString(),
                 "Transaction timed-out.",
                 "Challenge request timed-out",
                 "CReq",
-                request.k,
-                request.n,
+                request.messageVersion,
+                request.sdkTransactionId,
                 4
             )
-            return l21(error)
+            return CreqTimedOut(error)
         }
         return response
     }
@@ -499,11 +519,11 @@ class CheckoutFlowState {
         when (kind) {
             // Missing fields throw the same errors an uninitialized lateinit property would.
             7 -> {
-                val requirementKind = target as s76?
+                val requirementKind = target as KmVersionRequirementVersionKind?
                     ?: throw UninitializedPropertyAccessException("lateinit property kind has not been initialized")
-                val level = value as r76?
+                val level = value as KmVersionRequirementLevel?
                     ?: throw UninitializedPropertyAccessException("lateinit property level has not been initialized")
-                val version = flow as q76?
+                val version = flow as KmVersion?
                     ?: throw UninitializedPropertyAccessException("lateinit property version has not been initialized")
                 return "KmVersionRequirement(kind=$requirementKind, level=$level, version=$version, " +
                     "errorCode=${extra as Int?}, message=${helper as String?})"
@@ -513,7 +533,7 @@ class CheckoutFlowState {
             12 -> {
                 val message = flow as String?
                 val errorCode = helper as Int?
-                return "since ${target as r6c?} ${extra as q43?}" +
+                return "since ${target as VersionRequirement.Version?} ${extra as DeprecationLevel?}" +
                     (if (errorCode != null) " error $errorCode" else "") +
                     (if (message != null) ": $message" else "")
             }
@@ -527,44 +547,41 @@ class CheckoutFlowState {
 
         // Encrypts the request as a JWE with the shared key and advances the SDK-to-ACS counter.
         @JvmStatic
-        @Throws(JSONException::class, b56::class)
+        @Throws(JSONException::class, JOSEException::class)
         fun encryptRequest(state: CheckoutFlowState, json: JSONObject): String {
             val transformer = state.target as iv2
             val secretKey: Key = state.helper as SecretKey
             val transactionId = json.getString("acsTransID")
-            val algorithm = bu5.u
-            val encryptionMethod = iv2.n
+            val algorithm = JWEAlgorithm.DIR
+            val encryptionMethod = EncryptionMethod.A128CBC_HS256
             // Rejects an unencrypted "none" algorithm before any header or payload is built.
-            require(algorithm.k != hg.l.k) { "The JWE algorithm \"alg\" cannot be \"none\"" }
-            val header = du5(
-                algorithm, encryptionMethod, null, null, null, null, null, null, null, null, null,
-                transactionId, null, null, null, null, null, 0, null, null, null, null, null, null, null, null
-            )
+            require(algorithm.name != Algorithm.NONE.name) { "The JWE algorithm \"alg\" cannot be \"none\"" }
+            val header = JWEHeader.Builder(algorithm, encryptionMethod).keyID(transactionId).build()
             // The counter is zero-padded to three digits with Locale.ROOT, so 7 becomes "007"
             // whatever the device locale. It goes into the payload before encryption, so the value
             // sent is the one before the increment below.
             json.put("sdkCounterStoA", String.format(Locale.ROOT, "%03d", transformer.l))
-            val jweObject = fu5(header, y68(json.toString()))
-            val method = header.y
+            val jweObject = JWEObject(header, Payload(json.toString()))
+            val method = header.encryptionMethod
             var encoded = secretKey.encoded
-            val cbcMethod = vs3.s
+            val cbcMethod = EncryptionMethod.A128CBC_HS256
             if (cbcMethod === method) {
-                // For this encryption method only the first m/8 bytes of the shared key are used;
-                // with m of 256 that is the first 32 bytes.
-                encoded = Arrays.copyOfRange(encoded, 0, cbcMethod.m / 8)
+                // For this encryption method only the first cekBitLength/8 bytes of the shared key are
+                // used; with 256 bits that is the first 32 bytes.
+                encoded = Arrays.copyOfRange(encoded, 0, cbcMethod.cekBitLength() / 8)
             }
-            jweObject.b(wrb(SecretKeySpec(encoded, "AES")))
+            jweObject.encrypt(DirectEncrypter(SecretKeySpec(encoded, "AES")))
             transformer.l++
             require(transformer.l.toInt() != 0) { "SDK to ACS counter is zero" }
-            return jweObject.d()
+            return jweObject.serialize()
         }
 
         @JvmStatic
         fun findFieldValue(
             state: CheckoutFlowState,
             entries: List<Pair<*, *>>,
-            identifier: ip4,
-            hiddenIdentifiers: Set<ip4>
+            identifier: FieldIdentifier,
+            hiddenIdentifiers: Set<FieldIdentifier>
         ): fp4? {
             // A hidden identifier yields null even when it has an entry.
             if (hiddenIdentifiers.contains(identifier)) {

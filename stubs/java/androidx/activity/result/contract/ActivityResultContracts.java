@@ -1,0 +1,7 @@
+// Stand-in for AndroidX's ActivityResultContracts.
+package androidx.activity.result.contract;
+
+public final class ActivityResultContracts {
+    public static final class StartActivityForResult {
+    }
+}

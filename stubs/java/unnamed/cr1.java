@@ -1,0 +1,5 @@
+// Stand-in for a canceled confirmation.
+package unnamed;
+
+public final class cr1 extends dr1 {
+}

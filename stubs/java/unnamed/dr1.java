@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's confirmation result.
+package unnamed;
+
+public abstract class dr1 {
+}

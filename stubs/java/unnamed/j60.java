@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's address field configuration.
+package unnamed;
+
+public final class j60 {
+}

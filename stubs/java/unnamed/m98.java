@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's coroutine context provider.
+package unnamed;
+
+public interface m98 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's confirmation option.
+package unnamed;
+
+public interface rq1 {
+}

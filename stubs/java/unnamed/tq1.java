@@ -1,0 +1,5 @@
+// Stand-in for a succeeded confirmation.
+package unnamed;
+
+public final class tq1 extends dr1 {
+}
