@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class WebAuthState {
+    public android.os.Parcelable webAuthFlow;
+    public boolean firstInit;
 }

@@ -11,6 +11,9 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlinx.coroutines.flow.StateFlow;
+
+import androidx.core.os.BundleKt;
 
 /**
  * Each kind expects a specific state type; a mismatched state throws ClassCastException when the
@@ -31,7 +34,7 @@ public final class StateBundleSaver implements BundleSupplier {
         Object obj = state;
         switch (switchKind) {
             case 0:
-                return ((StateBundleSaver) ((Repository) obj).store.bundleSaver).toBundle();
+                return ((StateBundleSaver) ((SaverOwner) obj).store.bundleSaver).toBundle();
             case 1: {
                 ActivityHost host = (ActivityHost) obj;
                 Bundle bundle = new Bundle();
@@ -87,10 +90,10 @@ public final class StateBundleSaver implements BundleSupplier {
                 CheckoutFlowState checkoutFlowState = (CheckoutFlowState) obj;
                 // Iterates over copies of the maps. Every helper value and every supplier's bundle
                 // goes through putAndNotify before target is read below.
-                for (Map.Entry entry : (Set<Map.Entry>) MapUtils.copy((LinkedHashMap) checkoutFlowState.helper).entrySet()) {
-                    checkoutFlowState.putAndNotify((String) entry.getKey(), ((StateValue2) entry.getValue()).getValue());
+                for (Map.Entry entry : (Set<Map.Entry>) new LinkedHashMap((LinkedHashMap) checkoutFlowState.helper).entrySet()) {
+                    checkoutFlowState.putAndNotify((String) entry.getKey(), ((StateFlow) entry.getValue()).getValue());
                 }
-                for (Map.Entry entry : (Set<Map.Entry>) MapUtils.copy((LinkedHashMap) checkoutFlowState.value).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) new LinkedHashMap((LinkedHashMap) checkoutFlowState.value).entrySet()) {
                     checkoutFlowState.putAndNotify((String) entry.getKey(), ((BundleSupplier) entry.getValue()).toBundle());
                 }
                 LinkedHashMap target = (LinkedHashMap) checkoutFlowState.target;
@@ -109,7 +112,7 @@ public final class StateBundleSaver implements BundleSupplier {
                 }
                 // Passes a fresh array of the same length, for example 3 pairs give a new
                 // 3-element array.
-                return BundleFactory.fromPairs(Arrays.copyOf(pairs, pairs.length));
+                return BundleKt.bundleOf(Arrays.copyOf(pairs, pairs.length));
             }
         }
     }

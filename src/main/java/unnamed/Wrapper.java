@@ -6,4 +6,7 @@ public final class Wrapper {
     public Wrapper(Payload payload) {
         this.payload = payload;
     }
+
+    public android.os.Parcelable manifest;
+    public java.io.Serializable webAuthFlowStatus;
 }
