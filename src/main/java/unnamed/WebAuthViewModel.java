@@ -5,4 +5,5 @@ public final class WebAuthViewModel {
     public final Dispatcher navigator = new Dispatcher();
     public static final SheetFactory FACTORY = new SheetFactory(2);
     public final EventChannel events = new EventChannel();
+    public ScreenStateStore store;
 }
