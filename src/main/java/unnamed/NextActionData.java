@@ -1,5 +1,5 @@
 package unnamed;
 
 // A model that a JsonModelParser reads from an API response.
-public interface NextActionData {
+public interface NextActionData extends JsonModel {
 }
