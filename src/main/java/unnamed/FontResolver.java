@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class FontResolver implements FontResolverContract {
     public final ResourceFontLoader fontSource;
     public final FontSettings settings;
@@ -20,7 +22,7 @@ public final class FontResolver implements FontResolverContract {
         this.listener = new TaggedCallback(22, this);
     }
 
-    public final ImageRequest resolve(FontFamilyRef family, FontWeightValue weight, int i, int i2) {
+    public final TypefaceResult resolve(FontFamilyRef family, FontWeightValue weight, int i, int i2) {
         FontWeightValue fontWeight;
         FontSettings fontSettings = this.settings;
         fontSettings.getClass();
@@ -30,18 +32,18 @@ public final class FontResolver implements FontResolverContract {
         if (fontWeightAdjustment == 0 || fontWeightAdjustment == Integer.MAX_VALUE) {
             fontWeight = weight;
         } else {
-            fontWeight = new FontWeightValue(Ranges.clamp(weight.weight + fontWeightAdjustment, 1, 1000));
+            fontWeight = new FontWeightValue(RangesKt.coerceIn(weight.weight + fontWeightAdjustment, 1, 1000));
         }
         this.fontSource.getClass();
         return loadTypeface(new TypefaceRequest(family, fontWeight, i, i2, null));
     }
 
-    public final ImageRequest loadTypeface(TypefaceRequest request) {
+    public final TypefaceResult loadTypeface(TypefaceRequest request) {
         NodeOwner owner = this.lock;
         AtomicLoadState atomicLoadState = new AtomicLoadState(1, this, request);
         // A cached entry that is no longer cacheable is evicted and loaded again.
         synchronized ((ResourceCoder) owner.monitor) {
-            ImageRequest cached = (ImageRequest) ((LruMap) owner.map).get(request);
+            TypefaceResult cached = (TypefaceResult) ((LruMap) owner.map).get(request);
             if (cached != null) {
                 if (cached.isCacheable()) {
                     return cached;
@@ -49,11 +51,11 @@ public final class FontResolver implements FontResolverContract {
                 ((LruMap) owner.map).remove(request);
             }
         }
-        ImageRequest loaded;
+        TypefaceResult loaded;
         try {
             // Loading runs outside the lock, so two threads may load the same request at once. Any
             // failure surfaces as IllegalStateException.
-            loaded = (ImageRequest) atomicLoadState.invoke(new LoadCallback(4, owner, request));
+            loaded = (TypefaceResult) atomicLoadState.invoke(new LoadCallback(4, owner, request));
         } catch (Exception e) {
             throw new IllegalStateException("Could not load font", e);
         }
