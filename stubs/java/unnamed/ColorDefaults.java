@@ -5,6 +5,7 @@ package unnamed;
 public final class ColorDefaults {
     public static final ColorDefaults INSTANCE = new ColorDefaults();
     public static final long defaultColor = 16L;
+    public static final int marker = 0;
 
     public ActionSpec alpha(ActionSpec modifier, float weight, boolean fill) {
         return new Weighted(modifier, weight);

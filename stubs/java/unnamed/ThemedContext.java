@@ -6,6 +6,8 @@ import android.content.Context;
 import com.facebook.react.bridge.ReactContext;
 
 public class ThemedContext extends ReactContext {
+    public int surfaceId = -1;
+
     public ThemedContext(Context base) {
         super(base);
     }

@@ -764,9 +764,9 @@ public final class CallbackRouter implements ResultCallback {
 
 					// Each event subtype maps to a fixed ActionResult shape. An unknown subtype
 					// reaches unreachable and the handler is never called.
-					if (status instanceof ErrorEvent) {
+					if (status instanceof ChallengeErrorEvent) {
 						int defaultStatus = ApiException2.DEFAULT_STATUS;
-						ApiException2 exception = ErrorMapper.map(((ErrorEvent) status).error);
+						ApiException2 exception = ApiErrorMapper.map(((ChallengeErrorEvent) status).error);
 
 						res = new ActionResult(null, 2, exception, false, null, null, 121);
 					} else if (status instanceof ValueEvent) {
@@ -1036,7 +1036,7 @@ public final class CallbackRouter implements ResultCallback {
 					HolderState3 ref = (HolderState3) h;
 					ShippingEvent event = (ShippingEvent) value;
 					
-					ShippingState logic = (ShippingState) ref.shippingState;
+					ShippingElementState logic = (ShippingElementState) ref.shippingState;
 
 					if (event instanceof AddressSelected) {
 

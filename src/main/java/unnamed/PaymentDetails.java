@@ -3,4 +3,8 @@ package unnamed;
 // A Link payment method's details.
 public interface PaymentDetails {
     String last4();
+
+    default String summary() {
+        return last4();
+    }
 }

@@ -32,13 +32,40 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.inject.Provider;
 
+import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.reflect.KClass;
+import kotlin.reflect.jvm.internal.KDeclarationContainerImpl;
+import kotlin.reflect.jvm.internal.KFunctionImpl;
+import kotlin.reflect.jvm.internal.KMutableProperty0Impl;
+import kotlin.reflect.jvm.internal.KMutableProperty1Impl;
+import kotlin.reflect.jvm.internal.KMutableProperty2Impl;
+import kotlin.reflect.jvm.internal.KProperty0Impl;
+import kotlin.reflect.jvm.internal.KProperty2Impl;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertySetterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.json.Json;
 
 import org.json.JSONObject;
 
-public class ValueHolder3 implements MenuCallback, BecsParamsListener, ModelFactory, LinkAccountParser, StateHolder, ResourceConverter, DeclarationVisitor, SuspendLoader, BitmapTransformer, TypefaceCallback, ContentInfoSource {
+public class ValueHolder3 implements MenuCallback, BecsParamsListener, ViewModelFactory3, LinkAccountParser, StateHolder, ResourceConverter, DeclarationVisitor, SuspendLoader, BitmapTransformer, TypefaceCallback, ContentInfoSource {
 	public final int kind;
 	public Object value;
 
@@ -154,7 +181,7 @@ public class ValueHolder3 implements MenuCallback, BecsParamsListener, ModelFact
 	}
 
 	@Override
-	public Object observeState(PackageFragmentDeclaration state, Object argument) {
+	public Object observeState(PackageFragmentDescriptor state, Object argument) {
 		return null;
 	}
 
@@ -164,7 +191,7 @@ public class ValueHolder3 implements MenuCallback, BecsParamsListener, ModelFact
 	}
 
 	@Override
-	public Object handleResult(TypeAliasDeclaration result, Object argument) {
+	public Object handleResult(TypeAliasDescriptor result, Object argument) {
 		return null;
 	}
 
@@ -200,7 +227,7 @@ public class ValueHolder3 implements MenuCallback, BecsParamsListener, ModelFact
 			Object email = billingMap.get("email");
 			email.getClass();
 			pairs[3] = new Pair<>("email", (String) email);
-			LinkedHashMap map = MapUtils.mapOfPairs(pairs);
+			LinkedHashMap map = MapsKt.linkedMapOf(pairs);
 			ThemedContext reactContext = tmp.reactContext;
 			tmp.getId();
 			// The event is addressed by the view's surface id and view id, so listeners get the
@@ -210,7 +237,7 @@ public class ValueHolder3 implements MenuCallback, BecsParamsListener, ModelFact
 	}
 
 	@Override
-	public Object applyChange(ClassDeclaration change, Object argument) {
+	public Object applyChange(ClassDescriptor change, Object argument) {
 		return null;
 	}
 
@@ -253,7 +280,7 @@ public class ValueHolder3 implements MenuCallback, BecsParamsListener, ModelFact
 	}
 
 	@Override
-	public Object emitEvent(ReceiverParameterDeclaration event, Object argument) {
+	public Object emitEvent(ReceiverParameterDescriptor event, Object argument) {
 		return null;
 	}
 
@@ -306,7 +333,7 @@ public class ValueHolder3 implements MenuCallback, BecsParamsListener, ModelFact
 
 		// A missing "exists" key counts as false.
 		boolean exists = json.has("exists") && json.optBoolean("exists", false);
-		LinkSession linkAccountSession = SessionParser.parse(json);
+		ConsumerSession linkAccountSession = SessionParser.parse(json);
 		String errorMessage = JsonFields.optString(json, "error_message");
 		String publishableKey = JsonFields.optString(json, "publishable_key");
 		JSONObject displayablePaymentDetailsJs = json.optJSONObject("displayable_payment_details");
@@ -329,9 +356,9 @@ public class ValueHolder3 implements MenuCallback, BecsParamsListener, ModelFact
 
 		String consentUi2 = JsonFields.optString(json, "consent_ui");
 		if (consentUi2 != null) {
-			JsonCodec jsonCodec = (JsonCodec) value;
+			Json jsonCodec = (Json) value;
 			jsonCodec.getClass();
-			consentUi = (ConsentUi) jsonCodec.decode((ModelSerializer) ConsentUi.Companion.serializer(), consentUi2);
+			consentUi = (ConsentUi) jsonCodec.decodeFromString((ModelSerializer) ConsentUi.Companion.serializer(), consentUi2);
 		} else {
 			consentUi = null;
 		}
@@ -357,7 +384,7 @@ public class ValueHolder3 implements MenuCallback, BecsParamsListener, ModelFact
 		else {
 			linkBrand = null;
 		}
-		return new ApiResponse(exists, linkAccountSession, errorMessage, publishableKey, displayablePaymentDetails, consentUi, suggestedEmail, linkBrand);
+		return new ConsumerSessionLookup(exists, linkAccountSession, errorMessage, publishableKey, displayablePaymentDetails, consentUi, suggestedEmail, linkBrand);
 	}
 
 	@Override
@@ -376,8 +403,8 @@ public class ValueHolder3 implements MenuCallback, BecsParamsListener, ModelFact
 		// restriction on the kinds offered.
 		RestrictedSelection selection = tmpp instanceof RestrictedSelection ? (RestrictedSelection) tmpp : null;
 		List list = selection != null ? selection.allowedKinds : null;
-		Set displayNameKey = SetOps.union(tmp.paymentMethodTypes, json.config.supportedTypes);
-		ListBuilder listSelector = ListFactory.newBuilder();
+		Set displayNameKey = SetsKt.plus(tmp.paymentMethodTypes, json.config.supportedTypes);
+		List listSelector = CollectionsKt.createListBuilder();
 		// Bank account is offered only with link state, stored bank details and "bank_account"
 		// among the supported types. It is added before the card option, so it comes first in the
 		// list.
@@ -391,7 +418,7 @@ public class ValueHolder3 implements MenuCallback, BecsParamsListener, ModelFact
 			listSelector.add(CardOption.INSTANCE);
 		}
 
-		value = ListFactory.build(listSelector);
+		value = CollectionsKt.build(listSelector);
 	}
 
 	public void onSessionEvent(int eventCode, AccessibilityNodeInfoWrapper item, String key, Bundle param) {
@@ -399,53 +426,53 @@ public class ValueHolder3 implements MenuCallback, BecsParamsListener, ModelFact
 	}
 
 	@Override
-	public Object resolveValue(PropertyGetterDeclaration owner, Object StringFormat) {
+	public Object resolveValue(PropertyGetterDescriptor owner, Object StringFormat) {
 		return createSegment(owner, StringFormat);
 	}
 
 	@Override
-	public Object transformValue(ConstructorDeclaration format, Object index) {
+	public Object transformValue(ConstructorDescriptor format, Object index) {
 		return createSegment(format, index);
 	}
 
 	@Override
-	public Object mapValue(PropertySetterDeclaration owner, Object json) {
+	public Object mapValue(PropertySetterDescriptor owner, Object json) {
 		return createSegment(owner, json);
 	}
 
 	@Override
-	public Object emitUpdate(ScriptDeclaration flow, Object collector) {
+	public Object emitUpdate(TypeParameterDescriptor flow, Object collector) {
 		return null;
 	}
 
 	@Override
-	public Object collectValue(ModuleDeclaration serializer, Object node) {
+	public Object collectValue(ModuleDescriptor serializer, Object node) {
 		return null;
 	}
 
 	@Override
-	public Object createPropertyState(PropertyDeclaration owner, Object flow) {
+	public Object createPropertyState(PropertyDescriptor owner, Object flow) {
 		Unit unit = (Unit) flow;
-		DeclarationContainer tmp = (DeclarationContainer) value;
+		KDeclarationContainerImpl tmp = (KDeclarationContainerImpl) value;
 		owner.getClass();
 		unit.getClass();
 		// The receiver count (0 to 2) and mutability pick the reference class. Any other
 		// combination is reported as unsupported.
-		int size = (owner.dispatchReceiver != null ? 1 : 0) + (owner.extensionReceiver != null ? 1 : 0);
-		if (owner.isMutable) {
+		int size = (owner.getDispatchReceiverParameter() != null ? 1 : 0) + (owner.getExtensionReceiverParameter() != null ? 1 : 0);
+		if (owner.isVar()) {
 			if (size == 0) {
-				return new MutablePropertyRef0(tmp, owner);
+				return new KMutableProperty0Impl(tmp, owner);
 			}
 			else if (size == 1) {
-				return new MutablePropertyRef1(tmp, owner);
+				return new KMutableProperty1Impl(tmp, owner);
 			}
 			else if (size == 2) {
-				return new MutablePropertyRef2(tmp, owner);
+				return new KMutableProperty2Impl(tmp, owner);
 			}
 		} else {
 			if (size == 0) {
 
-				return new PropertyRef0(tmp, owner);
+				return new KProperty0Impl(tmp, owner);
 			}
 			else if (size == 1) {
 
@@ -453,7 +480,7 @@ public class ValueHolder3 implements MenuCallback, BecsParamsListener, ModelFact
 			}
 			else if (size == 2) {
 
-				return new PropertyRef2(tmp, owner);
+				return new KProperty2Impl(tmp, owner);
 			}
 		}
 		ReflectionErrors.unsupported("Unsupported property: ", owner);
@@ -461,18 +488,18 @@ public class ValueHolder3 implements MenuCallback, BecsParamsListener, ModelFact
 	}
 
 	@Override
-	public Object createSegment(FunctionDeclaration reference, Object field) {
+	public Object createSegment(FunctionDescriptor reference, Object field) {
 		((Unit) field).getClass();
-		return new FunctionRef((DeclarationContainer) value, reference);
+		return new KFunctionImpl((KDeclarationContainerImpl) value, reference);
 	}
 
 	@Override
-	public Object resolveFlow(PackageViewDeclaration flow, Object owner) {
+	public Object resolveFlow(PackageViewDescriptor flow, Object owner) {
 		return null;
 	}
 
 	@Override
-	public Object provideValue(ValueParameterDeclaration step, Object point) {
+	public Object provideValue(ValueParameterDescriptor step, Object point) {
 		return null;
 	}
 
@@ -480,7 +507,7 @@ public class ValueHolder3 implements MenuCallback, BecsParamsListener, ModelFact
 
 	}
 
-	public ValueHolder3(ModelStoreOwner storeOwner, ViewModelFactory3 factory, InitialExtras defaultCreationExtras) {
+	public ValueHolder3(ModelStoreOwner storeOwner, ViewModelFactory3 factory, ExtrasBundle defaultCreationExtras) {
 		kind = 2;
 		storeOwner.getClass();
 		factory.getClass();
@@ -489,18 +516,18 @@ public class ValueHolder3 implements MenuCallback, BecsParamsListener, ModelFact
 		value = vmp;
 	}
 
-	public BaseModel getViewModel(ModelClassRef modelClass) {
+	public StateViewModel getViewModel(KClass modelClass) {
 		modelClass.getClass();
 		ModelProvider tmp = (ModelProvider) value;
-		String key = modelClass.qualifiedName();
-		BaseModel viewModel = null;
+		String key = modelClass.getQualifiedName();
+		StateViewModel viewModel = null;
 		// Local and anonymous classes have no qualified name, so they cannot form the store key.
 		// The prefix keeps these keys apart from other keys in the same store.
 		if (key != null) {
 			return tmp.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key));
 		}
 		else {
-			Preconditions.illegalArgument("Local and anonymous classes can not be ViewModels");
+			Checks.fail("Local and anonymous classes can not be ViewModels");
 		}
 		return viewModel;
 	}
@@ -516,32 +543,32 @@ public class ValueHolder3 implements MenuCallback, BecsParamsListener, ModelFact
 	}
 
 	@Override
-	public ConfiguredViewModel createViewModel(Class modelClass, ExtrasBundle extras) {
+	public ConfiguredViewModel create(Class modelClass, ExtrasBundle extras) {
 		// Every provider below is constructed inside this call, so the graph is wired anew for
 		// each created view model.
-		Application application = ExtrasReader.requireApplication(extras);
+		Application application = PaymentUtils.getApplication(extras);
 		FullDetails variables = (FullDetails) value;
 
 		AppConfig appComponent = new AppConfig(28);
 		Storage storage = new Storage(28);
 
 		ValueProvider2 data = ValueProvider2.of(application);
-		CachedProvider applicationComponent = ProviderCaching.cache(new InstanceProvider(data, 3));
+		LazyProvider applicationComponent = ScopedProviders.provider(new InstanceProvider(data, 3));
 		ValueProvider2 variablesProvider = ValueProvider2.of(variables);
-		Provider objectMF = ProviderCaching.cache(new ModelStateFactory(applicationComponent, variablesProvider, 0));
-		Provider observable = ProviderCaching.cache(new InstanceProvider(variablesProvider, 2));
+		Provider objectMF = ScopedProviders.provider(new ModelStateFactory(applicationComponent, variablesProvider, 0));
+		Provider observable = ScopedProviders.provider(new InstanceProvider(variablesProvider, 2));
 
-		ObjectProvider objectProvider = DefaultObjectProvider.INSTANCE;
+		LazyProvider objectProvider = DefaultObjectProvider.INSTANCE;
 		SwitchingProvider switchingProvider = new SwitchingProvider(appComponent, objectProvider, 3);
 		ConfigProvider configProvider = new ConfigProvider(storage, 1);
 		ServiceFactory networkingAsyncModule = new ServiceFactory(switchingProvider, configProvider, 4);
 
-		CachedProvider asyncModule = ProviderCaching.cache(DispatcherProvider.INSTANCE);
-		CachedProvider variableModule = ProviderCaching.cache(new InstanceProvider(variablesProvider, 1));
+		LazyProvider asyncModule = ScopedProviders.provider(DispatcherProvider.INSTANCE);
+		LazyProvider variableModule = ScopedProviders.provider(new InstanceProvider(variablesProvider, 1));
 		ProviderSwitchFactory analyticsModule = new ProviderSwitchFactory(applicationComponent, asyncModule, variableModule, 24);
-		CachedProvider eventModule = ProviderCaching.cache(EventReporterProvider.INSTANCE);
-		CachedProvider taskServiceModule = ProviderCaching.cache(new RegistryFactory(networkingAsyncModule, analyticsModule, eventModule, configProvider, 2));
-		Provider conditionModule2 = ProviderCaching.cache(new SimpleFactory(taskServiceModule, 3));
+		LazyProvider eventModule = ScopedProviders.provider(EventReporterProvider.INSTANCE);
+		LazyProvider taskServiceModule = ScopedProviders.provider(new RegistryFactory(networkingAsyncModule, analyticsModule, eventModule, configProvider, 2));
+		Provider conditionModule2 = ScopedProviders.provider(new SimpleFactory(taskServiceModule, 3));
 
 		return new ConfiguredViewModel((ModelState) objectMF.get(), (Token) observable.get(), (Tracker) conditionModule2.get(), application);
 	}
@@ -553,7 +580,7 @@ public class ValueHolder3 implements MenuCallback, BecsParamsListener, ModelFact
 	}
 
 	@Override
-	public Bitmap transform(Bitmap sourceBitmap) throws TransformException {
+	public Bitmap transform(Bitmap sourceBitmap) throws BitmapTransformException {
 		sourceBitmap.getClass();
 		CropRect rect = (CropRect) value;
 		// Origin and size are each checked against the source dimensions. If any check fails,
@@ -571,7 +598,7 @@ public class ValueHolder3 implements MenuCallback, BecsParamsListener, ModelFact
 			result.getClass();
 			return result;
 		}
-		throw new TransformException(19);
+		throw new BitmapTransformException("The crop rectangle lies outside the image");
 	}
 
 	@Override
@@ -602,10 +629,10 @@ public class ValueHolder3 implements MenuCallback, BecsParamsListener, ModelFact
 		value = new TaggedValue(21, bannerVisitor);
 	}
 
-	public synchronized void setCallback(CallbackJob callback) {
+	public synchronized void setCallback(Job callback) {
 		// The previous callback is cancelled before being replaced. Synchronization keeps two
 		// callers from both skipping the cancel.
-		Cancellable callback2 = (CallbackJob) value;
+		Job callback2 = (Job) value;
 		if (callback2 != null) {
 			callback2.cancel(null);
 		}
@@ -628,7 +655,7 @@ public class ValueHolder3 implements MenuCallback, BecsParamsListener, ModelFact
 		this.kind = kind;
 		switch (kind) {
 			case 22: {
-				value = LazyValues.lazyOf(new DefaultValueInitializer(3));
+				value = LazyKt.lazy(new DefaultValueInitializer(3));
 				break;
 			}
 			case 29: {
@@ -673,7 +700,7 @@ public class ValueHolder3 implements MenuCallback, BecsParamsListener, ModelFact
 		// One segment group per interval between consecutive floatSegments entries. hermiteData
 		// needs one more row than there are intervals.
 		int segmentCount = floatSegments.length - 1;
-		PathSegment[][] newPathSegments = new PathSegment[segmentCount][];
+		ArcSplineSegment[][] newPathSegments = new ArcSplineSegment[segmentCount][];
 
 		for (int i = 0; i < segmentCount; i++) {
 			// Stops 1 and 2 set both types. Stop 3 flips the last type between 1 and 2. Stops 0, 4
@@ -706,11 +733,11 @@ public class ValueHolder3 implements MenuCallback, BecsParamsListener, ModelFact
 			float endT = floatSegments[i + 1];
 			// Rounds half the row length up, e.g. a row of 4 gives 2 segments.
 			int segmentNum = (xCoords.length / 2) + (xCoords.length % 2);
-			PathSegment[] segments = new PathSegment[segmentNum];
+			ArcSplineSegment[] segments = new ArcSplineSegment[segmentNum];
 
 			for (int j = 0; j < segmentNum; j++) {
 				int idx = j * 2;
-				segments[j] = new PathSegment(midSegmentTypeB, startT, endT, xCoords[idx], xCoords[idx + 1], yCoords[idx], yCoords[idx + 1]);
+				segments[j] = new ArcSplineSegment(midSegmentTypeB, startT, endT, xCoords[idx], xCoords[idx + 1], yCoords[idx], yCoords[idx + 1]);
 			}
 
 			newPathSegments[i] = segments;

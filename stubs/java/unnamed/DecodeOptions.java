@@ -1,0 +1,5 @@
+// Stand-in for Glide's decode Options.
+package unnamed;
+
+public final class DecodeOptions {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Glide's ResourceTranscoder.
+package unnamed;
+
+public interface ResourceConverter {
+    ResourceHandle wrapResources(ResourceHandle resource, DecodeOptions options);
+}
