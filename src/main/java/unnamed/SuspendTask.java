@@ -27,19 +27,34 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
 
 import javax.net.ssl.HttpsURLConnection;
 
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 /**
  * One class holds 29 separate coroutine bodies, and caseIndex picks the body in create, invoke and
@@ -83,9 +98,9 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
     public final Continuation create(Object coroutineScope, Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
-                return new SuspendTask((LoadEvent) this.owner, (ValueSink) this.argA, (ScreenHolder) this.argB, continuation, 0);
+                return new SuspendTask((LoadEvent) this.owner, (Consumer) this.argA, (ScreenHolder) this.argB, continuation, 0);
             case 1:
-                SuspendTask task1 = new SuspendTask((SessionRequest) this.argA, (ParamsSource) this.argB, continuation, 1);
+                SuspendTask task1 = new SuspendTask((NfcRequest) this.argA, (ParamsSource) this.argB, continuation, 1);
                 task1.owner = coroutineScope;
                 return task1;
             case 2:
@@ -97,7 +112,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                 task3.owner = coroutineScope;
                 return task3;
             case 4:
-                return new SuspendTask((FlowEvent) this.owner, (ValueSink) this.argA, (FlowHolder) this.argB, continuation, 4);
+                return new SuspendTask((FlowEffect) this.owner, (Consumer) this.argA, (FlowStateHolder) this.argB, continuation, 4);
             case 5:
                 SuspendTask task5 = new SuspendTask((CrashReportSender) this.argA, (Throwable) this.argB, continuation, 5);
                 task5.owner = coroutineScope;
@@ -105,49 +120,49 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
             case 6:
                 return new SuspendTask((RequestPair) this.owner, (RequestKey) this.argA, (Map) this.argB, continuation, 6);
             case 7:
-                SuspendTask task7 = new SuspendTask((Callback) this.argA, (Registry) this.argB, continuation, 7);
+                SuspendTask task7 = new SuspendTask((Callback) this.argA, (CallbackRegistry) this.argB, continuation, 7);
                 task7.owner = coroutineScope;
                 return task7;
             case 8:
-                return new SuspendTask((ItemId) this.owner, (WebAuthViewModel) this.argA, (StateCell) this.argB, continuation, 8);
+                return new SuspendTask((ItemId) this.owner, (WebAuthViewModel) this.argA, (MutableStateHolder) this.argB, continuation, 8);
             case 9:
-                return new SuspendTask((StateCell) this.owner, (ItemsHolder) this.argA, (Selection) this.argB, continuation, 9);
+                return new SuspendTask((MutableStateHolder) this.owner, (NavigatorHolder) this.argA, (Set) this.argB, continuation, 9);
             case 10:
                 return new SuspendTask((StatusBarController) this.owner, (ColorConfig) this.argA, (StateValue) this.argB, continuation, 10);
             case 11:
                 return new SuspendTask((PaymentState) this.owner, (Throwable) this.argA, (RefreshCallbackPair) this.argB, continuation, 11);
             case 12:
-                return new SuspendTask((PaymentState) this.owner, (Item) this.argA, (ResultStub) this.argB, continuation, 12);
+                return new SuspendTask((PaymentState) this.owner, (SheetItem) this.argA, (ResultStub) this.argB, continuation, 12);
             case 13:
-                return new SuspendTask((LoadEventNullable) this.owner, (ValueSink) this.argA, (LoadHolder) this.argB, continuation, 13);
+                return new SuspendTask((LoadEventNullable) this.owner, (Consumer) this.argA, (LoadHolder) this.argB, continuation, 13);
             case 14:
-                return new SuspendTask((ReactApplicationContext) this.owner, this.argA, (ContextHolder) this.argB, continuation, 14);
+                return new SuspendTask((ReactApplicationContext) this.owner, this.argA, (ImageLoadArgs) this.argB, continuation, 14);
             case 15:
-                return new SuspendTask((ConfigHolder) this.owner, (ChallengeToken) this.argA, (IntentModel) this.argB, continuation, 15);
+                return new SuspendTask((ChallengeLauncherHolder) this.owner, (ChallengeToken) this.argA, (IntentModel) this.argB, continuation, 15);
             case 16:
-                return new SuspendTask((WebView) this.owner, (String) this.argA, (StateCell) this.argB, continuation, 16);
+                return new SuspendTask((WebView) this.owner, (String) this.argA, (MutableStateHolder) this.argB, continuation, 16);
             case 17:
-                return new SuspendTask((StateHolder) this.owner, (ValueSink) this.argA, (StateHolder2) this.argB, continuation, 17);
+                return new SuspendTask((StateEffect) this.owner, (Consumer) this.argA, (StateHolder2) this.argB, continuation, 17);
             case 18:
                 SuspendTask task18 = new SuspendTask((SourceState) this.argA, (BoundState) this.argB, continuation, 18);
                 task18.owner = coroutineScope;
                 return task18;
             case 19:
-                return new SuspendTask((NavEntryProvider) this.owner, (Function1) this.argA, (StateCell) this.argB, continuation, 19);
+                return new SuspendTask((NavEntryProvider) this.owner, (Function1) this.argA, (MutableStateHolder) this.argB, continuation, 19);
             case 20:
-                return new SuspendTask((PaneHolder) this.owner, (ValueSink) this.argA, (ClickableTextHandler) this.argB, continuation, 20);
+                return new SuspendTask((PaneHolder) this.owner, (Consumer) this.argA, (PaneStateHolder) this.argB, continuation, 20);
             case 21:
-                return new SuspendTask((SheetViewModel) this.owner, (ResultMetadata) this.argA, (PaymentMethodRef) this.argB, continuation, 21);
+                return new SuspendTask((SheetViewModel) this.owner, (ResultMetadata) this.argA, (SheetMetadata) this.argB, continuation, 21);
             case 22:
-                return new SuspendTask((SheetHandle) this.owner, (StateCell) this.argA, (StateCell) this.argB, continuation, 22);
+                return new SuspendTask((SheetHandle) this.owner, (MutableStateHolder) this.argA, (MutableStateHolder) this.argB, continuation, 22);
             case 23:
                 SuspendTask task23 = new SuspendTask((String) this.argA, (RedirectResolver) this.argB, continuation, 23);
                 task23.owner = coroutineScope;
                 return task23;
             case 24:
-                return new SuspendTask((CustomerInfoHandler) this.owner, (ComponentSpec) this.argA, (Function1) this.argB, continuation, 24);
+                return new SuspendTask((SavedMethodsHandler) this.owner, (ComponentSpec) this.argA, (Function1) this.argB, continuation, 24);
             case 25:
-                return new SuspendTask((CustomerInfoHandler) this.owner, (LocaleRef) this.argA, (String) this.argB, continuation, 25);
+                return new SuspendTask((SavedMethodsHandler) this.owner, (SavedMethodsState) this.argA, (String) this.argB, continuation, 25);
             case 26:
                 return new SuspendTask((OptionStore) this.owner, (OptionArg) this.argA, (OptionSaveArg) this.argB, continuation, 26);
             case 27:
@@ -164,37 +179,37 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         switch (this.caseIndex) {
-            case 0: return ((SuspendTask) create((TaskScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
-            // Case 1 expects a SessionSpec as receiver rather than a TaskScope, because its body
+            case 0: return ((SuspendTask) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+            // Case 1 expects a SessionSpec as receiver rather than a CoroutineScope, because its body
             // reads the errors list from it.
             case 1: return ((SuspendTask) create((SessionSpec) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
-            case 2: return ((SuspendTask) create((TaskScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
-            case 3: return ((SuspendTask) create((TaskScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
-            case 4: return ((SuspendTask) create((TaskScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
-            case 5: return ((SuspendTask) create((TaskScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
-            case 6: return ((SuspendTask) create((TaskScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
-            case 7: return ((SuspendTask) create((TaskScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
-            case 8: return ((SuspendTask) create((TaskScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
-            case 9: return ((SuspendTask) create((TaskScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
-            case 10: return ((SuspendTask) create((TaskScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
-            case 11: return ((SuspendTask) create((TaskScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
-            case 12: return ((SuspendTask) create((TaskScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
-            case 13: return ((SuspendTask) create((TaskScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
-            case 14: return ((SuspendTask) create((TaskScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
-            case 15: return ((SuspendTask) create((TaskScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
-            case 16: return ((SuspendTask) create((TaskScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
-            case 17: return ((SuspendTask) create((TaskScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
-            case 18: return ((SuspendTask) create((TaskScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
-            case 19: return ((SuspendTask) create((TaskScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
-            case 20: return ((SuspendTask) create((TaskScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
-            case 21: return ((SuspendTask) create((TaskScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
-            case 22: return ((SuspendTask) create((TaskScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
-            case 23: return ((SuspendTask) create((TaskScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
-            case 24: return ((SuspendTask) create((TaskScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
-            case 25: return ((SuspendTask) create((TaskScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
-            case 26: return ((SuspendTask) create((TaskScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
-            case 27: return ((SuspendTask) create((TaskScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
-            default: return ((SuspendTask) create((TaskScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+            case 2: return ((SuspendTask) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+            case 3: return ((SuspendTask) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+            case 4: return ((SuspendTask) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+            case 5: return ((SuspendTask) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+            case 6: return ((SuspendTask) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+            case 7: return ((SuspendTask) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+            case 8: return ((SuspendTask) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+            case 9: return ((SuspendTask) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+            case 10: return ((SuspendTask) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+            case 11: return ((SuspendTask) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+            case 12: return ((SuspendTask) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+            case 13: return ((SuspendTask) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+            case 14: return ((SuspendTask) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+            case 15: return ((SuspendTask) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+            case 16: return ((SuspendTask) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+            case 17: return ((SuspendTask) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+            case 18: return ((SuspendTask) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+            case 19: return ((SuspendTask) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+            case 20: return ((SuspendTask) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+            case 21: return ((SuspendTask) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+            case 22: return ((SuspendTask) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+            case 23: return ((SuspendTask) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+            case 24: return ((SuspendTask) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+            case 25: return ((SuspendTask) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+            case 26: return ((SuspendTask) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+            case 27: return ((SuspendTask) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+            default: return ((SuspendTask) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -207,7 +222,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                 Object value = this.owner;
                 if (value instanceof LoadEvent) {
                     Object eventValue = ((LoadEvent) value).value;
-                    ((ValueSink) this.argA).accept(eventValue);
+                    ((Consumer) this.argA).accept(eventValue);
                     ScreenHolder holder = (ScreenHolder) this.argB;
                     StateValue2 state = holder.state;
                     // Retry until compareAndSet succeeds. The copy is rebuilt from the latest
@@ -215,8 +230,8 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                     // fields.
                     while (true) {
                         Object current = state.getValue();
-                        ScreenState s = (ScreenState) current;
-                        ScreenState updated = ScreenState.copy(s, null, null, null, null, null, 31);
+                        ScreenUiState s = (ScreenUiState) current;
+                        ScreenUiState updated = ScreenUiState.copy(s, null, null, null, null, null, 31);
                         if (state.compareAndSet(current, updated)) {
                             break;
                         }
@@ -230,20 +245,20 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
             case 1: {
                 SessionSpec coroutineScope = (SessionSpec) this.owner;
                 ModelConverter.throwOnFailure(arg);
-                SessionRequest request = (SessionRequest) this.argA;
+                NfcRequest request = (NfcRequest) this.argA;
                 ParamsSource source = (ParamsSource) this.argB;
                 Object result;
                 // Exceptions from execute become a failure value instead of propagating, so they
                 // reach the mapping below.
                 try {
-                    result = SessionRequest.execute(request, coroutineScope, source);
+                    result = request.execute(coroutineScope, source);
                 } catch (Throwable e) {
-                    result = new FailedOutcome(e);
+                    result = ResultKt.createFailure(e);
                 }
-                Throwable error = Outcomes.exceptionOrNull(result);
-                SessionResult sessionResult;
+                Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
+                NfcScanResult sessionResult;
                 if (error == null) {
-                    sessionResult = (SessionResult) result;
+                    sessionResult = (NfcScanResult) result;
                 } else {
                     NfcException nfcError;
                     // The first match wins. An NfcException keeps its own code, other
@@ -262,7 +277,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                     // the mapped one.
                     ArrayList errors = coroutineScope.errors;
                     ErrorDetail detail = new ErrorDetail(nfcError, errors);
-                    sessionResult = new ErrorResult(detail);
+                    sessionResult = new NfcErrorResult(detail);
                 }
                 return sessionResult;
             }
@@ -273,7 +288,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                 // The result is delivered only if the scope is still active and the view has not
                 // been collected. Otherwise nothing will display the bitmap, so it is recycled at
                 // once.
-                if (ScopeUtils.isActive((TaskScope) this.owner)
+                if (CoroutineScopeKt.isActive((CoroutineScope) this.owner)
                         && (cropImageView = (CropImageView) ((CropHolder) this.argA).viewRef.get()) != null) {
                     cropImageView.V = null;
                     cropImageView.i();
@@ -303,7 +318,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                 Uri sourceUri = loadResult.uri;
                 ModelConverter.throwOnFailure(arg);
                 CropImageView cropImageView;
-                if (ScopeUtils.isActive((TaskScope) this.owner)
+                if (CoroutineScopeKt.isActive((CoroutineScope) this.owner)
                         && (cropImageView = (CropImageView) ((CropViewHolder) this.argA).viewRef.get()) != null) {
                     cropImageView.U = null;
                     cropImageView.i();
@@ -333,10 +348,10 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
             case 4: {
                 ModelConverter.throwOnFailure(arg);
                 Object value = this.owner;
-                if (value instanceof FlowEvent) {
-                    Object eventValue = ((FlowEvent) value).value;
-                    ((ValueSink) this.argA).accept(eventValue);
-                    FlowHolder holder = (FlowHolder) this.argB;
+                if (value instanceof FlowEffect) {
+                    Object eventValue = ((FlowEffect) value).value;
+                    ((Consumer) this.argA).accept(eventValue);
+                    FlowStateHolder holder = (FlowStateHolder) this.argB;
                     StateValue2 state = holder.state;
                     // Same compare-and-set retry as in case 0.
                     while (true) {
@@ -354,7 +369,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
             }
             case 5: {
                 Object outcome;
-                TaskScope coroutineScope = (TaskScope) this.owner;
+                CoroutineScope coroutineScope = (CoroutineScope) this.owner;
                 ModelConverter.throwOnFailure(arg);
                 CrashReportSender reporter = (CrashReportSender) this.argA;
                 Throwable error = (Throwable) this.argB;
@@ -362,9 +377,9 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                     CrashReportSender.send(reporter, reporter.buildReport(error));
                     outcome = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    outcome = new FailedOutcome(e);
+                    outcome = ResultKt.createFailure(e);
                 }
-                Throwable sendError = Outcomes.exceptionOrNull(outcome);
+                Throwable sendError = (outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null);
                 if (sendError != null) {
                     reporter.logger.warn("Failed to send error report.", sendError);
                 }
@@ -375,26 +390,26 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                 RequestPair pair = (RequestPair) this.owner;
                 Map extras = (Map) this.argB;
                 // Null extras become an empty map, so the factory never receives null.
-                Map map = extras == null ? BlankMap.INSTANCE : extras;
+                Map map = extras == null ? MapsKt.emptyMap() : extras;
                 UUID sessionId = SessionIds.current;
                 pair.sink.accept(pair.factory.create((RequestKey) this.argA, map, null));
                 return Unit.INSTANCE;
             }
             case 7: {
-                TaskScope scope = (TaskScope) this.owner;
+                CoroutineScope scope = (CoroutineScope) this.owner;
                 ModelConverter.throwOnFailure(arg);
-                Map eventMap = Registry.handlers;
+                Map eventMap = CallbackRegistry.handlers;
                 Callback callback = (Callback) this.argA;
                 CallbackEntry handler = (CallbackEntry) eventMap.get(callback);
-                TaskHandle job;
+                Job job;
                 // With no handler registered for the callback, an already-completed handle is
                 // returned. Callers can then await it the same way as a launched job.
                 if (handler == null) {
-                    job = TaskHandles.create();
-                    job.complete(null);
+                    job = CompletableDeferredKt.CompletableDeferred((Job) null);
+                    ((CompletableDeferred) job).complete(null);
                     return job;
                 }
-                job = CoroutineRunner.launch(scope, null, null, new ItemJob((Registry) this.argB, callback, handler, null, 13), 3);
+                job = CoroutineRunner.launch(scope, null, null, new ItemJob((CallbackRegistry) this.argB, callback, handler, null, 13), 3);
                 return job;
             }
             case 8: {
@@ -418,7 +433,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                 FinancialConnectionsSessionManifest$Pane pane = PaneResolver.resolve(itemId.paneKey);
                 WebAuthViewModel viewModel = (WebAuthViewModel) this.argA;
                 FinancialConnectionsSessionManifest$Pane unknownPane = FinancialConnectionsSessionManifest$Pane.UNKNOWN;
-                LogEvent event;
+                TrackingEvent event;
                 if (pane == unknownPane) {
                     // getAndSet records UNKNOWN as the last pane and returns the previous one.
                     // That previous pane becomes the pane field of the error event.
@@ -427,11 +442,11 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                     // recorded.
                     current.getClass();
                     String lastPane = (String) current;
-                    event = new LogEvent("error.unexpected", MapUtils.mapOf(new Pair("pane", lastPane), new Pair("error", "PaneNotFound"), new Pair("error_type", "PaneNotFound"), new Pair("error_message", "Pane not found: an unsupported pane was requested.")), true);
+                    event = new TrackingEvent("error.unexpected", MapsKt.mapOf(new Pair("pane", lastPane), new Pair("error", "PaneNotFound"), new Pair("error_type", "PaneNotFound"), new Pair("error_message", "Pane not found: an unsupported pane was requested.")), true);
                 } else if (PaneResolver.info(pane).visible) {
                     String referrerValue = referrerPane != null ? referrerPane.getValue() : null;
                     String paneName = PaneNames.nameOf(pane);
-                    event = new LogEvent("pane.launched", ImmutableMaps.copyOf(MapUtils.mapOf(new Pair("referrer_pane", referrerValue), new Pair("pane", paneName))), true);
+                    event = new TrackingEvent("pane.launched", Collections.unmodifiableMap(MapsKt.mapOf(new Pair("referrer_pane", referrerValue), new Pair("pane", paneName))), true);
                 } else {
                     // Panes not marked visible log nothing.
                     event = null;
@@ -439,16 +454,16 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                 // The state cell is set to true in all three outcomes, whether or not an event was
                 // logged.
                 if (event != null) {
-                    CoroutineRunner.launchAt(SessionUtils.getViewModelScope(viewModel), null, null, new ContinuationDispatcher(viewModel, event, null, 27), 3);
+                    CoroutineRunner.launch(SessionUtils.viewModelScope(viewModel), null, null, new ContinuationDispatcher(viewModel, event, null, 27), 3);
                 }
-                ((StateCell) this.argB).setValue(Boolean.TRUE);
+                ((MutableStateHolder) this.argB).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 9: {
                 ModelConverter.throwOnFailure(arg);
-                Set items = (Set) ((StateCell) this.owner).getValue();
-                ItemsHolder holder = (ItemsHolder) this.argA;
-                Selection selection = (Selection) this.argB;
+                Set items = (Set) ((MutableStateHolder) this.owner).getValue();
+                NavigatorHolder holder = (NavigatorHolder) this.argA;
+                Set selection = (Set) this.argB;
                 // An item is removed only when it is neither in the current list nor selected.
                 for (ItemId itemId : (Iterable<ItemId>) items) {
                     // The list is read again for each item, so removals made earlier in this loop
@@ -468,9 +483,9 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                 long color = ColorValue.interpolate(config.baseColor, 14, ((Number) progressValue).floatValue());
                 StatusBarStyle style = StatusBarStyles.DEFAULT;
                 controller.getClass();
-                Holder holder = controller.barHolder;
+                BarHolder holder = controller.barHolder;
                 if (holder != null) {
-                    ((ToggleView) holder.target).setEnabled(false);
+                    ((android.view.View) holder.target).setEnabled(false);
                 }
                 Window window = controller.window;
                 if (window != null) {
@@ -489,7 +504,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                 Throwable trace = (Throwable) this.argA;
                 int openSheet = (trace == null ? 1 : 0);
                 Promise promise = (Promise) callback.promise;
-                SessionState state2 = ((SheetModule) callback.module).session;
+                SheetSession state2 = ((SheetModule) callback.module).session;
                 promise.getClass();
                 if (openSheet == 0) {
                     String errorMessage;
@@ -499,19 +514,19 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                         errorMessage = "Failed to configure payment sheet";
                     }
                     String status = "Failed";
-                    promise.resolve(PaymentUtils.createResult(status, errorMessage, errorMessage, null, null, null));
+                    promise.resolve(PaymentUtils.createError(status, errorMessage, errorMessage, null, null, null));
                 } else if (state2 != null) {
                     ResultMetadata metadata = state2.config.metadata;
                     SheetUpdate update;
                     if (metadata != null) {
-                        Entry entry = state2.config.entry();
-                        Item item;
-                        PaymentMethodRef paymentMethod;
+                        SheetEntry entry = state2.config.entry();
+                        SheetItem item;
+                        SheetMetadata paymentMethod;
                         LinkBrand brand;
                         // A brand is looked up only when entry, item and payment method are all
                         // present. Otherwise null goes to buildUpdate.
                         if (entry != null && (item = entry.item) != null && (paymentMethod = item.paymentMethod) != null) {
-                            brand = paymentMethod.linkBrand(((LinkState) state2.link.store.flow.getValue()).mode);
+                            brand = paymentMethod.linkBrand(((LinkModeState) state2.link.store.flow.getValue()).mode);
                         } else {
                             brand = null;
                         }
@@ -522,7 +537,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                     if (update != null) {
                         // On this path the promise is handed to the background task and is not
                         // resolved here.
-                        CoroutineRunner.launchAt(ScopeUtils.scopeOf(WorkerPools.background), null, null, new PaymentUpdateTask(update, promise, null, 1), 3);
+                        CoroutineRunner.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, new PaymentUpdateTask(update, promise, null, 1), 3);
                     } else {
                         promise.resolve(Arguments.createMap());
                     }
@@ -533,10 +548,10 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
             }
             case 12: {
                 ModelConverter.throwOnFailure(arg);
-                Lookup lookup = ((PaymentState) this.owner).lookup;
-                Item item = (Item) this.argA;
+                SheetLookup lookup = ((PaymentState) this.owner).lookup;
+                SheetItem item = (SheetItem) this.argA;
                 ResultStub stub = (ResultStub) this.argB;
-                Entry entry = new Entry(item, stub, false);
+                SheetEntry entry = new SheetEntry(item, stub, false);
                 // Replaces any entry stored earlier under this key, and the new entry's flag is
                 // false.
                 lookup.savedState.set("state", entry);
@@ -549,7 +564,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                 // to LoadEventNullable, and a wrong type throws ClassCastException.
                 if (value != null) {
                     Object eventValue = ((LoadEventNullable) value).value;
-                    ((ValueSink) this.argA).accept(eventValue);
+                    ((Consumer) this.argA).accept(eventValue);
                     LoadHolder holder = (LoadHolder) this.argB;
                     StateValue2 state = holder.state;
                     while (true) {
@@ -568,19 +583,19 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
             case 14: {
                 ModelConverter.throwOnFailure(arg);
                 // Loads the model as a Drawable, and the transformation is marked required.
-                ImageRequestOptions requestOptions = com.bumptech.glide.Glide.with((ReactApplicationContext) this.owner).as(Drawable.class).load(this.argA);
+                ImageRequestBuilder requestOptions = com.bumptech.glide.a.c((ReactApplicationContext) this.owner).as(Drawable.class).load(this.argA);
                 requestOptions.getClass();
                 SamplingStrategy strategy = SamplingStrategies.DEFAULT;
-                ImageRequestOptions transformedOptions = requestOptions.transform(new ImageTransformation());
+                ImageRequestBuilder transformedOptions = requestOptions.transform(new ImageTransformation());
                 transformedOptions.transformRequired = true;
-                ImageRequest request = (ImageRequest) transformedOptions;
-                ImageLoadOptions loadOptions = (ImageLoadOptions) ((ContextHolder) this.argB).options;
+                ImageRequestBuilder request = (ImageRequestBuilder) transformedOptions;
+                ImageLoadOptions loadOptions = (ImageLoadOptions) ((ImageLoadArgs) this.argB).options;
                 // Without a size limit, decode at full ARGB_8888 quality
                 if (loadOptions.getMaxWidth() <= 0 && loadOptions.getMaxHeight() <= 0) {
                     // Both limits must be non-positive for this branch. Width 0 with height 300
                     // keeps the default format.
-                    ImageRequestOptions decodeOptions = request.decode(new DecodeFormatOption(DecodeFormat.ARGB_8888));
-                    request = (ImageRequest) decodeOptions;
+                    ImageRequestBuilder decodeOptions = request.decode(new DecodeFormatOption(DecodeFormat.ARGB_8888));
+                    request = (ImageRequestBuilder) decodeOptions;
                 }
                 Number tint = loadOptions.getTintColor();
                 // A tint is applied only when a color was given.
@@ -595,7 +610,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
             }
             case 15: {
                 ModelConverter.throwOnFailure(arg);
-                ConfigHolder holder = (ConfigHolder) this.owner;
+                ChallengeLauncherHolder holder = (ChallengeLauncherHolder) this.owner;
                 ChallengeToken token = (ChallengeToken) this.argA;
                 ChallengeResult result = (ChallengeResult) holder.launcherFactory.invoke(token);
                 Object config = holder.apiConfig.value;
@@ -605,14 +620,14 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                 ApiConfiguration$State apiState = (ApiConfiguration$State) config;
                 Set elements = holder.elements;
                 IntentModel intent = (IntentModel) this.argB;
-                ChallengeArgs args = new ChallengeArgs(apiState, elements, intent);
+                ChallengeStartArgs args = new ChallengeStartArgs(apiState, elements, intent);
                 result.start(args);
                 return Unit.INSTANCE;
             }
             case 16: {
                 ModelConverter.throwOnFailure(arg);
                 WebView webView = (WebView) this.owner;
-                StateCell state = (StateCell) this.argB;
+                MutableStateHolder state = (MutableStateHolder) this.argB;
                 WebClientListener listener = new WebClientListener(1, state);
                 // The client and JavaScript setting are applied before loadUrl, so the first page
                 // load already uses them.
@@ -625,9 +640,9 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
             case 17: {
                 ModelConverter.throwOnFailure(arg);
                 Object value = this.owner;
-                if (value instanceof StateHolder) {
-                    Object eventValue = ((StateHolder) value).value;
-                    ((ValueSink) this.argA).accept(eventValue);
+                if (value instanceof StateEffect) {
+                    Object eventValue = ((StateEffect) value).value;
+                    ((Consumer) this.argA).accept(eventValue);
                     StateHolder2 holder = (StateHolder2) this.argB;
                     StateValue2 state = holder.state;
                     while (true) {
@@ -645,20 +660,20 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
             }
             case 18: {
                 ModelConverter.throwOnFailure(arg);
-                TaskScope scope = (TaskScope) this.owner;
-                LaunchMode start = LaunchMode.UNDISPATCHED;
+                CoroutineScope scope = (CoroutineScope) this.owner;
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 SourceState left = (SourceState) this.argA;
                 BoundState right = (BoundState) this.argB;
                 // Both jobs start undispatched, so each runs up to its first suspension right
                 // here, variant 1 before variant 2. Only the second job's handle is returned.
-                CoroutineRunner.launchAt(scope, null, start, new SyncJob(left, right, null, 1), 1);
-                return CoroutineRunner.launchAt(scope, null, start, new SyncJob(left, right, null, 2), 1);
+                CoroutineRunner.launch(scope, null, start, new SyncJob(left, right, null, 1), 1);
+                return CoroutineRunner.launch(scope, null, start, new SyncJob(left, right, null, 2), 1);
             }
             case 19: {
                 ModelConverter.throwOnFailure(arg);
                 NavEntryProvider nav = (NavEntryProvider) this.owner;
                 ItemId oldId = nav.current();
-                StateCell stateHolder = (StateCell) this.argB;
+                MutableStateHolder stateHolder = (MutableStateHolder) this.argB;
                 ItemId newId = (ItemId) stateHolder.getValue();
                 // The change pairs the current entry with the id held in the state cell.
                 ItemChange change = new ItemChange(oldId, newId);
@@ -670,13 +685,13 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                 Object value = this.owner;
                 if (value instanceof PaneHolder) {
                     Object eventValue = ((PaneHolder) value).value;
-                    ((ValueSink) this.argA).accept(eventValue);
-                    ClickableTextHandler handler = (ClickableTextHandler) this.argB;
+                    ((Consumer) this.argA).accept(eventValue);
+                    PaneStateHolder handler = (PaneStateHolder) this.argB;
                     StateValue2 state = handler.state;
                     while (true) {
                         Object current = state.getValue();
-                        ClickableTextState s = (ClickableTextState) current;
-                        ClickableTextState updated = ClickableTextState.copy(s, null, null, null, null, null, null, 95);
+                        PaneUiState s = (PaneUiState) current;
+                        PaneUiState updated = PaneUiState.copy(s, null, null, null, null, null, null, 95);
                         if (state.compareAndSet(current, updated)) {
                             break;
                         }
@@ -689,7 +704,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
             case 21: {
                 SheetViewModel viewModel;
                 ResultMetadata result;
-                PaymentMethodRef paymentMethod = (PaymentMethodRef) this.argB;
+                SheetMetadata paymentMethod = (SheetMetadata) this.argB;
                 ModelConverter.throwOnFailure(arg);
                 viewModel = (SheetViewModel) this.owner;
                 ResultStub stub = viewModel.stub;
@@ -704,23 +719,23 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                     SavedSelection selection = (SavedSelection) result;
                     SelectionDetails details = selection.details;
                     StateValue2 selectionState = viewModel.selectionFlow;
-                    PaymentMethodRef currentSelection = (PaymentMethodRef) selectionState.getValue();
+                    SheetMetadata currentSelection = (SheetMetadata) selectionState.getValue();
                     if (currentSelection != null) {
                         IntentMatcher predicate = viewModel.intentMatcher;
                         IntentModel intent = currentSelection.intent;
-                        ComponentSpec spec = selection.spec;
+                        ComponentSpec spec = selection.paymentMethod;
                         predicate.getClass();
                         if (IntentMatcher.matches(intent, spec)) {
                             // The selection is read again before its layout is checked.
-                            PaymentMethodRef latestSelection = (PaymentMethodRef) selectionState.getValue();
+                            SheetMetadata latestSelection = (SheetMetadata) selectionState.getValue();
                             if ((latestSelection != null ? latestSelection.layoutMode() : null) == LayoutMode.Horizontal) {
                                 // Only in horizontal layout is the current CVC copied into the
-                                // saved selection's card details. Details that are not CardDetails
-                                // are replaced by a fresh CardDetails.
-                                CardDetails card = (details instanceof CardDetails) ? (CardDetails) details : null;
+                                // saved selection's card details. Details that are not CardSelectionDetails
+                                // are replaced by a fresh CardSelectionDetails.
+                                CardSelectionDetails card = (details instanceof CardSelectionDetails) ? (CardSelectionDetails) details : null;
                                 result = SavedSelection.copy(selection, null,
-                                        CardDetails.copy(card == null ? new CardDetails(7, null, null) : card,
-                                        (String) ((FormState) viewModel.formState.getValue()).cvc.flow.getValue(), null, 14), null, 5);
+                                        CardSelectionDetails.copy(card == null ? new CardSelectionDetails(7, null, null) : card,
+                                        (String) ((CvcFormState) viewModel.formState.getValue()).cvc.flow.getValue(), null, 14), null, 5);
                                 viewModel.updateSelection(result);
                             }
                         }
@@ -747,12 +762,12 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
             }
             case 22: {
                 ModelConverter.throwOnFailure(arg);
-                StateCell gameCompleted = (StateCell) this.argA;
+                MutableStateHolder gameCompleted = (MutableStateHolder) this.argA;
                 Boolean gamePlaying = (Boolean) gameCompleted.getValue();
                 // Unboxing throws NullPointerException if either cell holds null. The sheet action
                 // runs only when both values are true.
                 if (gamePlaying.booleanValue()) {
-                    StateCell isPlaying = (StateCell) this.argB;
+                    MutableStateHolder isPlaying = (MutableStateHolder) this.argB;
                     Boolean playing = (Boolean) isPlaying.getValue();
                     if (playing.booleanValue()) {
                         SheetHandle holder = (SheetHandle) this.owner;
@@ -762,7 +777,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                TaskScope coroutineScope = (TaskScope) this.owner;
+                CoroutineScope coroutineScope = (CoroutineScope) this.owner;
                 ModelConverter.throwOnFailure(arg);
                 String url = (String) this.argA;
                 Object newUrl;
@@ -785,7 +800,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                     // The configurer is applied only to HTTPS connections. Plain HTTP goes out as
                     // opened.
                     if (httpConn instanceof HttpsURLConnection) {
-                        ((ConnectionConfigurer) resolver.configurer).invoke(httpConn);
+                        ((Function1) resolver.configurer).invoke(httpConn);
                     }
                     // Reading a header sends the request. The status code is not checked, so any
                     // response that carries a Location header is used.
@@ -796,9 +811,9 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                         newUrl = url;
                     }
                 } catch (Throwable e) {
-                    newUrl = new FailedOutcome(e);
+                    newUrl = ResultKt.createFailure(e);
                 }
-                if (Outcomes.exceptionOrNull(newUrl) == null) {
+                if ((newUrl instanceof Result.Failure ? ((Result.Failure) newUrl).exception : null) == null) {
                     return newUrl;
                 } else {
                     return url;
@@ -806,13 +821,13 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
             }
             case 24: {
                 ModelConverter.throwOnFailure(arg);
-                CustomerInfoHandler handler = (CustomerInfoHandler) this.owner;
+                SavedMethodsHandler handler = (SavedMethodsHandler) this.owner;
                 SavedMethodsStore store = handler.store;
                 ComponentSpec selectedSpec = (ComponentSpec) this.argA;
                 // The chosen spec is saved before the list is rebuilt.
                 store.savedState.set("saved_selection", selectedSpec);
-                LocaleRef currentLocale = (LocaleRef) store.listState.flow.getValue();
-                LocaleRef updatedLocale;
+                SavedMethodsState currentLocale = (SavedMethodsState) store.listState.flow.getValue();
+                SavedMethodsState updatedLocale;
                 if (currentLocale != null) {
                     Iterable buttons = currentLocale.items;
                     ArrayList updatedButtons = new ArrayList(CollectionUtils.collectionSizeOrDefault(buttons, 10));
@@ -823,7 +838,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                         ComponentSpec newButton = ObjectsUtil.equals(selectedSpec.id, id) ? selectedSpec : currentButton;
                         updatedButtons.add(newButton);
                     }
-                    updatedLocale = LocaleRef.copy(currentLocale, updatedButtons, null, 2);
+                    updatedLocale = SavedMethodsState.copy(currentLocale, updatedButtons, null, 2);
                 } else {
                     updatedLocale = null;
                 }
@@ -833,7 +848,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                 ComponentSpec optionSpec = null;
                 String optionId = null;
                 if (option != null) {
-                    optionSpec = option.spec;
+                    optionSpec = option.paymentMethod;
                 }
                 if (optionSpec != null) {
                     optionId = optionSpec.id;
@@ -849,9 +864,9 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
             }
             case 25: {
                 ModelConverter.throwOnFailure(arg);
-                CustomerInfoHandler handler = (CustomerInfoHandler) this.owner;
+                SavedMethodsHandler handler = (SavedMethodsHandler) this.owner;
                 SavedMethodsStore store = handler.store;
-                LocaleRef currentLocale = (LocaleRef) this.argA;
+                SavedMethodsState currentLocale = (SavedMethodsState) this.argA;
                 Iterable buttons = currentLocale.items;
                 String paymentSpec = (String) this.argB;
                 ArrayList updatedButtons = new ArrayList();
@@ -864,14 +879,14 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                         updatedButtons.add(button);
                     }
                 }
-                LocaleRef updatedLocale = LocaleRef.copy(currentLocale, updatedButtons, null, 2);
+                SavedMethodsState updatedLocale = SavedMethodsState.copy(currentLocale, updatedButtons, null, 2);
                 store.update(updatedLocale);
                 Object paymentOption = handler.selection.getValue();
                 SavedSelection option = paymentOption instanceof SavedSelection ? (SavedSelection) paymentOption : null;
                 ComponentSpec optionSpec = null;
                 String optionId = null;
                 if (option != null) {
-                    optionSpec = option.spec;
+                    optionSpec = option.paymentMethod;
                 }
                 if (optionSpec != null) {
                     optionId = optionSpec.id;
@@ -927,17 +942,17 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                     String accountId = module.stripeAccountId;
                     String sdkTag = PaymentApiClient.sdkTag;
                     TokenRequest call = new TokenRequest(stripe, source, accountId, null, 22);
-                    BlankContext context = BlankContext.INSTANCE;
+                    EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                     // Blocks the current thread until the token request returns.
-                    TokenModel token = (TokenModel) CoroutineRunner.runBlockingOn(context, call);
-                    WritableMap tokenMap = SessionUtils.toWritableMap(token);
+                    BankToken token = (BankToken) BuildersKt.runBlocking(context, call);
+                    WritableMap tokenMap = SessionUtils.tokenToMap(token);
                     WritableMap result = Arguments.createMap();
                     result.putMap("token", tokenMap);
                     promise.resolve(result);
                 } catch (Exception e) {
                     String message = "Failed";
                     String failureMessage = e.getMessage();
-                    promise.resolve(PaymentUtils.createResult(message, failureMessage, failureMessage, null, null, null));
+                    promise.resolve(PaymentUtils.createError(message, failureMessage, failureMessage, null, null, null));
                 }
                 return Unit.INSTANCE;
             }

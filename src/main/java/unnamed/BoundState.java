@@ -1,0 +1,5 @@
+// The other side of a two-way state sync.
+package unnamed;
+
+public interface BoundState {
+}

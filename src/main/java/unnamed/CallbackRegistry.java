@@ -1,0 +1,9 @@
+// The handler registered for each callback.
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class CallbackRegistry {
+    public static final Map handlers = new ConcurrentHashMap();
+}

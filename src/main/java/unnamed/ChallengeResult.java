@@ -1,0 +1,6 @@
+// A challenge launcher.
+package unnamed;
+
+public interface ChallengeResult {
+    void start(ChallengeStartArgs args);
+}

@@ -1,0 +1,5 @@
+// What a challenge launcher is made for.
+package unnamed;
+
+public interface ChallengeToken {
+}

@@ -1,0 +1,5 @@
+// An email mode whose consent checkbox is hidden.
+package unnamed;
+
+public interface CheckboxHiddenMode {
+}

@@ -1,0 +1,6 @@
+// A signal completed once.
+package unnamed;
+
+public interface CompletionSignal {
+    void complete();
+}

@@ -1,0 +1,5 @@
+// The values entered in a form.
+package unnamed;
+
+public interface FormValues {
+}

@@ -1,0 +1,6 @@
+// How the payment methods are laid out.
+package unnamed;
+
+public enum LayoutMode {
+    Horizontal, Vertical
+}

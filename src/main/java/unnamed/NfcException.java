@@ -1,0 +1,5 @@
+// An NFC scan failure with its code.
+package unnamed;
+
+public interface NfcException {
+}

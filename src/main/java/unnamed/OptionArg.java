@@ -1,0 +1,5 @@
+// A payment option chosen.
+package unnamed;
+
+public interface OptionArg {
+}

@@ -1,0 +1,5 @@
+// A saved payment option chosen.
+package unnamed;
+
+public final class OptionArgSaved implements OptionArg {
+}

@@ -1,0 +1,5 @@
+// The persisted key of a payment option.
+package unnamed;
+
+public interface PaymentOptionKey {
+}

@@ -1,0 +1,5 @@
+// What a request is made for.
+package unnamed;
+
+public interface RequestKey {
+}

@@ -1,0 +1,5 @@
+// The form a selection was made in.
+package unnamed;
+
+public interface ResultStub {
+}

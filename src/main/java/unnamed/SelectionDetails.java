@@ -1,0 +1,5 @@
+// The extra details of a saved selection.
+package unnamed;
+
+public interface SelectionDetails {
+}

@@ -1,0 +1,5 @@
+// The options a selection is confirmed with.
+package unnamed;
+
+public interface SelectionOptions {
+}

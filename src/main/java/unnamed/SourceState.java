@@ -1,0 +1,5 @@
+// One side of a two-way state sync.
+package unnamed;
+
+public interface SourceState {
+}

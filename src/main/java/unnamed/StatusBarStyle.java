@@ -1,0 +1,6 @@
+// A status bar's icon style.
+package unnamed;
+
+public enum StatusBarStyle {
+    LIGHT, DARK
+}
