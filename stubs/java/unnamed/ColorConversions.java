@@ -5,4 +5,8 @@ public final class ColorConversions {
     public static long fromArgb(int argb) {
         return ((long) argb) << 32;
     }
+
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -13,4 +13,10 @@ public final class ColorValue {
     public static boolean colorEquals(long first, long second) {
         return first == second;
     }
+
+    // Color.copy(alpha = fraction) keeping red, green and blue (mask 14).
+    public static long interpolate(long color, int mask, float alpha) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & 0x00FFFFFF00000000L) | (a << 56);
+    }
 }

@@ -14,6 +14,8 @@ public final class ImageRequestBuilder {
     public final Context context;
     public final Class resourceClass;
     public Object model;
+    public boolean transformRequired;
+    public final java.util.Map options = new java.util.HashMap();
 
     public ImageRequestBuilder(Context context, Class resourceClass) {
         this.context = context;
@@ -33,7 +35,19 @@ public final class ImageRequestBuilder {
         return this;
     }
 
-    public Object apply(Object options) {
+    public ImageRequestBuilder apply(Object options) {
+        if (options instanceof TintOptions) {
+            this.options.putAll(((TintOptions) options).values);
+        }
+        return this;
+    }
+
+    public ImageRequestBuilder transform(Object transformation) {
+        return this;
+    }
+
+    // The decode format asked for; ARGB_8888 is what BitmapFactory gives anyway.
+    public ImageRequestBuilder decode(Object format) {
         return this;
     }
 
@@ -42,6 +56,13 @@ public final class ImageRequestBuilder {
         if (bitmap == null) {
             return new ImageFuture(null, new FileNotFoundException("No image for " + model));
         }
-        return new ImageFuture(resourceClass == Drawable.class ? new BitmapDrawable(context.getResources(), bitmap) : bitmap, null);
+        if (resourceClass != Drawable.class) {
+            return new ImageFuture(bitmap, null);
+        }
+        Drawable drawable = new BitmapDrawable(context.getResources(), bitmap);
+        if (options.get(TintKey.KEY) != null) {
+            drawable.setTint((Integer) options.get(TintKey.KEY));
+        }
+        return new ImageFuture(drawable, null);
     }
 }

@@ -7,6 +7,9 @@ import kotlin.LazyKt;
 public final class ItemId {
     public final NavEntryImpl entry;
     public Destination destination;
+    // The entry's arguments, and the key its pane is resolved by.
+    public final EntryArguments arguments = new EntryArguments();
+    public Object paneKey;
     // The entry's saved-state handle, made on first use.
     public final Lazy cacheState = LazyKt.lazy(DefaultCacheStore::new);
 

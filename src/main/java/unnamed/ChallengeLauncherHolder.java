@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class ChallengeLauncherHolder {
     public final Function1 launcherFactory;
-    public final MutableValue apiConfig;
+    public final ApiConfigRef apiConfig;
     public final Set elements;
 
-    public ChallengeLauncherHolder(Function1 launcherFactory, MutableValue apiConfig, Set elements) {
+    public ChallengeLauncherHolder(Function1 launcherFactory, ApiConfigRef apiConfig, Set elements) {
         this.launcherFactory = launcherFactory;
         this.apiConfig = apiConfig;
         this.elements = elements;

@@ -30,6 +30,10 @@ public final class Logger {
         Log.w("PaymentSdk", message);
     }
 
+    public void warn(String message, Throwable error) {
+        Log.w("PaymentSdk", message, error);
+    }
+
     // A Financial Connections error: logged, and tracked as an unexpected error of the pane.
     public static void logError(EventSink tracker, String message, ErrorEvent error, Object reporter, FinancialConnectionsSessionManifest$Pane pane) {
         Log.e("FinancialConnections", message, error);

@@ -10,9 +10,10 @@ public abstract class MaskedState {
 
     protected static Object[] merge(Object[] old, int mask, Object... values) {
         Object[] out = old.clone();
-        for (int i = 0; i < values.length && i < out.length; i++) {
+        // A field past the values given and not kept is cleared.
+        for (int i = 0; i < out.length; i++) {
             if ((mask & (1 << i)) == 0) {
-                out[i] = values[i];
+                out[i] = i < values.length ? values[i] : null;
             }
         }
         return out;

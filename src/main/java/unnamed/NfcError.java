@@ -1,7 +1,7 @@
 package unnamed;
 
 // An NFC scan error: its code and the message shown.
-public final class NfcError {
+public final class NfcError implements NfcException {
     public final String code;
     public final TextResources message;
 

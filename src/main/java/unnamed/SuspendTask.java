@@ -27,7 +27,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -120,7 +119,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
             case 6:
                 return new SuspendTask((RequestPair) this.owner, (RequestKey) this.argA, (Map) this.argB, continuation, 6);
             case 7:
-                SuspendTask task7 = new SuspendTask((Callback) this.argA, (CallbackRegistry) this.argB, continuation, 7);
+                SuspendTask task7 = new SuspendTask((Callback) this.argA, (CallbackHandlers) this.argB, continuation, 7);
                 task7.owner = coroutineScope;
                 return task7;
             case 8:
@@ -398,7 +397,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
             case 7: {
                 CoroutineScope scope = (CoroutineScope) this.owner;
                 ModelConverter.throwOnFailure(arg);
-                Map eventMap = CallbackRegistry.handlers;
+                Map eventMap = CallbackHandlers.handlers;
                 Callback callback = (Callback) this.argA;
                 CallbackEntry handler = (CallbackEntry) eventMap.get(callback);
                 Job job;
@@ -409,7 +408,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                     ((CompletableDeferred) job).complete(null);
                     return job;
                 }
-                job = CoroutineRunner.launch(scope, null, null, new ItemJob((CallbackRegistry) this.argB, callback, handler, null, 13), 3);
+                job = CoroutineRunner.launch(scope, null, null, new ItemJob((CallbackHandlers) this.argB, callback, handler, null, 13), 3);
                 return job;
             }
             case 8: {
@@ -446,7 +445,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                 } else if (PaneResolver.info(pane).visible) {
                     String referrerValue = referrerPane != null ? referrerPane.getValue() : null;
                     String paneName = PaneNames.nameOf(pane);
-                    event = new TrackingEvent("pane.launched", Collections.unmodifiableMap(MapsKt.mapOf(new Pair("referrer_pane", referrerValue), new Pair("pane", paneName))), true);
+                    event = new TrackingEvent("pane.launched", ParamsBuilder.build(MapsKt.mapOf(new Pair("referrer_pane", referrerValue), new Pair("pane", paneName))), true);
                 } else {
                     // Panes not marked visible log nothing.
                     event = null;

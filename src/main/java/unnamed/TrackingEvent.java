@@ -7,7 +7,7 @@ import kotlin.collections.MapsKt;
 
 // A Financial Connections analytics event: its name, its params and whether the name takes the SDK's prefix.
 // The (pane, kind) events name only their pane and kind.
-public final class TrackingEvent {
+public final class TrackingEvent implements WebAuthEvent {
     public final String name;
     public final Map params;
     public final boolean includePrefix;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WebAuthViewModel {
+public final class WebAuthViewModel extends ViewModelBase {
     public final EventSink eventBus = new EventSink();
     public final Dispatcher navigator = new Dispatcher();
     public static final SheetFactory FACTORY = new SheetFactory(2);

@@ -33,6 +33,8 @@ public class StripeSdkModule {
     public final Set<CoroutineScope> pendingCheckoutCreationScopes = ConcurrentHashMap.newKeySet();
     public volatile boolean checkoutControllersInvalidated;
     public final ArrayList<Object> bankAccountResults = new ArrayList<>();
+    public unnamed.PaymentApiClient stripe;
+    public String stripeAccountId;
 
     public StripeSdkModule(ReactApplicationContext reactApplicationContext) {
         this.reactApplicationContext = reactApplicationContext;

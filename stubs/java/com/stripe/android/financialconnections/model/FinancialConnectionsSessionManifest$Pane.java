@@ -1,6 +1,8 @@
 // Stand-in for the payment SDK's Financial Connections panes; value is the pane's route name.
 package com.stripe.android.financialconnections.model;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 
 public enum FinancialConnectionsSessionManifest$Pane {
@@ -14,5 +16,9 @@ public enum FinancialConnectionsSessionManifest$Pane {
 
     public final String getValue() {
         return name().toLowerCase(Locale.ROOT);
+    }
+
+    public static List<FinancialConnectionsSessionManifest$Pane> getEntries() {
+        return Arrays.asList(values());
     }
 }

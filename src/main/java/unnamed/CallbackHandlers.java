@@ -4,6 +4,6 @@ package unnamed;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class CallbackRegistry {
+public final class CallbackHandlers {
     public static final Map handlers = new ConcurrentHashMap();
 }

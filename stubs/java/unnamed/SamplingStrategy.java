@@ -1,0 +1,5 @@
+// Stand-in for Glide's DownsampleStrategy.
+package unnamed;
+
+public final class SamplingStrategy {
+}
