@@ -1,0 +1,132 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReadableMap;
+
+import expo.modules.image.records.ImageLoadOptions;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaskPartTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+
+    private Object run(Object owner, Object a, Object b, int kind, Object receiver) {
+        return new SuspendTask(owner, a, b, null, kind).invoke(receiver, null);
+    }
+
+    private static final class RecordingPromise implements Promise {
+        final List<Object> values = new ArrayList<>();
+
+        public void resolve(Object value) {
+            values.add(value);
+        }
+
+        public void reject(String code, String message, Throwable throwable) {
+            values.add(code);
+        }
+    }
+
+    private ReadableMap configure(PaymentState state, Throwable error) {
+        RecordingPromise promise = new RecordingPromise();
+        run(state, error, new RefreshCallbackPair(promise, new SheetModule(null)), 11, scope);
+        assertEquals(1, promise.values.size());
+        return (ReadableMap) promise.values.get(0);
+    }
+
+    // Job 3: initPaymentSheet's configure failing without a message resolves the fixed text.
+    @Test
+    public void configureErrorWithoutMessageResolvesFallback() {
+        PaymentState state = new PaymentState(null);
+        state.pending.set("call");
+        ReadableMap error = configure(state, new RuntimeException()).getMap("error");
+        assertEquals("Failed", error.getString("code"));
+        assertEquals("Failed to configure payment sheet", error.getString("message"));
+        assertEquals("Failed to configure payment sheet", error.getString("localizedMessage"));
+        assertTrue(state.failed);
+        assertNull(state.pending.get());
+    }
+
+    // A configure error's own message wins; success with no session resolves an empty map and clears failed.
+    @Test
+    public void configureOutcomeRules() {
+        PaymentState state = new PaymentState(null);
+        assertEquals("bad key", configure(state, new RuntimeException("bad key")).getMap("error").getString("message"));
+        assertTrue(configure(state, null).isEmpty());
+        assertFalse(state.failed);
+    }
+
+    private File png(int width, int height) throws IOException {
+        File file = File.createTempFile("img", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    // Job 11: expo-image's loadAsync gives the source's image as a drawable.
+    @Test
+    public void imageLoadGivesDrawable() throws IOException {
+        ImageLoadOptions options = new ImageLoadOptions();
+        options.maxWidth = 0;
+        options.maxHeight = 0;
+        options.tintColor = 0xFFFF0000;
+        ReactApplicationContext react = new ReactApplicationContext(context);
+        Object drawable = run(react, new ImageSource(png(6, 4).getPath()), new ImageLoadArgs(options), 14, scope);
+        assertEquals(6, ((BitmapDrawable) drawable).getBitmap().getWidth());
+        assertEquals(4, ((BitmapDrawable) drawable).getBitmap().getHeight());
+    }
+
+    // NFC errors map by type: the session's errors go along, a success passes through.
+    @Test
+    public void nfcErrorsMapByType() {
+        SessionSpec session = new SessionSpec(new ArrayList(List.of("earlier")));
+        NfcErrorResult io = (NfcErrorResult) run(null, (NfcRequest) (s, p) -> { throw new IOException("lost"); }, null, 1, session);
+        assertEquals("nfcTransceiverIoError", ((NfcError) io.detail.error).code);
+        assertEquals(List.of("earlier"), io.detail.errors);
+        NfcErrorResult denied = (NfcErrorResult) run(null, (NfcRequest) (s, p) -> { throw new SecurityException(); }, null, 1, session);
+        assertEquals("nfcTransceiverSecurityError", ((NfcError) denied.detail.error).code);
+        NfcErrorResult other = (NfcErrorResult) run(null, (NfcRequest) (s, p) -> { throw new IllegalStateException(); }, null, 1, session);
+        assertEquals("unknownNfcError", ((NfcError) other.detail.error).code);
+        NfcScanResult ok = new NfcScanResult() { };
+        assertSame(ok, run(null, (NfcRequest) (s, p) -> ok, null, 1, session));
+    }
+
+    // A new option is saved by id; a refused save fails with the generic message and the option named.
+    @Test
+    public void paymentOptionSaveOutcomes() {
+        List<Object> saved = new ArrayList<>();
+        Object ok = run((OptionStore) key -> saved.add(key), new OptionArgNew("pm_1"), null, 26, scope);
+        assertTrue(ok instanceof OptionSuccess);
+        assertEquals("pm_1", ((SavedOptionKey) saved.get(0)).id);
+        OptionArg option = new OptionArgSaved();
+        OptionFailure failure = (OptionFailure) run((OptionStore) key -> false, option, new OptionSaveArg(context.getResources()), 26, scope);
+        assertEquals("Something went wrong", failure.message);
+        assertEquals("Unable to persist payment option " + option, failure.error.getMessage());
+    }
+}
