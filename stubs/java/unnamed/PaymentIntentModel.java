@@ -5,12 +5,13 @@ import android.os.Parcel;
 
 import com.stripe.android.model.StripeIntent;
 
-public final class PaymentIntentModel implements ParcelableModel {
+public final class PaymentIntentModel implements StripeIntentModel {
     public final String id;
     public final String clientSecret;
     public final StripeIntent.Status status;
     public final StripeIntent.NextActionType nextActionType;
     public final LastPaymentError lastPaymentError;
+    public ComponentSpec paymentMethod;
 
     public PaymentIntentModel(String id, String clientSecret, StripeIntent.Status status, StripeIntent.NextActionType nextActionType, LastPaymentError lastPaymentError) {
         this.id = id;
@@ -18,6 +19,19 @@ public final class PaymentIntentModel implements ParcelableModel {
         this.status = status;
         this.nextActionType = nextActionType;
         this.lastPaymentError = lastPaymentError;
+    }
+
+    public StripeIntent.Status getStatus() {
+        return status;
+    }
+
+    // The next action is known by its type only.
+    public Object getNextActionData() {
+        return nextActionType;
+    }
+
+    public ComponentSpec getPaymentMethod() {
+        return paymentMethod;
     }
 
     public StripeIntent.NextActionType getNextActionType() {

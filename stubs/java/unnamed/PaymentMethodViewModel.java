@@ -3,6 +3,8 @@ package unnamed;
 
 public final class PaymentMethodViewModel {
     public final LinkInteractorState interactorState;
+    public PaymentMethodHost host;
+    public PaymentRequester requester;
 
     public PaymentMethodViewModel(LinkInteractorState interactorState) {
         this.interactorState = interactorState;

@@ -8,5 +8,9 @@ public interface CacheStore {
 
     void set(String key, Object value);
 
+    default void put(String key, Object value) {
+        set(key, value);
+    }
+
     StateFlow getStateFlow(String key, Object initialValue);
 }

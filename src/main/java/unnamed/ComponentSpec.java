@@ -10,6 +10,7 @@ public final class ComponentSpec implements Parcelable {
     public final String type;
     public final PaymentMethodInfo info;
     public final BillingDetails billingDetails;
+    public MethodStatus details;
 
     public ComponentSpec(String id, String type) {
         this(id, type, null, null);

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
+import java.util.LinkedHashMap;
+
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
@@ -28,6 +30,13 @@ public final class Logger {
 
     public void warn(String message) {
         Log.w("PaymentSdk", message);
+    }
+
+    public static final LinkedHashMap registry = new LinkedHashMap();
+
+    // Any other error is tracked under its class name.
+    public static void logError(EventSink tracker, String message, Throwable error, Object reporter, FinancialConnectionsSessionManifest$Pane pane) {
+        logError(tracker, message, error instanceof ErrorEvent ? (ErrorEvent) error : new ErrorEvent(error.getClass().getSimpleName(), error), reporter, pane);
     }
 
     // A Financial Connections error: logged, and tracked as an unexpected error of the pane.

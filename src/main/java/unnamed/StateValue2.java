@@ -27,6 +27,10 @@ public final class StateValue2 {
         return flow.compareAndSet(expected, value);
     }
 
+    public void set(Object expected, Object value) {
+        update(expected, value);
+    }
+
     public boolean updateState(Object expect, Object update) {
         return update(expect, update);
     }

@@ -11,7 +11,7 @@ import android.view.View;
 import android.webkit.URLUtil;
 
 import com.stripe.android.common.nfcscan.NfcScanningActivity;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import com.stripe.android.link.LinkActivity;
 import com.stripe.android.model.StripeIntent;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
@@ -25,6 +25,7 @@ import io.github.expo.modules.v2.react.ReactContextExtensionsKt;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,10 +33,21 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import java.util.function.Consumer;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
 
 /**
  * One class carries thirty coroutine bodies, and the `state` value picks which one runs. Values 0
@@ -43,7 +55,7 @@ import kotlin.jvm.functions.Function2;
  * always rebuilds as 29. `input` is fixed when the instance is built. `receiver` is either
  * captured at construction or bound from the first argument of `invoke`.
  */
-public final class SuspendActionLambda extends SuspendLambda implements Function2 {
+public final class SuspendActionLambda extends SuspendLambdaBase implements Function2 {
     public final int state;
     public Object receiver;
     public final Object input;
@@ -128,31 +140,31 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
             NoticeData noticeData = null;
             Object ret = null;
             Object input = this.input;
-            // Every branch first calls `ResultUtils.throwOnFailure(result)`, so a body resumed
+            // Every branch first calls `ResultKt.throwOnFailure(result)`, so a body resumed
             // with a failure rethrows it before doing any work.
             switch (state) {
                 case 0:
                     {
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         GenericErrorPaneContent content = (GenericErrorPaneContent) this.receiver;
                         GenericErrorPaneViewModel viewModel = (GenericErrorPaneViewModel) input;
-                        Tracker tracker = viewModel.tracker;
+                        Logger tracker = viewModel.tracker;
                         EventSink sink = viewModel.sink;
                         Unit unit;
                         // Without content there is nothing to render, so the error is reported and
                         // the pane is closed.
                         if (content == null) {
-                            ErrorReporter.report(sink, "No generic error pane content to render.",
+                            Logger.logError(sink, "No generic error pane content to render.",
                                     new ErrorEvent("GenericErrorPaneMissingContent", null), tracker, GenericErrorPaneViewModel.PANE);
                             viewModel.close();
                             unit = Unit.INSTANCE;
                         } else {
-                            FinancialConnectionsSessionManifest.Pane pane = GenericErrorPaneViewModel.PANE;
-                            sink.send(new PaneEvent(pane, 27));
+                            FinancialConnectionsSessionManifest$Pane pane = GenericErrorPaneViewModel.PANE;
+                            sink.log(new TrackingEvent(pane, 27));
                             // A missing primary CTA action is only reported. The pane event has
                             // already been sent, and rendering is not stopped.
                             if (content.primaryCtaAction == null) {
-                                ErrorReporter.report(sink, "Unhandled generic error pane primary CTA action.",
+                                Logger.logError(sink, "Unhandled generic error pane primary CTA action.",
                                         new ErrorEvent("GenericErrorPaneUnknownCtaAction", null), tracker, pane);
                             }
                             unit = Unit.INSTANCE;
@@ -162,14 +174,14 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 case 1:
                     {
                         Throwable error = (Throwable) this.receiver;
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         GenericErrorPaneViewModel viewModel = (GenericErrorPaneViewModel) input;
-                        ErrorReporter.report(viewModel.sink, "Error handling generic error pane primary CTA click.", error, viewModel.tracker, GenericErrorPaneViewModel.PANE);
+                        Logger.logError(viewModel.sink, "Error handling generic error pane primary CTA click.", error, viewModel.tracker, GenericErrorPaneViewModel.PANE);
                         return Unit.INSTANCE;
                     }
                 case 2:
                     {
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         // The error message is forwarded as an image error event to the view's
                         // error callback.
                         ErrorCallback onError = ((ExpoImageViewWrapper) this.receiver).getOnError$expo_image_release();
@@ -180,7 +192,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     }
                 case 3:
                     {
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         // Haptics need a current activity and its content view. If either is
                         // missing, nothing happens and nothing is reported.
                         Activity currentActivity = ReactContextExtensionsKt.getCurrentActivity((HapticsModule) this.receiver);
@@ -195,13 +207,13 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 case 4:
                     {
                         VibrationPattern pattern = (VibrationPattern) input;
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         int sdkInt = Build.VERSION.SDK_INT;
                         HapticsModule module = (HapticsModule) this.receiver;
                         // `VibrationEffect` exists from API 26. Older devices get the legacy
                         // timing array, played once because the repeat index is -1.
                         if (sdkInt >= 26) {
-                            HapticsModule._access$getVibrator(module).vibrate(VibrationEffects.createWaveform(pattern.timings, pattern.amplitudes));
+                            HapticsModule._access$getVibrator(module).vibrate(VibrationEffect.createWaveform(pattern.timings, pattern.amplitudes, -1));
                         } else {
                             HapticsModule._access$getVibrator(module).vibrate(pattern.legacyTimings, -1);
                         }
@@ -210,13 +222,13 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 case 5:
                     {
                         Map values = (Map) this.receiver;
-                        ResultUtils.throwOnFailure(result);
-                        FormViewModel viewModel = (FormViewModel) input;
+                        ResultKt.throwOnFailure(result);
+                        EditFormViewModel viewModel = (EditFormViewModel) input;
                         viewModel.pendingError.set(null);
                         StateValue2 stateFlow = viewModel.state;
                         // Values are recomputed only while the form is in a valid state. Other
                         // states keep only the cleared pending error.
-                        if ((FormState) stateFlow.getValue() instanceof ValidState) {
+                        if ((EditFormState) stateFlow.getValue() instanceof ValidState) {
                             int capacity = CollectionUtils.mapCapacity(values.size());
                             LinkedHashMap map = new LinkedHashMap<>(capacity);
                             for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
@@ -239,7 +251,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     }
                 case 6:
                     {
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         CoroutineContext context = ((CoroutineScope) this.receiver).getCoroutineContext();
                         LazyProducer producer = (LazyProducer) input;
                         try {
@@ -250,7 +262,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                             // Runs `producer` on the event loop taken from the calling context,
                             // and blocks until that loop hands control back.
                             BlockingJob job = new BlockingJob();
-                            job.handle = PaymentUtils.startBlockingLoop(PaymentUtils.toEventLoop(context), true, job);
+                            job.handle = JobKt.getJob(context).invokeOnCompletion(true, true, job);
                             AtomicIntegerFieldUpdater updater = BlockingJob.STATE_UPDATER;
                             // States 0, 2 and 3 all let the producer run. Any other state is
                             // passed to `BlockingJob.fail`, and the body does not continue.
@@ -277,23 +289,23 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     }
                 case 7:
                     {
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         CoroutineScope scope = (CoroutineScope) this.receiver;
-                        LifecycleWatcher watcher = (LifecycleWatcher) input;
-                        LifecycleTracker lifecycle = watcher.lifecycle;
+                        LifecycleScopeObserver watcher = (LifecycleScopeObserver) input;
+                        ObservableLifecycle lifecycle = watcher.lifecycle;
                         // Observation starts only when the lifecycle is at or past INITIALIZED. In
                         // an earlier state the whole scope is cancelled instead.
-                        if (lifecycle.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                        if (lifecycle.currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
                             lifecycle.addObserver(watcher);
                         } else {
-                            PaymentUtils.cancelContext(scope.getCoroutineContext(), null);
+                            JobKt.cancel(scope.getCoroutineContext(), null);
                         }
                         return Unit.INSTANCE;
                     }
                 case 8:
                     {
                         String value = (String) this.receiver;
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         ResultLauncher launcher = ((LinkActivity) input).I;
                         // If the launcher is not set yet, the value is dropped and nothing is
                         // reported.
@@ -305,7 +317,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 case 9:
                     {
                         CoroutineScope scope = (CoroutineScope) this.receiver;
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         PaymentMethodViewModel viewModel = (PaymentMethodViewModel) input;
                         // The five actions are launched as separate coroutines in the same scope,
                         // so they run independently of one another. This body returns without
@@ -319,7 +331,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     }
                 case 10:
                     {
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         PaymentMethodViewModel viewModel = (PaymentMethodViewModel) this.receiver;
                         ComponentSpec selected = ((PaymentMethodState) viewModel.host.stateFlow.getValue()).selected;
                         Unit unit;
@@ -339,7 +351,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                             String value = (String) input;
                             NoOpCallback callback = NoOpCallback.INSTANCE;
                             CallbackWrapper wrapper = new CallbackWrapper(callback);
-                            requester.request(new PaymentRequest(value, type, null, null, false, null, wrapper, null, null, null, null, null, null, 8092));
+                            requester.request(new LinkPaymentRequest(value, type, null, null, false, null, wrapper, null, null, null, null, null, null, 8092));
                             unit = Unit.INSTANCE;
                         }
                         return unit;
@@ -347,25 +359,25 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 case 11:
                     {
                         Throwable error = (Throwable) this.receiver;
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         PaymentAccountLinkState linkState = (PaymentAccountLinkState) input;
-                        ErrorReporter.report(linkState.sink, "Error linking payment account", error, linkState.tracker, PaymentAccountLinkState.PAGE);
+                        Logger.logError(linkState.sink, "Error linking payment account", error, linkState.tracker, PaymentAccountLinkState.PAGE);
                         return Unit.INSTANCE;
                     }
                 case 12:
                     {
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         // Every callback in the response's list gets its own dispatcher bound to
                         // the same listener.
                         ArrayList callbacks = ((NativeResponse) this.receiver).p;
-                        ChannelListener listener = (ChannelListener) input;
-                        ListUtils.forEach(callbacks, new LambdaDispatcher(16, listener));
+                        FilterTarget listener = (FilterTarget) input;
+                        CollectionsKt.removeAll(callbacks, new LambdaDispatcher(16, listener));
                         return Unit.INSTANCE;
                     }
                 case 13:
                     {
-                        ResultUtils.throwOnFailure(result);
-                        ClickableTextHandler handler = (ClickableTextHandler) this.receiver;
+                        ResultKt.throwOnFailure(result);
+                        ConsentClickHandler handler = (ConsentClickHandler) this.receiver;
                         UriParser parser = handler.parser;
                         String uri = (String) input;
                         // The `eventName` query value, when present, is sent as a pane event
@@ -373,15 +385,15 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                         String eventName = parser.extractParam(uri, "eventName");
                         if (eventName != null) {
                             EventSink sink = handler.sink;
-                            FinancialConnectionsSessionManifest.Pane pane = handler.pane();
-                            sink.send(new PaneEvent(eventName, pane));
+                            FinancialConnectionsSessionManifest$Pane pane = handler.pane();
+                            sink.log(new TrackingEvent(eventName, pane));
                         }
                         Date date = new Date();
                         // Network URLs are opened through state. Any other URI is treated as an
                         // in-app clickable-text link.
                         if (!URLUtil.isNetworkUrl(uri)) {
-                            EnumEntryList entries = ClickableTextType.entries;
-                            IndexIterator iterator = SharedUtils.iterator(entries, entries);
+                            EnumEntries entries = ClickableTextType.entries;
+                            Iterator iterator = entries.iterator();
                             Object candidate;
                             UriParser matcher;
                             do {
@@ -405,7 +417,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                             }
                             if (index != -1) {
                                 if (index != 1) {
-                                    Invariants.fail();
+                                    WhenBranches.noMatch();
                                     return ret;
                                 }
                                 ClickableTextPayload payload = (ClickableTextPayload) ((ClickableTextState) handler.stateHolder.state.getValue()).payload.get();
@@ -445,20 +457,20 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     {
                         NfcScanningActivity activity = (NfcScanningActivity) input;
                         NfcEvent event = (NfcEvent) this.receiver;
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (event instanceof NfcScanFailed) {
                             NfcError error = ((NfcScanFailed) event).error;
                             int ignored = NfcScanningActivity.O;
                             activity.v(error);
                         } else if (event instanceof NfcOpenSettings) {
                             activity.M = true;
-                            activity.startActivity(new Intent("android.settings.APPLICATION_DEVELOPMENT_SETTINGS"));
+                            activity.startActivity(new Intent("android.settings.NFC_SETTINGS"));
                         } else {
                             // Only scan failures, settings requests and vibrate events are
                             // handled. Any other event ends through `Invariants.fail()` with a
                             // null result.
                             if (!(event instanceof NfcVibrate)) {
-                                Invariants.fail();
+                                WhenBranches.noMatch();
                                 return ret;
                             }
                             VibrationKind pattern = ((NfcVibrate) event).pattern;
@@ -498,12 +510,12 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                                     VibrationEffect effect;
                                     if (ordinal != 0) {
                                         if (ordinal != 1) {
-                                            Invariants.fail();
+                                            WhenBranches.noMatch();
                                             return ret;
                                         }
-                                        effect = PredefinedEffects.doubleClick();
+                                        effect = VibrationEffect.createPredefined(VibrationEffect.EFFECT_DOUBLE_CLICK);
                                     } else {
-                                        effect = PredefinedEffects.click();
+                                        effect = VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK);
                                     }
                                     defaultVibrator.vibrate(effect);
                                 } else {
@@ -511,7 +523,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                                     long[] timings;
                                     if (ordinal != 0) {
                                         if (ordinal != 1) {
-                                            Invariants.fail();
+                                            WhenBranches.noMatch();
                                             return ret;
                                         }
                                         timings = VibrationPatterns.DOUBLE_PULSE;
@@ -529,34 +541,34 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     }
                 case 15:
                     {
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         ValueHolder holder = (ValueHolder) this.receiver;
                         // A null holder ends through `Invariants.fail()`, and the body returns
                         // null instead of `Unit`.
                         if (holder != null) {
-                            ((ResultConsumer) input).accept(holder.value);
+                            ((Consumer) input).accept(holder.getValue());
                             ret = Unit.INSTANCE;
                         } else {
-                            Invariants.fail();
+                            WhenBranches.noMatch();
                         }
                         return ret;
                     }
                 case 16:
                     {
-                        ResultUtils.throwOnFailure(result);
-                        DataAccessNoticeHandler handler = (DataAccessNoticeHandler) this.receiver;
+                        ResultKt.throwOnFailure(result);
+                        NoticeClickHandler handler = (NoticeClickHandler) this.receiver;
                         UriParser parser = handler.parser;
                         SheetState sheetState = handler.sheetState;
                         String uri = (String) input;
                         String eventName = parser.extractParam(uri, "eventName");
                         if (eventName != null) {
                             EventSink sink = handler.sink;
-                            FinancialConnectionsSessionManifest.Pane pane = sheetState.pane;
-                            sink.send(new PaneEvent(eventName, pane));
+                            FinancialConnectionsSessionManifest$Pane pane = sheetState.pane;
+                            sink.log(new TrackingEvent(eventName, pane));
                         }
                         if (!URLUtil.isNetworkUrl(uri)) {
-                            EnumEntryList entries = NoticeClickableText.entries;
-                            IndexIterator iterator = SharedUtils.iterator(entries, entries);
+                            EnumEntries entries = NoticeClickableText.entries;
+                            Iterator iterator = entries.iterator();
                             Object candidate;
                             UriParser matcher;
                             do {
@@ -579,7 +591,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                             // navigates, and anything else ends through `Invariants.fail()`.
                             if (index != -1) {
                                 if (index != 1) {
-                                    Invariants.fail();
+                                    WhenBranches.noMatch();
                                     return ret;
                                 }
                                 SheetPayload payload = (SheetPayload) ((SheetState) handler.stateHolder.state.getValue()).payload.get();
@@ -593,7 +605,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                                 if (ret != null) {
                                     ConsentInfo consent = noticeData.consent;
                                     if (consent != null) {
-                                        ConsentBody body = consent.body;
+                                        ConsentPaneBody body = consent.body;
                                         if (body != null) {
                                             DataAccessSection section = body.dataAccess;
                                             if (section != null) {
@@ -620,14 +632,14 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                                 expected = value = stateFlow.getValue();
                                 current = (SheetState) value;
                                 time = new Date().getTime();
-                            } while (!stateFlow.compareAndSet(expected, SheetState.copy(current, null, new SheetOpenUrl(uri, time), null, 59)));
+                            } while (!stateFlow.compareAndSet(expected, SheetState.copy(current, null, new OpenUrl(uri, time), null, 59)));
                         }
                         ret = Unit.INSTANCE;
                         return ret;
                     }
                 case 17:
                     {
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         LinkedHashMap registry = Logger.registry;
                         String key = (String) this.receiver;
                         ActionRegistry value = (ActionRegistry) input;
@@ -638,17 +650,17 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     }
                 case 18:
                     {
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         IntentOutcomeViewModel viewModel = (IntentOutcomeViewModel) this.receiver;
                         StripeIntentModel intent = (StripeIntentModel) input;
                         // A direct success applies the given intent as both the outcome and its
                         // source.
-                        IntentOutcomeViewModel.applyOutcome(viewModel, new SuccessState(intent), intent, null, 4);
+                        IntentOutcomeViewModel.reportOutcome(viewModel, new SucceededOutcome(intent), intent, null, 4);
                         return Unit.INSTANCE;
                     }
                 case 19:
                     {
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         IntentOutcomeViewModel viewModel = (IntentOutcomeViewModel) this.receiver;
                         IntentOutcome intentOutcome = (IntentOutcome) input;
                         List knownActions = IntentOutcomeViewModel.knownActions;
@@ -709,7 +721,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                                                     // through `Invariants.fail()` and returns null
                                                     // without applying any outcome.
                                                     default:
-                                                        Invariants.fail();
+                                                        WhenBranches.noMatch();
                                                         return ret;
                                                 }
                                                 break;
@@ -751,20 +763,20 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                                 outcome = 3;
                             }
                         }
-                        OutcomeState outcomeState;
+                        LaunchOutcome outcomeState;
                         // Any outcome other than 1 to 4, including a code the caller passed in, is
                         // reported with the unknown-error message.
                         if (outcome != 1) {
                             if (outcome != 2) {
                                 if (outcome != 3) {
                                     if (outcome != 4) {
-                                        String message = SharedUtils.concat("Payment fails due to unknown error. \n", intentOutcome.failureMessage());
+                                        String message = Intrinsics.stringPlus("Payment fails due to unknown error. \n", intentOutcome.failureMessage());
                                         ErrorDetails details = new ErrorDetails(message, 28, "unknownIntentOutcomeError");
-                                        outcomeState = new FailureState(details);
+                                        outcomeState = new FailureResult(details);
                                     } else {
-                                        String message = SharedUtils.concat("Payment fails due to time out. \n", intentOutcome.failureMessage());
+                                        String message = Intrinsics.stringPlus("Payment fails due to time out. \n", intentOutcome.failureMessage());
                                         ErrorDetails details = new ErrorDetails(message, 28, "timedOutIntentOutcomeError");
-                                        outcomeState = new FailureState(details);
+                                        outcomeState = new FailureResult(details);
                                     }
                                 } else {
                                     outcomeState = CancelledState.INSTANCE;
@@ -777,7 +789,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                                 StripeIntentModel codeSource = intentOutcome.intent();
                                 String errorCode;
                                 if (codeSource instanceof PaymentIntentModel) {
-                                    PaymentIntentError error = ((PaymentIntentModel) codeSource).lastError;
+                                    LastPaymentError error = ((PaymentIntentModel) codeSource).lastPaymentError;
                                     if (error != null) {
                                         errorCode = error.code;
                                     } else {
@@ -789,10 +801,10 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                                     // `Invariants.fail()` with a null result, before any state is
                                     // applied.
                                     if (!(codeSource instanceof SetupIntentModel)) {
-                                        Invariants.fail();
+                                        WhenBranches.noMatch();
                                         return ret;
                                     }
-                                    SetupIntentError error = ((SetupIntentModel) codeSource).lastError;
+                                    LastPaymentError error = ((SetupIntentModel) codeSource).lastError;
                                     if (error != null) {
                                         errorCode = error.code;
                                     } else {
@@ -802,20 +814,20 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                                 StripeIntentModel subCodeSource = intentOutcome.intent();
                                 String subCode;
                                 if (subCodeSource instanceof PaymentIntentModel) {
-                                    PaymentIntentError error = ((PaymentIntentModel) subCodeSource).lastError;
+                                    LastPaymentError error = ((PaymentIntentModel) subCodeSource).lastPaymentError;
                                     if (error != null) {
-                                        subCode = error.subCode;
+                                        subCode = error.declineCode;
                                     } else {
                                         subCode = null;
                                     }
                                 } else {
                                     if (!(subCodeSource instanceof SetupIntentModel)) {
-                                        Invariants.fail();
+                                        WhenBranches.noMatch();
                                         return ret;
                                     }
-                                    SetupIntentError error = ((SetupIntentModel) subCodeSource).lastError;
+                                    LastPaymentError error = ((SetupIntentModel) subCodeSource).lastError;
                                     if (error != null) {
-                                        subCode = error.subCode;
+                                        subCode = error.declineCode;
                                     } else {
                                         subCode = null;
                                     }
@@ -823,9 +835,9 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                                 StripeIntentModel typeSource = intentOutcome.intent();
                                 String sourceType;
                                 if (typeSource instanceof PaymentIntentModel) {
-                                    PaymentIntentError error = ((PaymentIntentModel) typeSource).lastError;
+                                    LastPaymentError error = ((PaymentIntentModel) typeSource).lastPaymentError;
                                     if (error != null) {
-                                        ErrorSource source = error.source;
+                                        ComponentSpec source = error.paymentMethod;
                                         if (source != null) {
                                             sourceType = source.type;
                                         } else {
@@ -836,12 +848,12 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                                     }
                                 } else {
                                     if (!(typeSource instanceof SetupIntentModel)) {
-                                        Invariants.fail();
+                                        WhenBranches.noMatch();
                                         return ret;
                                     }
-                                    SetupIntentError error = ((SetupIntentModel) typeSource).lastError;
+                                    LastPaymentError error = ((SetupIntentModel) typeSource).lastError;
                                     if (error != null) {
-                                        SetupErrorSource source = error.source;
+                                        ComponentSpec source = error.paymentMethod;
                                         if (source != null) {
                                             sourceType = source.type;
                                         } else {
@@ -852,32 +864,32 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                                     }
                                 }
                                 ErrorDetails details = new ErrorDetails(message, "failedIntentOutcomeError", errorCode, subCode, sourceType);
-                                outcomeState = new FailureState(details);
+                                outcomeState = new FailureResult(details);
                             }
                         } else {
                             StripeIntentModel succeeded = intentOutcome.intent();
-                            outcomeState = new SuccessState(succeeded);
+                            outcomeState = new SucceededOutcome(succeeded);
                         }
                         // Every resolved outcome, success or failure, goes through the same
-                        // `applyOutcome` call, together with the intent it came from.
-                        IntentOutcomeViewModel.applyOutcome(viewModel, outcomeState, intentOutcome.intent(), null, 4);
+                        // `reportOutcome` call, together with the intent it came from.
+                        IntentOutcomeViewModel.reportOutcome(viewModel, outcomeState, intentOutcome.intent(), null, 4);
                         ret = Unit.INSTANCE;
                         return ret;
                     }
                 case 20:
                     {
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         IntentOutcomeViewModel viewModel = (IntentOutcomeViewModel) this.receiver;
                         Throwable error = (Throwable) input;
                         // The failure is applied without an intent, because none is available on
                         // this path.
-                        IntentOutcomeViewModel.applyOutcome(viewModel, new FailureState(error), null, null, 6);
+                        IntentOutcomeViewModel.reportOutcome(viewModel, new FailureResult(error), null, null, 6);
                         return Unit.INSTANCE;
                     }
                 case 21:
                     {
                         FormAction action = (FormAction) this.receiver;
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         FormEventHandler handler = (FormEventHandler) input;
                         CacheStore cache = handler.cache;
                         AnalyticsReporter reporter = handler.reporter;
@@ -901,7 +913,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                                 // Any action type not handled above ends through
                                 // `Invariants.fail()` with a null result.
                                 if (!(action instanceof SubmitAction) && !(action instanceof RetryAction)) {
-                                    Invariants.fail();
+                                    WhenBranches.noMatch();
                                     return ret;
                                 }
                                 String formKey = handler.formConfig.provider.key();
@@ -920,12 +932,12 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     }
                 case 22:
                     {
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         PaymentSheetViewModel viewModel = (PaymentSheetViewModel) this.receiver;
                         IllegalStateException error = (IllegalStateException) input;
                         // The exception is mapped into an error state and published together with
                         // the original exception.
-                        ErrorState errorState = ErrorMapper.map(error);
+                        ErrorState errorState = SheetErrorMapper.map(error);
                         GenericErrorKind kind = GenericErrorKind.INSTANCE;
                         PaymentSheetViewModel.publish(viewModel, new SheetError(error, errorState, kind));
                         return Unit.INSTANCE;
@@ -936,7 +948,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                         CacheStore store = viewModel.cache;
                         StateValue2 stateFlow = viewModel.stateFlow;
                         PaymentSheetEvent event = (PaymentSheetEvent) this.receiver;
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         // No-op events change nothing.
                         if (!(event instanceof NoOpSheetEvent)) {
                             if (event instanceof ProcessingSheetEvent) {
@@ -954,7 +966,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                                 // Only processing and error events are expected here. Anything
                                 // else ends through `Invariants.fail()`.
                                 if (!(event instanceof ErrorSheetEvent)) {
-                                    Invariants.fail();
+                                    WhenBranches.noMatch();
                                     return ret;
                                 }
                                 // Processing is retried only when a method is selected and the
@@ -977,24 +989,24 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 case 24:
                     {
                         CoroutineScope scope = (CoroutineScope) this.receiver;
-                        ResultUtils.throwOnFailure(result);
-                        EventLoop eventLoop = PaymentUtils.toEventLoop(scope.getCoroutineContext());
+                        ResultKt.throwOnFailure(result);
+                        Job eventLoop = JobKt.getJob(scope.getCoroutineContext());
                         ConfirmationHandler handler = (ConfirmationHandler) input;
                         // The handler work is queued on the event loop of this scope's context
                         // rather than run inline.
-                        eventLoop.enqueue(new LambdaDispatcher(29, handler));
+                        eventLoop.invokeOnCompletion(new LambdaDispatcher(29, handler));
                         return Unit.INSTANCE;
                     }
                 case 25:
                     {
                         ProcessState processState = (ProcessState) this.receiver;
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (processState == ProcessState.Failed) {
                             // Only the `Failed` state cancels the held job and clears it. Any
                             // other state leaves it running. The reference is cleared even when no
                             // job was held.
                             CancellableJob job = ((PaymentAccountSession) input).config;
-                            Cancellable task = (CancellableTask) job.job;
+                            Job task = job.job;
                             if (task != null) {
                                 task.cancel(null);
                             }
@@ -1004,29 +1016,29 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     }
                 case 26:
                     {
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         // Each save uses a fresh random key, so earlier entries are never
                         // overwritten. The key is returned so the caller can find the saved state
                         // again.
                         String key = UUID.randomUUID().toString();
-                        JsonFormat json = JsonFormat.DEFAULT;
+                        Json json = Json.Default;
                         SavedPaymentState savedState = (SavedPaymentState) this.receiver;
-                        String encoded = json.encodeToString((SerializerStrategy) SavedPaymentState.Companion.serializer(), savedState);
+                        String encoded = json.encodeToString((SerializationStrategy) SavedPaymentState.Companion.serializer(), savedState);
                         ((SharedPreferences) ((PreferenceStore) input).prefs.getValue()).edit().putString(key, encoded).apply();
                         return key;
                     }
                 case 27:
                     {
                         Throwable error = (Throwable) this.receiver;
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         LinkAccountsViewModel linkAccountsViewModel = (LinkAccountsViewModel) input;
-                        ErrorReporter.report(linkAccountsViewModel.sink, "Error linking more accounts", error, linkAccountsViewModel.tracker, LinkAccountsViewModel.PAGE);
+                        Logger.logError(linkAccountsViewModel.sink, "Error linking more accounts", error, linkAccountsViewModel.tracker, LinkAccountsViewModel.PAGE);
                         return Unit.INSTANCE;
                     }
                 case 28:
                     {
-                        ResultUtils.throwOnFailure(result);
-                        CustomerInfoHandler customerInfoHandler = (CustomerInfoHandler) this.receiver;
+                        ResultKt.throwOnFailure(result);
+                        CustomerInfoUpdater customerInfoHandler = (CustomerInfoUpdater) this.receiver;
                         CustomerSession session = customerInfoHandler.session;
                         ComponentSpec paymentMethod = (ComponentSpec) input;
                         CustomerInfo value = (CustomerInfo) session.customerInfo.state.getValue();
@@ -1039,7 +1051,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     }
                 default:
                     {
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         MutableValue started = (MutableValue) input;
                         // The controller is started only while the flag is false, and the flag is
                         // set afterwards, so later runs skip the start.
@@ -1084,7 +1096,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 return new SuspendActionLambda((HapticsModule) this.receiver, (VibrationPattern) obj2, continuation, 4);
 
             case 5:
-                SuspendActionLambda suspendActionLambda6 = new SuspendActionLambda((FormViewModel) obj2, continuation, 5);
+                SuspendActionLambda suspendActionLambda6 = new SuspendActionLambda((EditFormViewModel) obj2, continuation, 5);
                 suspendActionLambda6.receiver = obj;
                 return suspendActionLambda6;
 
@@ -1094,7 +1106,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 return suspendActionLambda7;
 
             case 7:
-                SuspendActionLambda suspendActionLambda8 = new SuspendActionLambda((LifecycleWatcher) obj2, continuation, 7);
+                SuspendActionLambda suspendActionLambda8 = new SuspendActionLambda((LifecycleScopeObserver) obj2, continuation, 7);
                 suspendActionLambda8.receiver = obj;
                 return suspendActionLambda8;
 
@@ -1117,10 +1129,10 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 return suspendActionLambda12;
 
             case 12:
-                return new SuspendActionLambda((NativeResponse) this.receiver, (ChannelListener) obj2, continuation, 12);
+                return new SuspendActionLambda((NativeResponse) this.receiver, (FilterTarget) obj2, continuation, 12);
 
             case 13:
-                return new SuspendActionLambda((ClickableTextHandler) this.receiver, (String) obj2, continuation, 13);
+                return new SuspendActionLambda((ConsentClickHandler) this.receiver, (String) obj2, continuation, 13);
 
             case 14:
                 SuspendActionLambda suspendActionLambda15 = new SuspendActionLambda((NfcScanningActivity) obj2, continuation, 14);
@@ -1128,10 +1140,10 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 return suspendActionLambda15;
 
             case 15:
-                return new SuspendActionLambda((ValueHolder) this.receiver, (ResultConsumer) obj2, continuation, 15);
+                return new SuspendActionLambda((ValueHolder) this.receiver, (Consumer) obj2, continuation, 15);
 
             case 16:
-                return new SuspendActionLambda((DataAccessNoticeHandler) this.receiver, (String) obj2, continuation, 16);
+                return new SuspendActionLambda((NoticeClickHandler) this.receiver, (String) obj2, continuation, 16);
 
             case 17:
                 return new SuspendActionLambda((String) this.receiver, (ActionRegistry) obj2, continuation, 17);
@@ -1177,7 +1189,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 return suspendActionLambda26;
 
             case 28:
-                return new SuspendActionLambda((CustomerInfoHandler) this.receiver, (ComponentSpec) obj2, continuation, 28);
+                return new SuspendActionLambda((CustomerInfoUpdater) this.receiver, (ComponentSpec) obj2, continuation, 28);
 
             default:
                 return new SuspendActionLambda((ProcessingController) this.receiver, (MutableValue) obj2, continuation, 29);

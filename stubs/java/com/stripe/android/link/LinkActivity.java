@@ -6,4 +6,5 @@ import unnamed.LinkViewModel;
 
 public class LinkActivity extends Activity {
     public LinkViewModel G;
+    public unnamed.ResultLauncher I;
 }

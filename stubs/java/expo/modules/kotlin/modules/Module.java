@@ -2,4 +2,5 @@
 package expo.modules.kotlin.modules;
 
 public abstract class Module {
+    public android.app.Activity currentActivity;
 }

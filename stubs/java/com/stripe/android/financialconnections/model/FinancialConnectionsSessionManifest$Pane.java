@@ -4,11 +4,13 @@ package com.stripe.android.financialconnections.model;
 import java.util.Locale;
 
 public enum FinancialConnectionsSessionManifest$Pane {
+    ATTACH_LINKED_PAYMENT_ACCOUNT,
     BANK_AUTH_REPAIR,
     CONSENT,
     INSTITUTION_PICKER,
     MANUAL_ENTRY,
     NETWORKING_LINK_VERIFICATION,
+    SUCCESS,
     UNEXPECTED_ERROR,
     UNKNOWN;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Actions registered by name in Logger.registry.
+public interface ActionRegistry {
+}

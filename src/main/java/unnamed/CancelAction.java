@@ -1,0 +1,5 @@
+package unnamed;
+
+// The form was cancelled.
+public final class CancelAction implements FormAction {
+}

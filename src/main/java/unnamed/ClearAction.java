@@ -1,0 +1,5 @@
+package unnamed;
+
+// The form was cleared.
+public final class ClearAction implements FormAction {
+}

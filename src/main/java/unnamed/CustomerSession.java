@@ -1,0 +1,12 @@
+package unnamed;
+
+// The customer session: the cached customer info and the store it is saved in.
+public final class CustomerSession {
+    public final StateHolder customerInfo;
+    public final CacheStore store;
+
+    public CustomerSession(StateHolder customerInfo, CacheStore store) {
+        this.customerInfo = customerInfo;
+        this.store = store;
+    }
+}

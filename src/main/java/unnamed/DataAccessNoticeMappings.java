@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DataAccessNoticeMappings {
+    public static final int[] $SwitchMap$unnamed$NoticeClickableText = {1};
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The form was hidden.
+public final class HideAction implements FormAction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The form is loading.
+public final class LoadingAction implements FormAction {
+}

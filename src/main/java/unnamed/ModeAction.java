@@ -1,0 +1,5 @@
+package unnamed;
+
+// The form changed mode.
+public final class ModeAction implements FormAction {
+}

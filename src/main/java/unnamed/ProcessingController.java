@@ -1,0 +1,6 @@
+package unnamed;
+
+// Something that processing starts once.
+public interface ProcessingController {
+    void start();
+}

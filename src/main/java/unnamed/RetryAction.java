@@ -1,0 +1,5 @@
+package unnamed;
+
+// The form was submitted again.
+public final class RetryAction implements FormAction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The form was submitted.
+public final class SubmitAction implements FormAction {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Expo's helper that gives a module's current activity.
+package io.github.expo.modules.v2.react;
+
+import android.app.Activity;
+import expo.modules.kotlin.modules.Module;
+
+public final class ReactContextExtensionsKt {
+    public static Activity getCurrentActivity(Module module) {
+        return module.currentActivity;
+    }
+}

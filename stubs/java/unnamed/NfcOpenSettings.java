@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's NFC screen event: open the NFC settings.
+package unnamed;
+
+public final class NfcOpenSettings implements NfcEvent {
+}
