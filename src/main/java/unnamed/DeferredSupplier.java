@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * decides how each slot is cast, so slot types must match the branch of that kind, or the casts
  * throw ClassCastException.
  */
-public final class DeferredAction implements Supplier {
+public final class DeferredSupplier implements Supplier {
     public final int kind;
     public final Object secondary;
     public final Object primary;
@@ -35,7 +35,7 @@ public final class DeferredAction implements Supplier {
      * Kind 27 has no case label, so it reaches the default branch. That branch reads secondary as
      * the callback, primary as the brand and tertiary as the supplier.
      */
-    public DeferredAction(Function1 function1, LinkBrand linkBrand, Supplier supplier) {
+    public DeferredSupplier(Function1 function1, LinkBrand linkBrand, Supplier supplier) {
         this.kind = 27;
         this.secondary = function1;
         this.primary = linkBrand;
@@ -46,7 +46,7 @@ public final class DeferredAction implements Supplier {
      * General form. Kinds 0 to 26 pick a case, and any other kind falls to the default branch,
      * which needs a Function1 in secondary.
      */
-    public DeferredAction(Object primary, Object secondary, Object tertiary, int kind) {
+    public DeferredSupplier(Object primary, Object secondary, Object tertiary, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -57,7 +57,7 @@ public final class DeferredAction implements Supplier {
      * The tag only tells this overload apart from the four-value one and is never stored. This
      * form always builds kind 5.
      */
-    public DeferredAction(CompositionContext composition, ScopeRef scopeRef, ScopeTracker tracker, ConstructorTag tag) {
+    public DeferredSupplier(CompositionContext composition, ScopeRef scopeRef, ScopeTracker tracker, ConstructorTag tag) {
         this.kind = 5;
         this.primary = composition;
         this.secondary = scopeRef;
