@@ -21,6 +21,7 @@ import javax.inject.Provider;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -63,7 +64,7 @@ public final class DispatchFunction implements Function1 {
             case 3: {
                 final Enum event = (Enum) obj;
                 // Wraps the constant name in single quotes, so a constant FOO gives 'FOO'.
-                return StringUtils.concat("'", event.name(), "'");
+                return TextEllipsizer.concat("'", event.name(), "'");
             }
             case 4: {
                 final Config setValue = (Config) obj;
@@ -115,7 +116,7 @@ public final class DispatchFunction implements Function1 {
                     str.length() == 0);
             }
             case 12: {
-                final FileNode fileNode = (FileNode)obj;
+                final File fileNode = (File)obj;
                 return Boolean.valueOf(
                     fileNode.isFile());
             }
@@ -136,7 +137,7 @@ public final class DispatchFunction implements Function1 {
                     // unchecked.
                     throw rethrow(e);
                 }
-                return Boolean.valueOf(PathUtils.startsWith(filePath, prefix, false)
+                return Boolean.valueOf(StringsKt.startsWith(filePath, prefix, false)
                 );
             }
             case 14: {
@@ -179,15 +180,15 @@ public final class DispatchFunction implements Function1 {
             }
             case 16: {
                 Object viewModel;
-                final ScopeHolder provider = (ScopeHolder)obj;
+                final ExtrasBundle provider = (ExtrasBundle)obj;
                 // Builds the view model from the saved-state store. Without activity args it stops
                 // at Preconditions.fail.
                 final CacheStore store = CacheStores.from(provider);
-                final Application application = (Application) provider.get(ContextKeys.APPLICATION);
+                final Application application = (Application) provider.values.get(ExtrasBundle.APPLICATION_KEY);
                 final int i3 = FinancialConnectionsSheetNativeActivity.P;
                 final ArgsHolder args = (ArgsHolder) store.get("FinancialConnectionsSheetNativeActivityArgs");
                 if (args != null) {
-                    final SessionHolder optional = args.optional;
+                    final Optional optional = args.optional;
                     final Bundle bundle = (Bundle) store.get("FinancialConnectionsSheetNativeState");
                     final HostConfig f = args.config;
                     WebAuthFlow webAuthFlow;
@@ -204,7 +205,7 @@ public final class DispatchFunction implements Function1 {
                     // "firstInit". A restored state reads the stored flag.
                     final boolean firstInit = bundle == null || bundle.getBoolean("firstInit", true);
                     final FinancialConnectionsSessionManifest$Pane currentPane = payload.pane;
-                    final SheetConfiguration configuration = args.configuration;
+                    final FinancialConnectionsSheetConfiguration configuration = args.configuration;
 
                     ThemeStyle themeStyle;
                     final FinancialConnectionsSessionManifest$Theme theme = payload.theme;
@@ -244,18 +245,18 @@ public final class DispatchFunction implements Function1 {
                     final ServiceLocator serviceLocator = new ServiceLocator(initializer, lazyPair, firstInit ? optional : null, store, application, webAuthState, configuration);
                     viewModel = serviceLocator.installer.get();
                 } else {
-                    Preconditions.fail("Required value was null.");
+                    Checks.fail("Required value was null.");
                     viewModel = null;
                 }
                 return (WebAuthViewModel) viewModel;
             }
             case 18: {
-                final ScopeHolder provider = (ScopeHolder)obj;
+                final ExtrasBundle provider = (ExtrasBundle)obj;
                 final CacheStore store = CacheStores.from(provider);
                 // Builds the manifest view model. Every provider below must exist before the ones
                 // that take it as an argument, so keep this order.
                 final Bundle bundle = (Bundle) store.get("financial_connections_sheet_state");
-                final Application application = (Application) provider.get(ContextKeys.APPLICATION);
+                final Application application = (Application) provider.values.get(ExtrasBundle.APPLICATION_KEY);
                 final int i5 = FinancialConnectionsSheetActivity.P;
                 final ActivityArgs args = (ActivityArgs) store.get("FinancialConnectionsSheetActivityArgs");
                 if (args != null) {
@@ -286,9 +287,9 @@ public final class DispatchFunction implements Function1 {
                     }
                     // The args, the restored manifest and the flow status form the starting state
                     // that stateFactory feeds into the graph.
-                    final ManifestState state = new ManifestState(args, false, manifest, webAuthFlowStatus, null);
+                    final Wrapper state = new Wrapper(args, false, manifest, webAuthFlowStatus, null);
 
-                    final SheetConfiguration configuration = args.configuration();
+                    final FinancialConnectionsSheetConfiguration configuration = args.configuration();
                     final LazyPair lazyPair = AppConfig.instance.providersFor(application);
                     final Initializer initializer = new Initializer(28);
                     final ValueProvider2 applicationFactory = ValueProvider2.of(application);
@@ -359,11 +360,11 @@ public final class DispatchFunction implements Function1 {
                     if (primary != null) {
                         final SecondaryDependency secondary = (SecondaryDependency) lazyPair.second.get();
                         if (secondary != null) {
-                            final SheetComponent component = (SheetComponent) componentProvider.get();
+                            final SessionDelegate component = (SessionDelegate) componentProvider.get();
                             final ComponentWrapper componentWrapper = new ComponentWrapper(component);
-                            final SheetComponent component1 = (SheetComponent) componentProvider.get();
+                            final SessionDelegate component1 = (SessionDelegate) componentProvider.get();
                             final MixedStateHolder sMixedState = new MixedStateHolder(componentWrapper, component1);
-                            final SheetComponent component2 = (SheetComponent) componentProvider.get();
+                            final SessionDelegate component2 = (SessionDelegate) componentProvider.get();
                             final StatusRepository ng2 = new StatusRepository();
                             ng2.source = component2;
                             final PollingProvider vw = (PollingProvider) mList.get();
@@ -385,7 +386,7 @@ public final class DispatchFunction implements Function1 {
                     // Reached only when primary or secondary is null.
                     ComponentChecks.fail("Cannot return null from a non-@Nullable component method");
                 } else {
-                    Preconditions.fail("Required value was null.");
+                    Checks.fail("Required value was null.");
                 }
                 return null;
             }
@@ -426,7 +427,7 @@ public final class DispatchFunction implements Function1 {
                 // An empty match logs the message and yields null instead of a number.
                 if (group.length() == 0) {
                     final String string = "Char sequence is empty.";
-                    ErrorLog.log(
+                    ErrorLog.reportMissing(
                         string);
                     return null;
                 } else {
@@ -436,11 +437,11 @@ public final class DispatchFunction implements Function1 {
             }
             case 25: {
                 final ValueHolder valueHolder = (ValueHolder)obj;
-                return valueHolder.value;
+                return valueHolder.getValue();
             }
             case 26: {
                 final ValueHolder valueHolder = (ValueHolder)obj;
-                return valueHolder.value;
+                return valueHolder.getValue();
             }
             case 27: {
                 final Pipeline pipeline = (Pipeline) obj;
