@@ -1,6 +1,9 @@
 // Stand-in for the 3DS2 SDK's challenge request: its four transaction ids and message version.
 package unnamed;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public final class CreqPayload {
     public final String serverTransactionId;
     public final String acsTransactionId;
@@ -12,5 +15,21 @@ public final class CreqPayload {
         this.acsTransactionId = acsTransactionId;
         this.messageVersion = messageVersion;
         this.sdkTransactionId = sdkTransactionId;
+    }
+
+    public JSONObject toJson() throws JSONException {
+        return new JSONObject().put("messageType", "CReq").put("messageVersion", messageVersion)
+                .put("threeDSServerTransID", serverTransactionId).put("acsTransID", acsTransactionId).put("sdkTransID", sdkTransactionId);
+    }
+
+    // The challenge entries that a copy clears are not held here, so the copy keeps every field.
+    public static CreqPayload copyWith(CreqPayload request, Object dataEntry, Object htmlDataEntry, Object oobContinue, int mask) {
+        return new CreqPayload(request.serverTransactionId, request.acsTransactionId, request.messageVersion, request.sdkTransactionId);
+    }
+
+    @Override
+    public String toString() {
+        return "CreqPayload(serverTransactionId=" + serverTransactionId + ", acsTransactionId=" + acsTransactionId
+                + ", messageVersion=" + messageVersion + ", sdkTransactionId=" + sdkTransactionId + ")";
     }
 }

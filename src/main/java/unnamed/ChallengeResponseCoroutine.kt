@@ -7,6 +7,15 @@ import expo.modules.securestore.SecureStoreOptions
 import java.io.Serializable
 import java.util.Locale
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext as ExecutionContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineDispatcher as DispatcherRef
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job as TaskJob
+import kotlinx.coroutines.MainCoroutineDispatcher as MainDispatcherBase
+import kotlinx.coroutines.NonCancellable
 import org.json.JSONObject
 
 /**
@@ -25,7 +34,7 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
      * changes label, so the code reaches the listener as it was passed in.
      */
     constructor(
-        registry: LauncherRegistry,
+        registry: LaunchCallbacks,
         host: LauncherHost,
         error: Throwable,
         code: Int,
@@ -116,8 +125,8 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
         // context. Label 1 resumes with the HTTP reply. Any failure up to the reply is captured as
         // a FailureResult, not thrown, so it can be reported and mapped to an outcome below.
         val request = argument as CreqPayload
-        val sender = owner as CreqSender
-        val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+        val sender = owner as CheckoutFlowState
+        val suspended: Any = COROUTINE_SUSPENDED
         val reply: Any = run reply@{
             if (label != 0) {
                 if (label != 1) {
@@ -137,8 +146,8 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
             } else {
                 ResultChecks.throwIfFailure(current)
                 try {
-                    val client = sender.httpClient as ApiHttpClient
-                    val body = CreqSender.encryptPayload(sender, request.toJson())
+                    val client = sender.extra as ApiHttpClient
+                    val body = CheckoutFlowState.encryptRequest(sender, request.toJson())
                     input = null
                     label = 1
                     current = Dispatching.withExecutionContext(
@@ -165,7 +174,7 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
         // reporter before it is turned into an outcome.
         val reportedError = ResultBox.exceptionOf(reply)
         if (reportedError != null) {
-            (sender.reporter as FailureReporter).reportError(reportedError)
+            (sender.value as FailureReporter).reportError(reportedError)
         }
         val failure = ResultBox.exceptionOf(reply)
         if (failure != null) {
@@ -193,7 +202,7 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
             return CreqFailed(failure)
         }
         val httpReply = reply as HttpReply
-        val handler = sender.cresHandler as CresHandler
+        val handler = sender.flow as CresHandler
         input = null
         label = 2
         val isJson = httpReply.isJsonContent
@@ -222,10 +231,10 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
             val decryptError = ResultBox.exceptionOf(decrypted)
             if (decryptError != null) {
                 val reporter = handler.reporter as FailureReporter
-                val message = StringTrimming.trimIndent(
+                val message = (
                     "\n                            Failed to process challenge response.\n\n                            CReq = "
                         + CreqPayload.copyWith(request, null, null, null, 3935) + "\n                            "
-                )
+                ).trimIndent()
                 reporter.reportError(RuntimeException(message, decryptError))
             }
             val parseError = ResultBox.exceptionOf(decrypted)
@@ -249,11 +258,11 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
                         // All three transaction IDs must match the request. This is checked before
                         // the message version, so a response that fails both checks is reported as
                         // 301, not 102.
-                        if (Equality.same(request.sdkTransactionId, response.sdkTransactionId)
-                            && Equality.same(request.serverTransactionId, response.serverTransactionId)
-                            && Equality.same(request.acsTransactionId, response.acsTransactionId)
+                        if (ObjectsUtil.areEqual(request.sdkTransactionId, response.sdkTransactionId)
+                            && ObjectsUtil.areEqual(request.serverTransactionId, response.serverTransactionId)
+                            && ObjectsUtil.areEqual(request.acsTransactionId, response.acsTransactionId)
                         ) {
-                            if (!Equality.same(messageVersion, response.messageVersion)) {
+                            if (!ObjectsUtil.areEqual(messageVersion, response.messageVersion)) {
                                 val error = CresHandler.protocolError(
                                     request,
                                     102,
@@ -402,7 +411,7 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
             // label is passed through as the launch code. A fresh 0 here would report code 0
             // instead of the original value.
             28 -> ChallengeResponseCoroutine(
-                input as LauncherRegistry,
+                input as LaunchCallbacks,
                 owner as LauncherHost,
                 argument as Throwable,
                 label,
@@ -419,19 +428,20 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (kind) {
             // These bodies never complete normally, so the caller always sees a suspension.
             3, 10 -> {
-                (create(p1, p2 as Continuation<*>) as ChallengeResponseCoroutine).invokeSuspend(Unit)
+                (create(p1, p2 as Continuation<*>) as ChallengeResponseCoroutine).invokeSuspend(Result.success(Unit))
                 suspended
             }
-            else -> (create(p1, p2 as Continuation<*>) as ChallengeResponseCoroutine).invokeSuspend(Unit)
+            else -> (create(p1, p2 as Continuation<*>) as ChallengeResponseCoroutine).invokeSuspend(Result.success(Unit))
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val value: Any? = result.getOrElse { FailureResult(it) }
         return when (kind) {
             // Kind 0 runs a lookup and always calls service.release(): on success, after applying
             // the result, and before rethrowing any exception from the lookup, the cancellation
@@ -440,7 +450,7 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 val viewModel = owner as LookupViewModel
                 val service = viewModel.lookupService as LookupService
                 val scope = input as TaskScope
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 var lookupResult: Any? = null
                 if (label != 0) {
                     if (label != 1) {
@@ -479,7 +489,7 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
                     // The scope is checked after the lookup returns. If the scope was cancelled
                     // meanwhile, this throws, so neither the result nor the fallback text is
                     // applied.
-                    JobUtils.ensureActive(scope.scopeContext())
+                    JobUtils.ensureActive(scope.coroutineContext)
                     if (ResultBox.exceptionOf(lookupResult) == null) {
                         LookupViewModel.applyResult(viewModel, lookupResult as LookupResult)
                     } else {
@@ -512,7 +522,7 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 Unit
             }
             1 -> {
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -535,7 +545,7 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 val onState = argument as StateCallback
                 val controller = owner as SignUpController
                 val email = input as String?
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
@@ -550,7 +560,7 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
                     ResultChecks.throwIfFailure(value)
                     // A null or blank email goes straight to the start state, with no delay and no
                     // lookup.
-                    if (email == null || StringChecks.isBlank(email)) {
+                    if (email == null || email.isBlank()) {
                         onState.invoke(controller.config.startState)
                         return Unit
                     }
@@ -575,7 +585,7 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 Unit
             }
             3 -> {
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -602,7 +612,7 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 // cleanup has finished.
                 val holder = owner as FetchResponseHolder
                 val response = argument as NativeResponse
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 run completed@{
                     val error: Throwable = run failed@{
@@ -640,11 +650,11 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
                                 return@failed e
                             }
                         }
-                        val dispatcher: MainDispatcherBase = MainDispatcherHolder.dispatcher
-                        val defaultDispatcher: DispatcherRef = DispatcherRegistry.defaultDispatcher
+                        val dispatcher: MainDispatcherBase = Dispatchers.Main
+                        val defaultDispatcher: DispatcherRef = Dispatchers.Default
                         // NonCancellableJob makes the cleanup on the main dispatcher run to the
                         // end even if this coroutine is cancelled.
-                        val context: ExecutionContext = dispatcher.plus(NonCancellableJob.INSTANCE)
+                        val context: ExecutionContext = dispatcher.plus(NonCancellable)
                         val cleanup = CleanupBlock(holder, null, 13)
                         label = 2
                         if (Dispatching.withExecutionContext(context, cleanup, this) === suspended) {
@@ -652,9 +662,9 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
                         }
                         return@completed
                     }
-                    val dispatcher: MainDispatcherBase = MainDispatcherHolder.dispatcher
-                    val defaultDispatcher: DispatcherRef = DispatcherRegistry.defaultDispatcher
-                    val context: ExecutionContext = dispatcher.plus(NonCancellableJob.INSTANCE)
+                    val dispatcher: MainDispatcherBase = Dispatchers.Main
+                    val defaultDispatcher: DispatcherRef = Dispatchers.Default
+                    val context: ExecutionContext = dispatcher.plus(NonCancellable)
                     val cleanup = CleanupBlock(holder, null, 13)
                     // The error waits in input across the cleanup suspension. The resumed call at
                     // label 3 rethrows it.
@@ -676,7 +686,7 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
             }
             5 -> {
                 val pages: ObservableValue = owner as MutableObservableValue
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -701,14 +711,14 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
             }
             6 -> {
                 val animator = argument as ProgressAnimator
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val job: TaskJob
                 if (label != 0) {
                     if (label != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    job = owner as StandaloneJob
+                    job = owner as TaskJob
                     try {
                         ResultChecks.throwIfFailure(value)
                     } catch (e: Throwable) {
@@ -718,7 +728,7 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 } else {
                     ResultChecks.throwIfFailure(value)
                     // An animator that has already completed returns without launching the ticker.
-                    if ((animator.state.value as ProgressState).completed) {
+                    if ((animator.state.value as AnimationProgress).completed) {
                         return Unit
                     }
                     job = Dispatching.launchJob(input as TaskScope, null, null, ProgressTicker(animator, null, 0), 3)
@@ -745,7 +755,7 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 }
                 try {
                     val state: MutableObservableValue = animator.state
-                    state.value = ProgressState(1.0f, true)
+                    state.value = AnimationProgress(1.0f, true)
                 } catch (e: Throwable) {
                     job.cancel(null)
                     throw e
@@ -766,7 +776,7 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 val uiState = viewModel.uiState
                 val reader = viewModel.scanner
                 val event = input as NfcScanEvent?
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 run succeeded@{
                     val error: NfcScanError = run failed@{
                         if (label != 0) {
@@ -786,10 +796,8 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
                                             ResultChecks.throwIfFailure(value)
                                             analytics.track(
                                                 "nfc_scan_attempt_succeeded",
-                                                MapMerge.merge(
-                                                    DurationParams.toParams((analytics.timers as DurationTracker).elapsed(timedEvent)),
-                                                    analytics.commonParams()
-                                                )
+                                                DurationParams.toParams((analytics.timers as DurationTracker).elapsed(timedEvent))
+                                                    + analytics.commonParams()
                                             )
                                             viewModel.scanResult = (event as NfcScanSucceeded).result
                                             return Unit
@@ -845,7 +853,7 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
                                 }
                                 // Any event type other than started, failed or succeeded has no
                                 // branch and fails here.
-                                WhenErrors.noBranch()
+                                Errors.unreachable()
                                 return null
                             }
                             reader.stop()
@@ -879,13 +887,9 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
                     val code = error.errorCode()
                     analytics.track(
                         "nfc_scan_attempt_failed",
-                        MapMerge.merge(
-                            MapMerge.merge(
-                                MapMerge.merge(params, MapFactory.ofPair(Pair("error_code", code))),
-                                error.extraParams()
-                            ),
-                            analytics.commonParams()
-                        )
+                        params + mapOf(Pair("error_code", code))
+                            + error.extraParams()
+                            + analytics.commonParams()
                     )
                     return Unit
                 }
@@ -899,10 +903,8 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 }
                 analytics.track(
                     "nfc_scan_attempt_succeeded",
-                    MapMerge.merge(
-                        DurationParams.toParams((analytics.timers as DurationTracker).elapsed(timedEvent)),
-                        analytics.commonParams()
-                    )
+                    DurationParams.toParams((analytics.timers as DurationTracker).elapsed(timedEvent))
+                        + analytics.commonParams()
                 )
                 viewModel.scanResult = (event as NfcScanSucceeded).result
                 Unit
@@ -911,7 +913,7 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 val params = owner as ConfirmParams
                 val controller = input as PaymentConfirmationController
                 val savedState: SavedStateStore = controller.savedState
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -925,7 +927,7 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
                     savedState.set("key_has_started", true)
                     savedState.set("confirm_action_requested", false)
                     controller.timers.start(TimedEvent.PaymentLauncher)
-                    val handler: ConfirmationHandler = controller.confirmationFactory.create(params)
+                    val handler: ConfirmationDelegate = controller.confirmationFactory.create(params)
                     val host = argument as LauncherHost
                     val context = controller.hostProvider.get() as LauncherContext
                     label = 1
@@ -937,7 +939,7 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
             }
             9 -> {
                 val controller = input as SheetViewModel
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -959,7 +961,7 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 Unit
             }
             10 -> {
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -981,7 +983,7 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 null
             }
             11 -> {
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 var result: Any? = null
                 if (label != 0) {
                     if (label == 1) {
@@ -1005,7 +1007,7 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 result
             }
             12 -> {
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 var result: Any?
                 if (label != 0) {
                     if (label == 1) {
@@ -1032,7 +1034,7 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 result
             }
             13 -> {
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -1056,7 +1058,7 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 ResultBox(outcome)
             }
             14 -> {
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1077,7 +1079,7 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 Unit
             }
             15 -> {
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1101,7 +1103,7 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 Unit
             }
             16 -> {
-                var result: Any? = CoroutineState.COROUTINE_SUSPENDED
+                var result: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
                         ResultChecks.throwIfFailure(value)
@@ -1126,7 +1128,7 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 result
             }
             17 -> {
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1150,7 +1152,7 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
             18 -> {
                 val coordinator = input as ShippingAddressCoordinator
                 val holder = coordinator.stateHolder as ShippingStateHolder
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 run finished@{
                     val error: Throwable = run failed@{
                         if (label != 0) {
@@ -1196,13 +1198,13 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
             19 -> {
                 val flow = argument as ValueFlow
                 val context = owner as ExecutionContext
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label == 0) {
                     ResultChecks.throwIfFailure(value)
                     val collector = input as ValueCollector
                     // With an empty context, the flow is collected in place. Any other context
                     // switches to it first. Both resume labels end with Unit.
-                    if (Equality.same(context, EmptyContext.INSTANCE)) {
+                    if (ObjectsUtil.areEqual(context, EmptyCoroutineContext)) {
                         val forwarding = ForwardingCollector(collector, 1)
                         label = 1
                         if (flow.collect(forwarding, this) === suspended) {
@@ -1225,8 +1227,8 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 Unit
             }
             20 -> {
-                val flow: ValueFlow = owner as StateValue
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val flow: ValueFlow = owner as ValueFlow
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
@@ -1253,7 +1255,7 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 null
             }
             21 -> {
-                var result: Any? = CoroutineState.COROUTINE_SUSPENDED
+                var result: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
                         ResultChecks.throwIfFailure(value)
@@ -1276,7 +1278,7 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 result
             }
             22 -> {
-                var result: Any? = CoroutineState.COROUTINE_SUSPENDED
+                var result: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
                         ResultChecks.throwIfFailure(value)
@@ -1299,7 +1301,7 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 result
             }
             23 -> {
-                var result: Any? = CoroutineState.COROUTINE_SUSPENDED
+                var result: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
                         ResultChecks.throwIfFailure(value)
@@ -1323,7 +1325,7 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 result
             }
             24 -> {
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 var lambdaResult: Any? = null
                 if (label != 0) {
                     if (label != 1) {
@@ -1351,8 +1353,8 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 val callback = argument as ResultCallback
                 label = 2
                 val tag = TokenService.tag
-                val defaultDispatcher: DispatcherRef = DispatcherRegistry.defaultDispatcher
-                val delivered = Dispatching.withExecutionContext(MainContexts.main, ResultDelivery(outcome, callback, null, 2), this)
+                val defaultDispatcher: DispatcherRef = Dispatchers.Default
+                val delivered = Dispatching.withExecutionContext(Dispatchers.Main, ResultDelivery(outcome, callback, null, 2), this)
                 if ((if (delivered !== suspended) Unit else delivered) === suspended) {
                     return suspended
                 }
@@ -1360,7 +1362,7 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
             }
             25 -> handleChallengeResponse(value)
             26 -> {
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val cache: TokenCache
                 var fetched: Any? = null
                 if (label != 0) {
@@ -1410,8 +1412,8 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
             27 -> {
                 // Kind 27 posts a JSON payload. Failures in sending, resuming or casting the reply
                 // are reported and not rethrown, so the body still completes with Unit.
-                val sender = owner as AnalyticsSender
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val sender = owner as ErrorMessageSender
+                val suspended: Any = COROUTINE_SUSPENDED
                 val reply: Any = run reply@{
                     var response: Any? = null
                     if (label != 0) {
@@ -1461,7 +1463,7 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 // This body never suspends. The registry maps the host to its callback, which
                 // receives the failure built from the throwable along with the carried code.
                 val listener: ResultListener =
-                    (input as LauncherRegistry).callbackFor.invoke(owner as LauncherHost) as ResultCallbackImpl
+                    (input as LaunchCallbacks).callbackFor.invoke(owner as LauncherHost) as ResultCallbackImpl
                 val failureCode = LaunchFailure.code
                 val failure = Failures.fromThrowable(argument as Throwable)
                 // label still holds the code given to the constructor, because this body never
@@ -1473,7 +1475,7 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
             else -> {
                 // Kind 29 waits for the job in owner to finish and then runs the block with the
                 // scope, which may be null.
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val scope: TaskScope?
                 if (label != 0) {
                     if (label != 1) {
@@ -1494,7 +1496,7 @@ class ChallengeResponseCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
                     // pass it to the block.
                     input = scope
                     label = 1
-                    if (job.join(this) === suspended) {
+                    if (JobUtils.join(job, this) === suspended) {
                         return suspended
                     }
                 }

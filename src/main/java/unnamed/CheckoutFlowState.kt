@@ -242,20 +242,20 @@ class CheckoutFlowState {
         privateKey: ECPrivateKey,
         publicKey: ECPublicKey,
         url: String,
-        reporter: cq2,
+        reporter: FailureReporter,
         keyGenerator: EcdhKeyDeriver,
         context: x12,
-        config: g21
+        config: CreqSettings
     ) {
         kind = 1
         val client = ApiHttpClient(url, reporter, context)
         target = transformer
         value = reporter
         extra = client
-        // The shared key is derived before jb7 is built, because jb7 takes it as an argument.
+        // The shared key is derived before CresHandler is built, because it takes it as an argument.
         val secretKey = keyGenerator.deriveSharedSecret(publicKey, privateKey, referenceId)
         helper = secretKey
-        flow = jb7(transformer, secretKey, reporter, config)
+        flow = CresHandler(transformer, secretKey, reporter, config)
     }
 
     constructor(config: yl6, options: dg8, requestCode: Int?, logger: vw6, handler: in2) {
@@ -441,7 +441,7 @@ class CheckoutFlowState {
     suspend fun execute(request: CreqPayload): Any {
         // If no response arrives within 10 seconds, a timeout error result with code "402" is
         // returned instead of throwing.
-        val response = withTimeoutOrNull(10000L, uj5(this, request, null, 25) as suspend CoroutineScope.() -> CreqOutcome?)
+        val response = withTimeoutOrNull(10000L, ChallengeResponseCoroutine(this, request, null, 25) as suspend CoroutineScope.() -> CreqOutcome?)
         if (response == null) {
             val error = ProtocolErrorInfo(
                 request.serverTransactionId,

@@ -11,4 +11,8 @@ public final class Errors {
     public static void report(String message, String name) {
         throw new IllegalArgumentException(message + name);
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

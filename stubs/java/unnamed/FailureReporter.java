@@ -1,6 +1,6 @@
 // Stand-in for the 3DS2 SDK's error reporter.
 package unnamed;
 
-public interface cq2 {
+public interface FailureReporter {
     void reportError(Throwable error);
 }

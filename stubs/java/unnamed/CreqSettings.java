@@ -1,5 +1,5 @@
 // Stand-in for the 3DS2 SDK's challenge configuration.
 package unnamed;
 
-public final class g21 {
+public final class CreqSettings {
 }
