@@ -6,6 +6,7 @@ import com.stripe.android.link.LinkActivity
 import expo.modules.securestore.SecureStoreOptions
 import java.util.Locale
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import okio.BufferedSource
@@ -239,11 +240,12 @@ class GestureCallback(val kind: Int, val target: GestureTarget, val scope: Gestu
 interface GestureBlock { fun invoke(callback: GestureCallback, c: Continuation<*>): Any? }
 
 class ValueReader(val source: ObservableValue, val kind: Int)
-object FlowBuilders { fun fromSnapshot(reader: ValueReader): SnapshotStream = throw UnsupportedOperationException() }
+// With no snapshot system here, a snapshot stream ends at once.
+object FlowBuilders { fun fromSnapshot(reader: ValueReader): SnapshotStream = object : SnapshotStream { override fun collect(collector: Any?, c: Continuation<*>): Any? = Unit } }
 interface ValueCollector : SuspendCallback
 class ForwardingCollector(val collector: ValueCollector, val kind: Int) : SuspendCallback {
     override suspend fun handle(value: Any?): Any? = collector.handle(value)
 }
-class CollectBlock(val flow: ValueFlow, val collector: ValueCollector, completion: Continuation<*>?, kind: Int) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) {}
+class CollectBlock(val flow: ValueFlow, val collector: ValueCollector, completion: Continuation<*>?, kind: Int) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? = suspendCoroutineUninterceptedOrReturn { flow.collect(collector, it) }
 }
