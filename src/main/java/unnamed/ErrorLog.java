@@ -25,6 +25,10 @@ public final class ErrorLog {
         throw new IllegalStateException(message);
     }
 
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void reportIllegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -10,6 +10,16 @@ import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActi
 
 import expo.modules.kotlin.records.Field;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonException;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
+
 import java.io.Closeable;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -18,12 +28,17 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Consumer;
 import java.util.regex.Matcher;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One LazyProducer serving many unrelated actions, chosen by caseId; first and second are cast to
@@ -49,12 +64,12 @@ public final class MultiActionRunnable implements LazyProducer {
                 ((Function1) this.first).invoke(((ClickPayload) this.second).payload);
                 return Unit.INSTANCE;
             case 2:
-                ((FormViewModel) this.first).updateState(null, (Boolean) ((StateValue) this.second).getValue());
+                ((StateValue2) this.first).updateState(null, (Boolean) ((StateValue) this.second).getValue());
                 return Unit.INSTANCE;
             case 3: {
                 RecordStrategyBase strategy = (IntrospectableRecordStrategy) this.first;
                 ConverterProvider converters = (ConverterProvider) this.second;
-                IntrospectionData introspection = ((TypeDescriptor) strategy.descriptor).type.introspection();
+                IntrospectionData introspection = ((RecordType) strategy.descriptor).type.introspection();
                 // Without introspection data the conversion cannot proceed, so it fails instead of
                 // yielding an empty binding list.
                 if (introspection == null) {
@@ -64,12 +79,12 @@ public final class MultiActionRunnable implements LazyProducer {
                 ArrayList bindings = new ArrayList();
                 // Fields without a Field annotation get no binding and are skipped; the key
                 // defaults to the field name.
-                for (FieldInfo fieldInfo : introspection.fields) {
-                    AnnotationInfo[] annotations = fieldInfo.annotations;
+                for (RecordField fieldInfo : introspection.fields) {
+                    FieldAnnotation[] annotations = fieldInfo.annotations;
                     String fieldName = fieldInfo.name;
                     int length = annotations.length;
                     int i2 = 0;
-                    AnnotationInfo fieldAnnotation;
+                    FieldAnnotation fieldAnnotation;
                     while (true) {
                         if (i2 >= length) {
                             fieldAnnotation = null;
@@ -89,7 +104,7 @@ public final class MultiActionRunnable implements LazyProducer {
                         if (key.length() == 0) {
                             key = fieldName;
                         }
-                        AnnotationInfo[] fieldAnnotations = fieldInfo.annotations;
+                        FieldAnnotation[] fieldAnnotations = fieldInfo.annotations;
                         int length2 = fieldAnnotations.length;
                         int i3 = 0;
                         // A field is required only when it also carries RequiredField.
@@ -105,8 +120,8 @@ public final class MultiActionRunnable implements LazyProducer {
                                 i3++;
                             }
                         }
-                        TypeDescriptor descriptor = new TypeDescriptor(TypeFactory.fromType(fieldInfo.type), new TypeLambda(25));
-                        MethodReference2 setter = new MethodReference2(2, fieldInfo, FieldInfo.class, "set", "set(Ljava/lang/Object;Ljava/lang/Object;)V", 0, 14);
+                        RecordType descriptor = new RecordType(TypeFactory.fromType(fieldInfo.type), new TypeLambda(25));
+                        MethodReference2 setter = new MethodReference2(2, fieldInfo, RecordField.class, "set", "set(Ljava/lang/Object;Ljava/lang/Object;)V", 0, 14);
                         binding = new FieldBinding(key, descriptor, setter, converters.converterFor(descriptor), required);
                     }
                     if (binding != null) {
@@ -116,30 +131,30 @@ public final class MultiActionRunnable implements LazyProducer {
                 return bindings;
             }
             case 4: {
-                ClassDescriptor descriptor = (ClassDescriptor) this.first;
-                JsonContext json = (JsonContext) this.second;
+                SerialDescriptor descriptor = (SerialDescriptor) this.first;
+                Json json = (Json) this.second;
                 Map namesIndex = new LinkedHashMap();
-                JsonConfig config = json.config;
+                JsonConfiguration config = json.getConfiguration();
                 // The naming strategy is checked before any alternative names are indexed.
-                NamingChecks.checkNamingStrategy(json, descriptor);
-                int count = descriptor.elementsCount();
+                JsonNamesMapKt.namingStrategy(descriptor, json);
+                int count = descriptor.getElementsCount();
                 // Builds a map from each alternative name to the index of the element declaring
                 // it.
                 for (int i4 = 0; i4 < count; i4++) {
-                    Iterable elementAnnotations = descriptor.elementAnnotations(i4);
+                    Iterable elementAnnotations = descriptor.getElementAnnotations(i4);
                     ArrayList namesAnnotations = new ArrayList();
                     for (Object next : elementAnnotations) {
-                        if (next instanceof JsonNamesMarker) {
+                        if (next instanceof JsonNames) {
                             namesAnnotations.add(next);
                         }
                     }
-                    JsonNamesMarker namesMarker = (JsonNamesMarker) ListJoiner.singleOrNull(namesAnnotations);
+                    JsonNames namesMarker = (JsonNames) CollectionsKt.singleOrNull(namesAnnotations);
                     if (namesMarker != null) {
                         String[] names = namesMarker.names();
                         if (names != null) {
                             for (String name : names) {
                                 String kindLabel;
-                                if (ObjectsUtil.areEqual(descriptor.kind(), DescriptorKinds.ENUM)) {
+                                if (ObjectsUtil.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                     kindLabel = "enum value";
                                 } else {
                                     kindLabel = "property";
@@ -147,10 +162,10 @@ public final class MultiActionRunnable implements LazyProducer {
                                 // A name already indexed throws, whether it came from another
                                 // element or repeats within the same one.
                                 if (namesIndex.containsKey(name)) {
-                                    String message = "The suggested name '" + name + "' for " + kindLabel + " " + descriptor.elementName(i4)
+                                    String message = "The suggested name '" + name + "' for " + kindLabel + " " + descriptor.getElementName(i4)
                                             + " is already one of the names for " + kindLabel + " "
-                                            + descriptor.elementName(((Number) MapUtils.getValue(name, namesIndex)).intValue()) + " in " + descriptor;
-                                    throw new JsonNamingException(message);
+                                            + descriptor.getElementName(((Number) MapsKt.getValue(namesIndex, name)).intValue()) + " in " + descriptor;
+                                    throw new JsonException(message);
                                 }
                                 namesIndex.put(name, Integer.valueOf(i4));
                             }
@@ -159,12 +174,12 @@ public final class MultiActionRunnable implements LazyProducer {
                 }
                 // With no alternative names, the shared empty map is returned instead of the new
                 // one.
-                return namesIndex.isEmpty() ? NoEntriesMap.INSTANCE : namesIndex;
+                return namesIndex.isEmpty() ? MapsKt.emptyMap() : namesIndex;
             }
             case 5: {
                 SourceNode source = (SourceNode) this.first;
                 TargetDescriptor target = (TargetDescriptor) this.second;
-                return new NodeMapping(source, NoEntriesMap.INSTANCE, target);
+                return new NodeMapping(source, MapsKt.emptyMap(), target);
             }
             case 6: {
                 ActionHolder actionHolder = (ActionHolder) this.first;
@@ -176,7 +191,7 @@ public final class MultiActionRunnable implements LazyProducer {
                 return Unit.INSTANCE;
             }
             case 7:
-                CoroutineRunner.launch((TaskScope) this.first, null, null, new SuspendStep((SignalSource) this.second, null, 0), 3);
+                CoroutineRunner.launch((CoroutineScope) this.first, null, null, new SuspendStep((MutableSharedFlow) this.second, null, 0), 3);
                 return Unit.INSTANCE;
             case 8:
                 ((Function1) this.first).invoke((ItemEvent) this.second);
@@ -228,7 +243,7 @@ public final class MultiActionRunnable implements LazyProducer {
                 UsageCounter counter = (UsageCounter) this.first;
                 SimpleUnitAction localAction = (SimpleUnitAction) this.second;
                 // The action runs only when the usage count is exactly zero.
-                if (((AtomicCount) counter.count).get() == 0) {
+                if (((AtomicInteger) counter.count).get() == 0) {
                     localAction.invoke();
                 }
                 return Unit.INSTANCE;
@@ -236,11 +251,11 @@ public final class MultiActionRunnable implements LazyProducer {
             case 14: {
                 MapSupplier supplier = (MapSupplier) this.first;
                 MapSupplier other = (MapSupplier) this.second;
-                return MapUtils.plus((Map) supplier.supplier.invoke(), (Map) other.supplier.invoke());
+                return MapsKt.plus((Map) supplier.supplier.invoke(), (Map) other.supplier.invoke());
             }
             case 15: {
                 ScrollableSheetState sheetState = (ScrollableSheetState) this.first;
-                MutableState mutableState = (MutableState) this.second;
+                MutableStateHolder mutableState = (MutableStateHolder) this.second;
                 // onScrolledToBottom fires only on the first call; the flag is set afterwards.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     sheetState.onScrolledToBottom.invoke();
@@ -272,8 +287,8 @@ public final class MultiActionRunnable implements LazyProducer {
                 // The selection is read again after handleSelection, so any change made by the
                 // handler is used.
                 ResultMetadata resultMetadata3 = (ResultMetadata) selectionHolder.selection.getValue();
-                if (resultMetadata3 instanceof SavedSelection) {
-                    ComponentSpec componentSpec = ((SavedSelection) resultMetadata3).paymentMethod;
+                if (resultMetadata3 instanceof ChannelArgs) {
+                    ComponentSpec componentSpec = ((ChannelArgs) resultMetadata3).paymentMethod;
                     PaymentMethodRef paymentMethodRef = (PaymentMethodRef) state2.getValue();
                     if (paymentMethodRef != null) {
                         PaymentIntent paymentIntent = paymentMethodRef.stripeIntent;
@@ -339,7 +354,7 @@ public final class MultiActionRunnable implements LazyProducer {
                 return Unit.INSTANCE;
             case 22: {
                 ErrorListenerRegistry registry = (ErrorListenerRegistry) this.first;
-                ErrorEvent error = (ErrorEvent) this.second;
+                ListenerEvent error = (ListenerEvent) this.second;
                 List<Function1> listeners = null;
                 // The listeners are copied under the registry lock and invoked after it is
                 // released, so a listener runs without holding the lock.
@@ -348,13 +363,13 @@ public final class MultiActionRunnable implements LazyProducer {
                     if (map != null) {
                         Collection values = map.values();
                         if (values != null) {
-                            listeners = ListJoiner.toList((Iterable) values);
+                            listeners = CollectionsKt.toList((Iterable) values);
                         }
                     }
                     // An unknown key or a key with no map yields an empty list, so no listener is
                     // called.
                     if (listeners == null) {
-                        listeners = NoEntriesList.INSTANCE;
+                        listeners = CollectionsKt.emptyList();
                     }
                 }
                 for (Function1 listener : listeners) {
@@ -380,7 +395,7 @@ public final class MultiActionRunnable implements LazyProducer {
             }
             case 25: {
                 HashedSet hashedSet = (HashedSet) this.first;
-                ElementConsumer consumer = (ElementConsumer) this.second;
+                Consumer consumer = (Consumer) this.second;
                 Object[] elements = hashedSet.elements;
                 long[] metadata = hashedSet.metadata;
                 // Each long in metadata covers eight one-byte slots, and the final long is never
@@ -419,7 +434,7 @@ public final class MultiActionRunnable implements LazyProducer {
                 return Unit.INSTANCE;
             }
             case 26: {
-                TypeDescriptor typeDescriptor = (TypeDescriptor) this.first;
+                RecordType typeDescriptor = (RecordType) this.first;
                 ConverterProvider converters = (ConverterProvider) this.second;
                 ArrayList properties = ObjectsUtil.toArrayList(ReflectionHelpers.declaredProperties(typeDescriptor.type.classifier()));
                 ArrayList bindings = new ArrayList();
@@ -436,11 +451,11 @@ public final class MultiActionRunnable implements LazyProducer {
                     Field field = (Field) fieldAnnotation;
                     Pair pair = null;
                     if (field != null) {
-                        TypeConverter converter = converters.converterFor(FloatConverter.describe(property.getReturnType()));
+                        TypeConverter converter = converters.converterFor(TypeFactory.describe(property.getReturnType()));
                         String key = field.key();
                         // Unlike the introspection strategy, a blank key, not just an empty one,
                         // falls back to the property name.
-                        if (StringUtils.isBlank(key)) {
+                        if (StringsKt.isBlank(key)) {
                             key = null;
                         }
                         if (key == null) {
@@ -464,7 +479,7 @@ public final class MultiActionRunnable implements LazyProducer {
                         bindings.add(pair);
                     }
                 }
-                return MapUtils.toMap(bindings);
+                return MapsKt.toMap(bindings);
             }
             case 27: {
                 RegexWrapper regex = (RegexWrapper) this.first;
@@ -472,7 +487,7 @@ public final class MultiActionRunnable implements LazyProducer {
                 regex.getClass();
                 Matcher matcher = regex.nativePattern.matcher(charSequence);
                 // Searches from index 0 of the whole input.
-                return FloatConverter.findMatch(matcher, 0, charSequence);
+                return RegexWrapper.findMatch(matcher, 0, charSequence);
             }
             case 28: {
                 Function1 function12 = (Function1) this.first;
@@ -481,7 +496,7 @@ public final class MultiActionRunnable implements LazyProducer {
                 return Unit.INSTANCE;
             }
             default:
-                ((ContextTask) this.first).run((Context) this.second);
+                ((ContextRunner) this.first).run((Context) this.second);
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Objects;
 
 public final class ObjectsUtil {
+    public static java.util.ArrayList toArrayList(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }

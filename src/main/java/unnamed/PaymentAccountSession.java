@@ -6,6 +6,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class PaymentAccountSession {
     public final MutableStateFlow state;
 
+    public boolean failed;
+
+    public void handleFailure() {
+        failed = true;
+    }
+
     public PaymentAccountSession(MutableStateFlow state) {
         this.state = state;
     }

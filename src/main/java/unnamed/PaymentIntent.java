@@ -6,9 +6,16 @@ import android.os.Parcelable;
 public final class PaymentIntent implements IntentModel {
     public static final Parcelable.Creator<PaymentIntent> CREATOR = new PayModelCreators(0);
     public final String id;
+    // A saved card must have its CVC entered again before it is confirmed.
+    public final boolean requireCvcRecollection;
 
     public PaymentIntent(String id) {
+        this(id, false);
+    }
+
+    public PaymentIntent(String id, boolean requireCvcRecollection) {
         this.id = id;
+        this.requireCvcRecollection = requireCvcRecollection;
     }
 
     public int describeContents() {

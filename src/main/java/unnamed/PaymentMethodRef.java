@@ -13,6 +13,8 @@ public final class PaymentMethodRef {
     public final Set<String> availableTypes;
     public final Set<ElementRef> supportedTypes;
     public CollectionConfig collectionConfig;
+    public PaymentIntent stripeIntent;
+    public LayoutMode layout;
     // The bank account collection mode set for each payment method code.
     public final Map collectionModes = new HashMap();
 
@@ -24,6 +26,10 @@ public final class PaymentMethodRef {
         this.configurationState = configurationState;
         this.availableTypes = availableTypes;
         this.supportedTypes = supportedTypes;
+    }
+
+    public LayoutMode getLayout() {
+        return layout;
     }
 
     public boolean isTypeAvailable(String code) {

@@ -1,0 +1,6 @@
+// The mode a Link selection runs in.
+package unnamed;
+
+public enum LinkMode {
+    DISABLED
+}

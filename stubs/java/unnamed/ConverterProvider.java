@@ -1,0 +1,6 @@
+// Stand-in for Expo's TypeConverterProvider.
+package unnamed;
+
+public interface ConverterProvider {
+    TypeConverter converterFor(RecordType type);
+}

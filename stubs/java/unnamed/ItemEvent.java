@@ -1,0 +1,5 @@
+// Stand-in for an item event handed to a listener.
+package unnamed;
+
+public final class ItemEvent {
+}

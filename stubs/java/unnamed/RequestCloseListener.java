@@ -1,0 +1,5 @@
+// Stand-in for React Native's modal OnRequestCloseListener.
+package unnamed;
+
+public interface RequestCloseListener {
+}

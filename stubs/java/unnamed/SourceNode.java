@@ -1,0 +1,5 @@
+// Stand-in for a source node that a node mapping starts from.
+package unnamed;
+
+public final class SourceNode {
+}
