@@ -1,6 +1,7 @@
-// How the payment methods are laid out.
+// How the payment sheet lays out its payment methods.
 package unnamed;
 
 public enum LayoutMode {
-    Horizontal, Vertical
+    Horizontal,
+    Vertical
 }

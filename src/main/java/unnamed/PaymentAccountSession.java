@@ -7,6 +7,12 @@ public final class PaymentAccountSession {
     public final MutableStateFlow state;
     public final CancellableJob config = new CancellableJob();
 
+    public boolean failed;
+
+    public void handleFailure() {
+        failed = true;
+    }
+
     public PaymentAccountSession(MutableStateFlow state) {
         this.state = state;
     }

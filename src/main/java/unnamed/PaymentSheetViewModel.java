@@ -1,0 +1,53 @@
+// The payment sheet's view model: its selection, session metadata and screens, the checkout it starts, and its
+// cache, states and processor.
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class PaymentSheetViewModel {
+    public SelectionHolder selectionHolder;
+    public StateValue2 metadataState;
+    public final ConfirmationInterceptor confirmationInterceptor = new ConfirmationInterceptor();
+    public final SheetNavigator navigationHandler = new SheetNavigator();
+    public SheetVariant checkoutIdentifier = SheetVariant.None;
+    // The selection handed to confirmation, null until a checkout starts.
+    public final StateValue2 confirming = new StateValue2(null);
+    public CacheStore cache;
+    public StateValue2 stateFlow;
+    public final MutableStateFlow selectedMethod = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow error = StateFlowKt.MutableStateFlow(null);
+    public PaymentProcessor processor;
+    public Object config;
+    public Object processingState;
+
+    public PaymentSheetViewModel(SelectionHolder selectionHolder, StateValue2 metadataState) {
+        this.selectionHolder = selectionHolder;
+        this.metadataState = metadataState;
+    }
+
+    public PaymentSheetViewModel(CacheStore cache, StateValue2 stateFlow, PaymentProcessor processor, Object config) {
+        this.cache = cache;
+        this.stateFlow = stateFlow;
+        this.processor = processor;
+        this.config = config;
+    }
+
+    public void checkout(ResultMetadata selection, SheetVariant identifier) {
+        checkoutIdentifier = identifier;
+        selectionHolder.selection.update(null, selection);
+        confirming.update(null, selection);
+    }
+
+    public void select(IntentPayload method) {
+        selectedMethod.setValue(method);
+    }
+
+    public Object buildRequest(IntentPayload method, Object config) {
+        return method;
+    }
+
+    public static void publish(PaymentSheetViewModel viewModel, SheetError error) {
+        viewModel.error.setValue(error);
+    }
+}
