@@ -3,4 +3,6 @@ package unnamed;
 
 public interface DensityScale {
     float toDp(int px);
+
+    int roundToPx(float dp);
 }

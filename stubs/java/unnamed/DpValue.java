@@ -7,4 +7,8 @@ public final class DpValue {
     public DpValue(float value) {
         this.value = value;
     }
+
+    public static boolean equal(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

@@ -9,6 +9,12 @@ import android.util.SparseArray;
 public class HostActivity extends Activity {
     public final SparseArray<LauncherRegistry> launchers = new SparseArray<>();
 
+    public final androidx.fragment.app.a fragments = new androidx.fragment.app.a();
+
+    public androidx.fragment.app.a fragmentManager() {
+        return fragments;
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         LauncherRegistry launcher = launchers.get(requestCode);

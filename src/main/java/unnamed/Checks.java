@@ -5,6 +5,11 @@ public final class Checks {
         throw new IllegalArgumentException(message);
     }
 
+    // Kotlin's require failure built from its parts: prefix, value, suffix.
+    public static void fail(Object value, String suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+
     public static void checkNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

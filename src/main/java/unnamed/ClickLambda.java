@@ -16,6 +16,10 @@ public final class ClickLambda implements LazyProducer {
         this.third = third;
     }
 
+    public ClickLambda(int kind, Object first, Object second) {
+        this(first, second, null, kind);
+    }
+
     @Override
     public Object invoke() {
         ((ResultLauncher) first).launch(null, null);

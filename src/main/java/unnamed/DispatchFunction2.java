@@ -20,12 +20,17 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DispatchFunction2 implements Function1 {
 
@@ -34,7 +39,7 @@ public final class DispatchFunction2 implements Function1 {
     public final Object second;
     public final Object third;
 
-    public DispatchFunction2(ScrollNode node, ScrollHost host, CancellableTask task, ScrollSession session) {
+    public DispatchFunction2(ScrollNode node, ScrollHost host, Job task, ScrollSession session) {
         this.kind = 7;
         this.first = node;
         this.second = task;
@@ -69,9 +74,9 @@ public final class DispatchFunction2 implements Function1 {
                 IconSpec icon = (IconSpec) obj;
                 Set set = listState.selectedIds;
                 ListSectionLambda iconSection = new ListSectionLambda(1, obj);
-                LazyListBuilder.addItem(lazyColumn, "icon", new ComposableBlock(-2135426354, true, iconSection), 2);
+                LazyListBuilder.addItem(lazyColumn, "icon", new ComposableLambda(-2135426354, true, iconSection), 2);
                 ListSectionLambda headerSection = new ListSectionLambda(2, listContent);
-                LazyListBuilder.addItem(lazyColumn, "header", new ComposableBlock(-174756233, true, headerSection), 2);
+                LazyListBuilder.addItem(lazyColumn, "header", new ComposableLambda(-174756233, true, headerSection), 2);
                 if (listContent != null) {
                     List list = listContent.entries;
                     IndexKeyLambda indexKey = new IndexKeyLambda(1);
@@ -79,7 +84,7 @@ public final class DispatchFunction2 implements Function1 {
                     ItemKeyLambda itemKey = new ItemKeyLambda(2, indexKey, list);
                     ItemTypeLambda itemType = new ItemTypeLambda(0, list);
                     IconListRowLambda row = new IconListRowLambda(list, set, function1, 2);
-                    lazyColumn.addItems(size, itemKey, itemType, new ComposableBlock(802480018, true, row));
+                    lazyColumn.addItems(size, itemKey, itemType, new ComposableLambda(802480018, true, row));
                 } else {
                     LazyListBuilder.addBlock(lazyColumn, SharedComposables.emptyContent);
                 }
@@ -96,24 +101,24 @@ public final class DispatchFunction2 implements Function1 {
                     str = null;
                     SourceCreateParams sourceParams = confirmParams.source;
                     if (sourceParams != null) {
-                        str = Equality.areEqual(sourceParams.type, "card") ? "card" : "unknown";
+                        str = ObjectsUtil.areEqual(sourceParams.type, "card") ? "card" : "unknown";
                     }
                 }
-                AnalyticsFactory factory = controller.analyticsFactory;
+                PaymentAnalyticsRequester factory = controller.analyticsFactory;
                 String description = controller.describeOutcome(outcome.intent, options);
                 factory.getClass();
-                AnalyticsRequest c = AnalyticsFactory.createRequest(factory, PaymentAnalyticsEvent.PaymentIntentConfirm, null, str, null, null, description, null, 90);
-                controller.analyticsExecutor.execute(c);
+                Map c = PaymentAnalyticsRequester.createRequest(factory, PaymentAnalyticsEvent.PaymentIntentConfirm, null, str, null, null, description, null, 90);
+                controller.analyticsExecutor.track(c);
                 return Unit.INSTANCE;
             }
             case 1: {
-                StateViewModel state = (IconListViewModel) this.first;
+                FinancialViewModel state = (IconListViewModel) this.first;
                 String countryOptionId = (String) this.second;
                 Date date = (Date) this.third;
                 String it = (String) arg;
                 FinancialConnectionsSessionManifest$Pane pane = IconListViewModel.pane;
                 state.getClass();
-                StateFlowBox stateFlow = state.stateFlow;
+                MutableStateFlow stateFlow = state.stateFlow;
                 while (true) {
                     Object value = stateFlow.getValue();
                     IconListClickEvent clickEvent = new IconListClickEvent(countryOptionId, date.getTime());
@@ -145,7 +150,7 @@ public final class DispatchFunction2 implements Function1 {
             }
             case 3: {
                 PlacedItem badge = (PlacedItem) this.first;
-                DensityScope density = (NodeScope) this.second;
+                DensityScale density = (NodeScope) this.second;
                 PlacedItem anchor = (PlacedItem) this.third;
                 ItemPlacer placer = (ItemPlacer) arg;
 
@@ -160,9 +165,9 @@ public final class DispatchFunction2 implements Function1 {
                 Function1 onNewTextState = (Function1) this.third;
                 MutableValue textValueNotifier = (MutableValue) this.first;
                 MutableValue textIncomingDiffer = (MutableValue) this.second;
-                FieldValue textFieldValue = (FieldValue) arg;
+                TextFieldValue textFieldValue = (TextFieldValue) arg;
                 textValueNotifier.setValue(textFieldValue);
-                boolean stringUnchanged = Equality.areEqual((String) textIncomingDiffer.getValue(), textFieldValue.text.plain);
+                boolean stringUnchanged = ObjectsUtil.areEqual((String) textIncomingDiffer.getValue(), textFieldValue.text.plain);
                 String newString = (String) textFieldValue.text.plain;
                 textIncomingDiffer.setValue(newString);
                 if (!stringUnchanged) {
@@ -171,9 +176,9 @@ public final class DispatchFunction2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                DensityScope density2 = (DensityScope) this.first;
+                DensityScale density2 = (DensityScale) this.first;
                 MeasuredView measuredView = (MeasuredView) this.second;
-                ViewOwner owner = measuredView.owner;
+                ThemedContext owner = measuredView.owner;
                 MutableValue strokeWidth = (MutableValue) this.third;
                 int width = (int) (((PackedSize) arg).packed & 4294967295L);
                 float f = density2.toDp(width);
@@ -181,17 +186,17 @@ public final class DispatchFunction2 implements Function1 {
                 if (!DpValue.equal(f, previous.value)) {
                     strokeWidth.setValue(new DpValue(f));
                     measuredView.getId();
-                    EventDispatchers.forOwner(owner).dispatch(new SizeChangedEvent(owner.ownerId, measuredView.getId(), f, 0));
+                    EventDispatchers.forContext(owner).dispatch(new SizeChangedEvent(owner.surfaceId, measuredView.getId(), f, 0));
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                StateViewModel state2 = (StepViewModel) this.first;
+                FinancialViewModel state2 = (StepViewModel) this.first;
                 String previousId = (String) this.second;
                 Date date2 = (Date) this.third;
                 String it2 = (String) arg;
                 state2.getClass();
-                StateFlowBox stateFlow2 = state2.stateFlow;
+                MutableStateFlow stateFlow2 = state2.stateFlow;
                 while (true) {
                     Object value2 = stateFlow2.getValue();
                     StepClickEvent clickEvent2 = new StepClickEvent(previousId, date2.getTime());
@@ -204,7 +209,7 @@ public final class DispatchFunction2 implements Function1 {
             }
             case 7: {
                 ScrollNode scrollNode = (ScrollNode) this.first;
-                CancellableTask task = (CancellableTask) this.second;
+                Job task = (Job) this.second;
                 ScrollSession session = (ScrollSession) this.third;
                 float floatValue = ((Float) arg).floatValue();
                 float f3 = scrollNode.reverseDirection ? 1.0f : -1.0f;
@@ -225,7 +230,7 @@ public final class DispatchFunction2 implements Function1 {
                 int s0;
                 int s02;
                 EditorState editorState = (EditorState) this.first;
-                long selectionStart = ((FieldValue) this.second).selection;
+                long selectionStart = ((TextFieldValue) this.second).selection;
                 OffsetMapper offsetMapper = (OffsetMapper) this.third;
                 DrawScopeHandle drawScope = (DrawScopeHandle) arg;
                 LayoutResultProxy proxy = editorState.layoutResult();
@@ -253,12 +258,12 @@ public final class DispatchFunction2 implements Function1 {
                         }
                         long color;
                         if (colorValue != null) {
-                            color = colorValue.value;
+                            color = colorValue.packed;
                         } else {
                             color = ColorValue.UNSPECIFIED;
                         }
                         // Deletion preview uses the text color at 20% alpha.
-                        paint.setColor(ColorValue.withAlpha(color, 14, ColorValue.alpha(color) * 0.2F));
+                        paint.setColor(ColorValue.interpolate(color, 14, ColorValue.alpha(color) * 0.2F));
                         s0 = offsetMapper.toTransformed(RangeValue.min(deletionRange));
                         s02 = offsetMapper.toTransformed(RangeValue.max(deletionRange));
                         if (s0 != s02) {
@@ -322,7 +327,7 @@ public final class DispatchFunction2 implements Function1 {
                 List suggestions = (List) this.first;
                 SavedMethod target = (SavedMethod) this.second;
                 CheckoutArgs checkoutArgs = (CheckoutArgs) this.third;
-                SavedMethodsState state3 = (SavedMethodsState) arg;
+                MethodListState state3 = (MethodListState) arg;
                 Iterator it3 = suggestions.iterator();
                 Object match;
                 while (true) {
@@ -332,7 +337,7 @@ public final class DispatchFunction2 implements Function1 {
                     }
                     Object next = it3.next();
                     SavedMethod suggestion = (SavedMethod) next;
-                    if (Equality.areEqual(target.id, suggestion.id)) {
+                    if (ObjectsUtil.areEqual(target.id, suggestion.id)) {
                         match = next;
                         break;
                     }
@@ -349,9 +354,9 @@ public final class DispatchFunction2 implements Function1 {
                 for (Object entry : suggestions) {
                     CardInfo card = ((SavedMethod) entry).card;
                     if (card != null) {
-                        BrandFilter filter = checkoutArgs.config.brandFilter;
+                        BrandAcceptance filter = checkoutArgs.config.brandFilter;
                         filter.getClass();
-                        CardBrandKind brand = card.brand;
+                        CardBrandType brand = card.brand;
                         brand.getClass();
                         BrandGroup group;
                         switch (brand.ordinal()) {
@@ -382,7 +387,7 @@ public final class DispatchFunction2 implements Function1 {
                                 }
                             } else {
                                 if (!(filter instanceof BlockListedBrands)) {
-                                    BranchErrors.noMatch();
+                                    BranchErrors.noMatchingBranch();
                                     return null;
                                 }
                                 if (group != null && ((BlockListedBrands) filter).brands.contains(group)) {
@@ -402,9 +407,9 @@ public final class DispatchFunction2 implements Function1 {
                 if (savedSelection != null) {
                     SavedMethod selected = savedSelection.method;
                     SelectedFirstLambda selectedFirst = new SelectedFirstLambda(selected, 0);
-                    list3 = ListHelpers.sortedWith(list3, new ComparatorLambda(2, selectedFirst));
+                    list3 = CollectionsKt.sortedWith(list3, new ComparatorLambda(2, selectedFirst));
                 }
-                return SavedMethodsState.copyWith(state3, list3, state4, 28);
+                return MethodListState.copyWith(state3, list3, state4, 28);
             }
             case 10: {
                 SignupListener listener = (SignupListener) this.first;
@@ -439,12 +444,12 @@ public final class DispatchFunction2 implements Function1 {
                     if (aboutType instanceof CustomMenuEntry) {
                         CustomMenuEntry aboutData = (CustomMenuEntry) aboutType;
                         LabelLambda aboutEnabler = new LabelLambda(20, aboutData);
-                        ComposableBlock iconComposable;
+                        ComposableLambda iconComposable;
                         if (aboutData.iconRes == 0) {
                             iconComposable = null;
                         } else {
                             IconLambda iconBlock0 = new IconLambda(0, aboutData);
-                            iconComposable = new ComposableBlock(-1930700965, true, iconBlock0);
+                            iconComposable = new ComposableLambda(-1930700965, true, iconBlock0);
                         }
                         MenuBuilder.addItem(builder, aboutEnabler, iconComposable, new ClickLambda(23, aboutData, menuSession), 6);
                     } else if (aboutType instanceof ClassifierMenuEntry) {
@@ -461,10 +466,10 @@ public final class DispatchFunction2 implements Function1 {
                             ClassifierLabelLambda classifierLabel = new ClassifierLabelLambda(27, textClassification);
                             Drawable icon = textClassification.getIcon();
 
-                            ComposableBlock icon2Composable = null;
+                            ComposableLambda icon2Composable = null;
                             if (icon != null) {
                                 IconLambda iconBlock = new IconLambda(2, icon);
-                                icon2Composable = new ComposableBlock(-1123224187, true, iconBlock);
+                                icon2Composable = new ComposableLambda(-1123224187, true, iconBlock);
                             }
 
                             ClassifierClickLambda labelBlock = new ClassifierClickLambda(3, context2, textClassification);
@@ -473,10 +478,10 @@ public final class DispatchFunction2 implements Function1 {
                             android.app.RemoteAction action = (RemoteAction) textClassification.getActions().get(i2);
                             boolean isFirst = i2 == 0;
                             ClassifierLabelLambda actionLabel = new ClassifierLabelLambda(28, action);
-                            ComposableBlock icon2Composable2 = null;
+                            ComposableLambda icon2Composable2 = null;
                             if (isFirst || action.shouldShowIcon()) {
                                 IconLambda iconBlock2 = new IconLambda(3, action);
-                                icon2Composable2 = new ComposableBlock(-1261173016, true, iconBlock2);
+                                icon2Composable2 = new ComposableLambda(-1261173016, true, iconBlock2);
                             }
                             RemoteActionClickLambda labelBlock2 = new RemoteActionClickLambda(4, action);
                             MenuBuilder.addItem(builder, actionLabel, icon2Composable2, labelBlock2, 6);
@@ -515,27 +520,27 @@ public final class DispatchFunction2 implements Function1 {
                         : slideNode.offsetAnimation.currentValue();
 
                 float f7 = slideNode.axis == SlideAxis.Horizontal ? f6 : 0.0f;
-                int i4 = Rounding.roundToInt(f7);
-                int i5 = Rounding.roundToInt(slideNode.axis == SlideAxis.Vertical ? f6 : 0.0f);
+                int i4 = MathKt.roundToInt(f7);
+                int i5 = MathKt.roundToInt(slideNode.axis == SlideAxis.Vertical ? f6 : 0.0f);
                 ItemPlacer.placeOffset(placer2, slidItem, i4, i5);
                 return Unit.INSTANCE;
             }
             case 16: {
-                ComposableBlock headerBlock = (ComposableBlock) this.first;
+                ComposableLambda headerBlock = (ComposableLambda) this.first;
                 String s = (String) this.second;
                 String what = (String) this.third;
                 LazyListBuilder lazyColumn2 = (LazyListBuilder) arg;
                 lazyColumn2.getClass();
                 HeaderBlockLambda headerLambda = new HeaderBlockLambda(headerBlock, 1);
-                LazyListBuilder.addItem(lazyColumn2, null, new ComposableBlock(-483299155, true, headerLambda), 3);
+                LazyListBuilder.addItem(lazyColumn2, null, new ComposableLambda(-483299155, true, headerLambda), 3);
                 TextBlockLambda textLambda = new TextBlockLambda(s, 0);
-                LazyListBuilder.addItem(lazyColumn2, null, new ComposableBlock(-248203053, true, textLambda), 3);
+                LazyListBuilder.addItem(lazyColumn2, null, new ComposableLambda(-248203053, true, textLambda), 3);
                 TextBlockLambda textLambda2 = new TextBlockLambda(what, 1);
-                LazyListBuilder.addItem(lazyColumn2, null, new ComposableBlock(1392310012, true, textLambda2), 3);
+                LazyListBuilder.addItem(lazyColumn2, null, new ComposableLambda(1392310012, true, textLambda2), 3);
                 return Unit.INSTANCE;
             }
             case 17: {
-                ReadableValue mLayoutResult$delegate = (MutableValue) this.first;
+                ObservableValue mLayoutResult$delegate = (MutableValue) this.first;
                 RichText text = (RichText) this.second;
                 LinkOpener mUriHandler = (LinkOpener) this.third;
                 TapPosition tapPosition = (TapPosition) arg;
@@ -544,8 +549,8 @@ public final class DispatchFunction2 implements Function1 {
                     long j8 = tapPosition.packed;
                     int g = layoutResult.paragraphs.offsetAt(j8);
                     List b3 = text.annotationsBetween(g, g);
-                    AnnotationRange mAnnotation = (AnnotationRange) ListHelpers.firstOrNull(b3);
-                    if (mAnnotation != null && Equality.areEqual(mAnnotation.tag, "URL")) {
+                    AnnotationRange mAnnotation = (AnnotationRange) CollectionsKt.firstOrNull(b3);
+                    if (mAnnotation != null && ObjectsUtil.areEqual(mAnnotation.tag, "URL")) {
                         mUriHandler.open((String) mAnnotation.item);
                     }
                 }
@@ -562,27 +567,27 @@ public final class DispatchFunction2 implements Function1 {
                 return new DisposeLambda(listState2, heightListener, prefTopBarHeight, 2);
             }
             case 19: {
-                StateViewModel state5 = (PaneViewModel) this.first;
+                FinancialViewModel state5 = (PickerPaneViewModel) this.first;
                 String countryOptionId2 = (String) this.second;
                 Date date3 = (Date) this.third;
                 String it4 = (String) arg;
-                FinancialConnectionsSessionManifest$Pane pane2 = PaneViewModel.pane;
+                FinancialConnectionsSessionManifest$Pane pane2 = PickerPaneViewModel.pane;
                 state5.getClass();
-                StateFlowBox stateFlow3 = state5.stateFlow;
+                MutableStateFlow stateFlow3 = state5.stateFlow;
                 while (true) {
                     Object value3 = stateFlow3.getValue();
                     PaneClickEvent clickEvent3 = new PaneClickEvent(countryOptionId2, date3.getTime());
-                    PaneState paneState = (PaneState) value3;
-                    if (stateFlow3.compareAndSet(value3, PaneState.copyWith(paneState, null, null, clickEvent3, 3))) {
+                    PickerPaneState paneState = (PickerPaneState) value3;
+                    if (stateFlow3.compareAndSet(value3, PickerPaneState.copyWith(paneState, null, null, clickEvent3, 3))) {
                         break;
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
-                ReadableValue indentSize = (MutableValue) this.first;
-                ReadableValue scaledTextSize = (ReadableValue) this.second;
-                ReadableValue scaledMarginTextSize = (ReadableValue) this.third;
+                ObservableValue indentSize = (MutableValue) this.first;
+                ObservableValue scaledTextSize = (ObservableValue) this.second;
+                ObservableValue scaledMarginTextSize = (ObservableValue) this.third;
                 TextStyleSink drawStyle = (TextStyleSink) arg;
                 drawStyle.setTextSize(((Number) scaledTextSize.getValue()).floatValue());
                 drawStyle.setLineHeight(((Number) scaledTextSize.getValue()).floatValue());
@@ -616,7 +621,7 @@ public final class DispatchFunction2 implements Function1 {
                             transportState.errored = false;
                         } else {
                             if (!inputMode.equals(DefaultInput.INSTANCE)) {
-                                BranchErrors.noMatch();
+                                BranchErrors.noMatchingBranch();
                                 return null;
                             }
                             transportState.setSelection(dialogPresenter.controller.current().selection.index);
@@ -628,12 +633,12 @@ public final class DispatchFunction2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                StateViewModel state6 = (PromptViewModel) this.first;
+                FinancialViewModel state6 = (PromptViewModel) this.first;
                 String countryOptionId3 = (String) this.second;
                 Date date4 = (Date) this.third;
                 String it5 = (String) arg;
                 state6.getClass();
-                StateFlowBox stateFlow4 = state6.stateFlow;
+                MutableStateFlow stateFlow4 = state6.stateFlow;
                 while (true) {
                     Object value4 = stateFlow4.getValue();
                     PromptClickEvent clickEvent4 = new PromptClickEvent(countryOptionId3, date4.getTime());
@@ -648,7 +653,7 @@ public final class DispatchFunction2 implements Function1 {
                 ImageRequest ref = (ImageRequest) this.second;
                 Function1 onSuccess = (Function1) this.third;
                 Drawable drawable = (Drawable) arg;
-                if (Equality.areEqual(callbackId, ref.callbackId) && ref.result == null) {
+                if (ObjectsUtil.areEqual(callbackId, ref.callbackId) && ref.result == null) {
                     DrawableResult drawableResult = new DrawableResult(drawable);
                     onSuccess.invoke(drawableResult);
                 }
@@ -675,7 +680,7 @@ public final class DispatchFunction2 implements Function1 {
                     entries.put(key, listener2);
                     return new DisposeLambda(registry, key, listener2, 3);
                 }
-                ErrorHelper.fail(key, " was used multiple times ", "Key ");
+                Checks.fail(key, " was used multiple times ", "Key ");
                 return null;
             }
             case 26: {
@@ -704,12 +709,12 @@ public final class DispatchFunction2 implements Function1 {
                 SetupConfirmParams paymentIntentParams = (SetupConfirmParams) this.second;
                 ConfirmOptions configuration1 = (ConfirmOptions) this.third;
                 ConfirmOutcome result = (ConfirmOutcome) arg;
-                AnalyticsFactory factory2 = payment2.analyticsFactory;
+                PaymentAnalyticsRequester factory2 = payment2.analyticsFactory;
                 MethodCreateParams methodParams2 = paymentIntentParams.paymentMethod;
                 String description2 = payment2.describeOutcome(result.intent, configuration1);
                 factory2.getClass();
-                AnalyticsRequest c2 = AnalyticsFactory.createRequest(factory2, PaymentAnalyticsEvent.SetupIntentConfirm, null, methodParams2 != null ? methodParams2.type : null, null, null, description2, null, 90);
-                payment2.analyticsExecutor.execute(c2);
+                Map c2 = PaymentAnalyticsRequester.createRequest(factory2, PaymentAnalyticsEvent.SetupIntentConfirm, null, methodParams2 != null ? methodParams2.type : null, null, null, description2, null, 90);
+                payment2.analyticsExecutor.track(c2);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -717,8 +722,8 @@ public final class DispatchFunction2 implements Function1 {
                 Set paymentMethodTypes = (Set) this.second;
                 ApiConfiguration$State state7 = (ApiConfiguration$State) this.third;
                 ConfirmOutcome it7 = (ConfirmOutcome) arg;
-                AnalyticsRequest c3 = AnalyticsFactory.createRequest(controller3.analyticsFactory, PaymentAnalyticsEvent.CustomerRetrievePaymentMethods, paymentMethodTypes, null, null, null, null, state7.k, 60);
-                controller3.analyticsExecutor.execute(c3);
+                Map c3 = PaymentAnalyticsRequester.createRequest(controller3.analyticsFactory, PaymentAnalyticsEvent.CustomerRetrievePaymentMethods, paymentMethodTypes, null, null, null, null, state7.k, 60);
+                controller3.analyticsExecutor.track(c3);
                 return Unit.INSTANCE;
             }
         }

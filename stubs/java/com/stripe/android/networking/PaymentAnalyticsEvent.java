@@ -2,5 +2,8 @@
 package com.stripe.android.networking;
 
 public enum PaymentAnalyticsEvent {
-    CardMetadataExpectedExtraDigitsButUserEntered16ThenSwitchedFields
+    CardMetadataExpectedExtraDigitsButUserEntered16ThenSwitchedFields,
+    PaymentIntentConfirm,
+    SetupIntentConfirm,
+    CustomerRetrievePaymentMethods
 }

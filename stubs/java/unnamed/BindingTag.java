@@ -1,0 +1,5 @@
+// Stand-in for AndroidX view binding's tag.
+package unnamed;
+
+public final class BindingTag {
+}

@@ -1,0 +1,5 @@
+// Stand-in for payment SDK's confirm options.
+package unnamed;
+
+public final class ConfirmOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for payment SDK's Link confirmation settings.
+package unnamed;
+
+public final class ConfirmSettings {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's dialog controller.
+package unnamed;
+
+public interface DialogController {
+    DialogSnapshot current();
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Lifecycle owner.
+package unnamed;
+
+public final class EntryOwner {
+}

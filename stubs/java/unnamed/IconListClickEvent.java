@@ -1,0 +1,12 @@
+// Stand-in for a Financial Connections pane's record of a clicked link and when.
+package unnamed;
+
+public final class IconListClickEvent {
+    public final String id;
+    public final long timestamp;
+
+    public IconListClickEvent(String id, long timestamp) {
+        this.id = id;
+        this.timestamp = timestamp;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's IntermediateMeasureScope.
+package unnamed;
+
+public interface LayoutPassInfo {
+    boolean isLookahead();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's context-menu separator.
+package unnamed;
+
+public final class MenuElements {
+    public static final Object DIVIDER = new Object();
+}

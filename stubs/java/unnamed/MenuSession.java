@@ -1,0 +1,5 @@
+// Stand-in for Compose text context-menu session.
+package unnamed;
+
+public final class MenuSession {
+}

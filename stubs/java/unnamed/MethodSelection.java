@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's payment selection.
+package unnamed;
+
+public interface MethodSelection {
+}

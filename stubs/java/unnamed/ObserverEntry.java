@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Lifecycle observer.
+package unnamed;
+
+public final class ObserverEntry {
+}

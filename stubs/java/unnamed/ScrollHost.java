@@ -1,0 +1,5 @@
+// Stand-in for Compose scroll host.
+package unnamed;
+
+public final class ScrollHost {
+}

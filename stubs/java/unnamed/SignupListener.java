@@ -1,0 +1,5 @@
+// Stand-in for payment SDK's Link sign-up listener.
+package unnamed;
+
+public final class SignupListener {
+}
