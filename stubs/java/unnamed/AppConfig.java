@@ -2,9 +2,15 @@
 package unnamed;
 
 public final class AppConfig {
+    public static final AppConfig instance = new AppConfig(0);
     public final int kind;
 
     public AppConfig(int kind) {
         this.kind = kind;
+    }
+
+    // The application's component dependencies; the first commit doesn't show how they are made.
+    public LazyPair providersFor(android.app.Application application) {
+        throw new UnsupportedOperationException("AppConfig.providersFor");
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the payment SDK's SessionDelegate that ServiceProvider's bindings pass on.
 package unnamed;
 
-public interface SessionDelegate {
+public interface SessionDelegate extends SessionRepository {
 }

@@ -67,13 +67,13 @@ public final class DispatchFunction implements Function1 {
                 return TextEllipsizer.concat("'", event.name(), "'");
             }
             case 4: {
-                final Config setValue = (Config) obj;
-                final Property[] properties = Properties.properties;
-                final Key key = Keys.key;
-                final Property property = Properties.properties[3];
+                final SemanticsReceiver setValue = (SemanticsReceiver) obj;
+                final PropertyHandle[] properties = SemanticsSetters.PROPERTIES;
+                final SemanticsKey key = SemanticsKeys.ACTION;
+                final PropertyHandle property = SemanticsSetters.PROPERTIES[3];
                 // Only the key and a new Action(1) reach apply. The other locals read here are not
                 // passed on.
-                setValue.apply(key, new Action(1));
+                setValue.set(key, new Action(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -195,7 +195,7 @@ public final class DispatchFunction implements Function1 {
                     // A missing bundle, or a bundle without a saved flow, starts from
                     // WebAuthFlows.INITIAL.
                     if (bundle == null || (webAuthFlow = (WebAuthFlow) bundle.getParcelable("webAuthFlow")) == null) {
-                        webAuthFlow = WebAuthFlows.INITIAL;
+                        webAuthFlow = WebAuthFlow.INITIAL;
                     }
                     final Flags flag = optional.flags;
                     final Payload payload = optional.payload;
@@ -212,7 +212,7 @@ public final class DispatchFunction implements Function1 {
                     if (theme != null) {
                         // A null theme maps to ThemeStyle.DEFAULT, and a null brand to
                         // LinkBrand.Link.
-                        themeStyle = ThemeMappers.map(theme);
+                        themeStyle = ThemeStyle.map(theme);
                     } else {
                         ThemeStyle.UNKNOWN.getClass();
                         themeStyle = ThemeStyle.DEFAULT;
@@ -243,7 +243,7 @@ public final class DispatchFunction implements Function1 {
                     // The session is handed over only on a first start. After a restore the
                     // locator gets null.
                     final ServiceLocator serviceLocator = new ServiceLocator(initializer, lazyPair, firstInit ? optional : null, store, application, webAuthState, configuration);
-                    viewModel = serviceLocator.installer.get();
+                    viewModel = serviceLocator.sessionHolder.get();
                 } else {
                     Checks.fail("Required value was null.");
                     viewModel = null;
@@ -293,57 +293,57 @@ public final class DispatchFunction implements Function1 {
                     final LazyPair lazyPair = AppConfig.instance.providersFor(application);
                     final Initializer initializer = new Initializer(28);
                     final ValueProvider2 applicationFactory = ValueProvider2.of(application);
-                    final LazyProvider2 stringProvider = ProvidersUtil.provideLazy(new MapFactory(applicationFactory, 18));
-                    final LazyProvider2 baseProvider = ProvidersUtil.provideLazy(Suppliers.INSTANCE);
-                    final LazyProvider2 mList = ProvidersUtil.provideLazy(
+                    final LazyProvider stringProvider = ScopedProvider.wrap(new MapFactory(applicationFactory, 18));
+                    final LazyProvider baseProvider = ScopedProvider.wrap(Suppliers.INSTANCE);
+                    final LazyProvider mList = ScopedProvider.wrap(
                             new MapFactory(baseProvider, 23));
-                    final LazyProvider2 storeKeyProvider = ProvidersUtil.provideLazy(CacheStores.KEY);
+                    final LazyProvider storeKeyProvider = ScopedProvider.wrap(CacheStores.KEY);
                     final ServiceModule demo = new ServiceModule(initializer, mList, storeKeyProvider, 16);
-                    final LazyProvider2 transformsProvider = ProvidersUtil.provideLazy(
+                    final LazyProvider transformsProvider = ScopedProvider.wrap(
                             Transforms.INSTANCE);
                     final ValueProvider2 stateFactory = ValueProvider2.of(state);
 
-                    final LazyProvider2 instance = ProvidersUtil.provideLazy(
+                    final LazyProvider instance = ScopedProvider.wrap(
                             new InstanceProvider(stateFactory, 18));
-                    final LazyProvider2 singleton = ProvidersUtil.provideLazy(Singletons.INSTANCE);
+                    final LazyProvider singleton = ScopedProvider.wrap(Singletons.INSTANCE);
                     final ValueProvider2 configurationFactory = ValueProvider2.of(configuration);
-                    final LazyProvider2 context = ProvidersUtil.provideLazy(
+                    final LazyProvider context = ScopedProvider.wrap(
                             new ResourceFactory(applicationFactory, 22));
-                    final LazyProvider2 webAuthFlow2 = ProvidersUtil.provideLazy(new MapFactory(instance, 26));
-                    final LazyProvider2 jobViewModel = ProvidersUtil.provideLazy(new DependencyFactory(applicationFactory,
+                    final LazyProvider webAuthFlow2 = ScopedProvider.wrap(new MapFactory(instance, 26));
+                    final LazyProvider jobViewModel = ScopedProvider.wrap(new DependencyFactory(applicationFactory,
                             demo, mList, context, webAuthFlow2, 1));
-                    final LazyProvider2 manifestFetcher = ProvidersUtil.provideLazy(new RegistryFactory(applicationFactory,
+                    final LazyProvider manifestFetcher = ScopedProvider.wrap(new RegistryFactory(applicationFactory,
                             singleton, configurationFactory, jobViewModel, 12));
-                    final LazyProvider2 connectivityStatus = ProvidersUtil.provideLazy(new RegistryFactory(instance,
+                    final LazyProvider connectivityStatus = ScopedProvider.wrap(new RegistryFactory(instance,
                             manifestFetcher, mList, storeKeyProvider, 11));
 
                     final ProviderSwitchFactory storageCleaner = new ProviderSwitchFactory(transformsProvider, mList, connectivityStatus, 15);
-                    final ProviderCombiner oneTap = new ProviderCombiner((LazyProvider2) demo, (ProviderSource) storageCleaner, transformsProvider, mList, 6);
-                    final LazyProvider2 idProvider = ProvidersUtil.provideLazy(Lookups.DEFAULT);
-                    final LazyProvider2 lookupProvider = ProvidersUtil.provideLazy(new MapFactory(idProvider, 25));
-                    final LazyProvider2 configurationProvider = ProvidersUtil.provideLazy(new MapFactory(configurationFactory, 17));
-                    final LazyProvider2 mappedConfigurationProvider = ProvidersUtil.provideLazy(new MapFactory(configurationProvider, 24));
-                    final LazyProvider2 iPropertiesHolder = ProvidersUtil.provideLazy(new MapFactory(mappedConfigurationProvider, 19));
-                    final LazyProvider2 gDThemePreferences = ProvidersUtil.provideLazy(
+                    final ProviderCombiner oneTap = new ProviderCombiner((LazyProvider) demo, (LazyProvider) storageCleaner, transformsProvider, mList, 6);
+                    final LazyProvider idProvider = ScopedProvider.wrap(Lookups.DEFAULT);
+                    final LazyProvider lookupProvider = ScopedProvider.wrap(new MapFactory(idProvider, 25));
+                    final LazyProvider configurationProvider = ScopedProvider.wrap(new MapFactory(configurationFactory, 17));
+                    final LazyProvider mappedConfigurationProvider = ScopedProvider.wrap(new MapFactory(configurationProvider, 24));
+                    final LazyProvider iPropertiesHolder = ScopedProvider.wrap(new MapFactory(mappedConfigurationProvider, 19));
+                    final LazyProvider gDThemePreferences = ScopedProvider.wrap(
                             new ServiceFactory2(oneTap, lookupProvider, iPropertiesHolder, singleton, mList, instance, 7));
                     final MapFactory sentinelObservable = new MapFactory(applicationFactory, 22);
                     final ProviderCombiner handlerCallback = new ProviderCombiner(oneTap, iPropertiesHolder, sentinelObservable, lookupProvider, 5);
 
                     final ServiceProvider serviceProvider = new ServiceProvider(9,
                             handlerCallback);
-                    final Provider componentProvider = ProvidersUtil.provideLazy(serviceProvider);
+                    final Provider componentProvider = ScopedProvider.wrap(serviceProvider);
                     final ServiceFactory functionFlags = new ServiceFactory(mList, storeKeyProvider, 4);
                     final ServiceProvider cyrillicEnglishKeyboard = new ServiceProvider(11,
                             functionFlags);
-                    final LazyProvider2 dialogBroadcasts = ProvidersUtil.provideLazy(cyrillicEnglishKeyboard);
+                    final LazyProvider dialogBroadcasts = ScopedProvider.wrap(cyrillicEnglishKeyboard);
                     final BindingFactory filter = new BindingFactory(applicationFactory, configurationProvider, 3);
-                    final LazyProvider2 nClosed = ProvidersUtil.provideLazy(filter);
+                    final LazyProvider nClosed = ScopedProvider.wrap(filter);
                     final ProviderSwitchFactory nLimited = new ProviderSwitchFactory(dialogBroadcasts, nClosed, storeKeyProvider, 9);
-                    final Provider createHelper = ProvidersUtil.provideLazy(new ServiceProvider(10, nLimited));
+                    final Provider createHelper = ScopedProvider.wrap(new ServiceProvider(10, nLimited));
                     final SimpleFactory simpleFactory = new SimpleFactory(applicationFactory, 18);
-                    final ProviderCombiner exportHelper = new ProviderCombiner(gDThemePreferences, (LazyProvider2) configurationFactory, stringProvider, (ProviderSource) simpleFactory, 8);
-                    final Provider applicationInfo = ProvidersUtil.provideLazy(new ServiceModule(exportHelper, manifestFetcher, connectivityStatus, 9));
-                    final Provider empty = ProvidersUtil.provideLazy(Holders.EMPTY);
+                    final ProviderCombiner exportHelper = new ProviderCombiner(gDThemePreferences, (LazyProvider) configurationFactory, stringProvider, (LazyProvider) simpleFactory, 8);
+                    final Provider applicationInfo = ScopedProvider.wrap(new ServiceModule(exportHelper, manifestFetcher, connectivityStatus, 9));
+                    final Provider empty = ScopedProvider.wrap(Holders.EMPTY);
 
                     final Object shim = ManifestViewModel.FACTORY;
                     // stringProvider is read twice: once for the view model itself and once for
@@ -384,7 +384,7 @@ public final class DispatchFunction implements Function1 {
                         }
                     }
                     // Reached only when primary or secondary is null.
-                    ComponentChecks.fail("Cannot return null from a non-@Nullable component method");
+                    Checks.fail("Cannot return null from a non-@Nullable component method");
                 } else {
                     Checks.fail("Required value was null.");
                 }

@@ -1,4 +1,27 @@
 package unnamed;
 
-public final class Payload {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Theme;
+import com.stripe.android.model.LinkBrand;
+
+// The FC session manifest as the sheets read it: next pane, theme, brand and flags.
+public final class Payload implements Parcelable {
+    public boolean loading;
+    public FinancialConnectionsSessionManifest$Pane pane;
+    public FinancialConnectionsSessionManifest$Theme theme;
+    public LinkBrand linkBrand;
+    public Boolean enabledOverride;
+    public boolean allowed;
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(loading ? 1 : 0);
+        parcel.writeInt(allowed ? 1 : 0);
+    }
 }

@@ -108,7 +108,7 @@ public final class ServiceLocator {
      * all of its inputs stay above it. Locals built here are reachable only through the bindings
      * that receive them.
      */
-    public ServiceLocator(ModuleSource moduleSource, ResolverSource resolverSource, Optional keyValueStore, CacheStore cacheStore, Application application, WebAuthState webAuthState, SessionConfiguration configuration) {
+    public ServiceLocator(Initializer moduleSource, LazyPair resolverSource, Optional keyValueStore, CacheStore cacheStore, Application application, WebAuthState webAuthState, FinancialConnectionsSheetConfiguration configuration) {
         this.application = application;
         // rootProvider is not kept as a field; configProvider is its only consumer.
         LazyProvider rootProvider = ScopedProvider.wrap(Providers.ROOT);

@@ -11,6 +11,11 @@ public final class TextEllipsizer {
         return first + second + third;
     }
 
+    // The error a failing lambda throws for the value it got.
+    public static RuntimeException create(Object value) {
+        return new IllegalStateException(String.valueOf(value));
+    }
+
     // Sets whether the text is ellipsized.
     public static void update(boolean ellipsize, StateValue2 state, Object unused) {
         state.updateState(null, Boolean.valueOf(ellipsize));

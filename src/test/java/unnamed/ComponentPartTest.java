@@ -27,7 +27,7 @@ public class ComponentPartTest {
     public void locatorResolvesScopedBindingsOnceFromItsInputs() {
         Application app = RuntimeEnvironment.getApplication();
         Payload payload = new Payload();
-        ServiceLocator locator = new ServiceLocator(null, null, new Optional(payload), store, app, new WebAuthState(), new SessionConfiguration());
+        ServiceLocator locator = new ServiceLocator(null, null, new Optional(payload), store, app, new WebAuthState(), new FinancialConnectionsSheetConfiguration("fcsess_1_secret", "pk_1", null, null));
         Factory factory = (Factory) locator.dataSourceProvider.get();
         assertSame(factory, locator.dataSourceProvider.get());
         assertSame(app, factory.context);
@@ -39,10 +39,10 @@ public class ComponentPartTest {
     @Test
     public void onlyTheKeyValueStoreMayBeMissing() {
         Application app = RuntimeEnvironment.getApplication();
-        ServiceLocator locator = new ServiceLocator(null, null, null, store, app, new WebAuthState(), new SessionConfiguration());
+        ServiceLocator locator = new ServiceLocator(null, null, null, store, app, new WebAuthState(), new FinancialConnectionsSheetConfiguration("fcsess_1_secret", "pk_1", null, null));
         assertNull(((Box) locator.preferencesProvider.get()).payload);
         try {
-            new ServiceLocator(null, null, null, store, app, null, new SessionConfiguration());
+            new ServiceLocator(null, null, null, store, app, null, new FinancialConnectionsSheetConfiguration("fcsess_1_secret", "pk_1", null, null));
             fail();
         } catch (NullPointerException e) {
             assertEquals("instance cannot be null", e.getMessage());

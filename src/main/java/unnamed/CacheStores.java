@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.Bundle;
+
+// Saved-state stores made from creation extras; KEY is the graphs' binding of the store's key.
+public final class CacheStores implements LazyProvider {
+    public static final CacheStores KEY = new CacheStores();
+
+    // The store starts with the default arguments the extras carry.
+    public static CacheStore from(ExtrasBundle extras) {
+        DefaultCacheStore store = new DefaultCacheStore();
+        Bundle args = (Bundle) extras.values.get(ExtrasBundle.DEFAULT_ARGS_KEY);
+        if (args != null) {
+            for (String key : args.keySet()) {
+                store.set(key, args.get(key));
+            }
+        }
+        return store;
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("CacheStores");
+    }
+}

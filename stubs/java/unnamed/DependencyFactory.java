@@ -1,0 +1,17 @@
+// Stand-in for the payment SDK's generated factory DependencyFactory, whose body the first commit doesn't show.
+package unnamed;
+
+public final class DependencyFactory implements LazyProvider {
+    public final int kind;
+    public final Object[] inputs;
+
+    public DependencyFactory(Object a0, Object a1, Object a2, Object a3, Object a4, int kind) {
+        this.kind = kind;
+        this.inputs = new Object[] {a0, a1, a2, a3, a4};
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("DependencyFactory kind " + kind);
+    }
+}

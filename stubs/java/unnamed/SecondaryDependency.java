@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's second component dependency that the FC graphs take; only its type is used.
+package unnamed;
+
+public interface SecondaryDependency {
+}

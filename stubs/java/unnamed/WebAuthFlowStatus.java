@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's web-auth flow status.
+package unnamed;
+
+public enum WebAuthFlowStatus {
+    NONE
+}
