@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's generated graph module, known by its kind.
+// Holder of a graph module's kind (DispatchFunction kinds 16 and 18 build Initializer(28)); no first-commit line shows its body.
 package unnamed;
 
 public final class Initializer {
