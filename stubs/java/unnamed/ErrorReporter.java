@@ -21,4 +21,9 @@ public final class ErrorReporter {
     public static void report(Object tracker, String message, Throwable error, Object logger, String pane) {
         Log.e("FinancialConnections", pane + ": " + message, error);
     }
+
+    // Logs an error event of the payment sheet.
+    public static void report$default(ErrorReporter reporter, ErrorEvent event, Throwable error, Object extra, Object a, int mask) {
+        Log.e("PaymentSheet", event.name, error);
+    }
 }

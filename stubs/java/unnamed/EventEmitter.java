@@ -4,8 +4,11 @@ package unnamed;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.bridge.WritableMap;
 
+import java.util.ArrayList;
+
 public final class EventEmitter {
     public final ReactContext context;
+    public final ArrayList<WritableMap> sent = new ArrayList<>();
 
     public EventEmitter(ReactContext context) {
         this.context = context;
@@ -13,5 +16,6 @@ public final class EventEmitter {
 
     public void emit(String eventName, WritableMap params) {
         context.emitDeviceEvent(eventName);
+        sent.add(params);
     }
 }

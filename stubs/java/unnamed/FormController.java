@@ -16,4 +16,15 @@ public final class FormController {
     public void setState(FormState state) {
         value = state;
     }
+
+    public FormUpdate submitted;
+    public int commits;
+
+    public void submit(FormUpdate update) {
+        submitted = update;
+    }
+
+    public void commit() {
+        commits++;
+    }
 }

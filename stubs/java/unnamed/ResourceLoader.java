@@ -24,4 +24,8 @@ public final class ResourceLoader {
         this.set = set;
         this.lazySource = lazySource;
     }
+
+    public static Object load(Context context, String name, ErrorReporter reporter) {
+        throw new UnsupportedOperationException("ResourceLoader.load");
+    }
 }

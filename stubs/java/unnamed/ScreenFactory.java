@@ -12,4 +12,8 @@ public final class ScreenFactory implements LazyProvider {
     public Object get() {
         throw new UnsupportedOperationException("ScreenFactory");
     }
+
+    public static ManageInteractor createManageInteractor(SheetController controller, SavedPaymentMethod source, DisplayNameResolver names) {
+        return new ManageInteractor(controller, source, names);
+    }
 }

@@ -8,10 +8,16 @@ import kotlin.jvm.functions.Function3;
 public final class CapturedContentLambda implements Function3 {
     public final Object value;
     public final int kind;
+    public final Object extra;
 
     public CapturedContentLambda(Object value, int kind) {
+        this(kind, value, null);
+    }
+
+    public CapturedContentLambda(int kind, Object value, Object extra) {
         this.value = value;
         this.kind = kind;
+        this.extra = extra;
     }
 
     @Override

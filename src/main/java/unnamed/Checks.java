@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.NoSuchElementException;
+
 public final class Checks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
@@ -17,5 +19,13 @@ public final class Checks {
             return null;
         }
         return new AddressInput(address);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwNoSuchElement(String message) {
+        throw new NoSuchElementException(message);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.WritableMap;
@@ -17,8 +19,12 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Deferred call that runs one of 28 actions on three captured values when invoked. The kind
@@ -101,15 +107,15 @@ public final class DeferredSupplier implements Supplier {
                 if (bounds != null) {
                     ScrollNode scrollNode = node.scrollNode;
                     // A zero viewport size means the parents have not been placed yet.
-                    if (SizeUtil.isEqual(scrollNode.viewportSize, 0L)) {
-                        LayoutErrors.reportIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    if (scrollNode.viewportSize == 0L) {
+                        Checks.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     return bounds.translate(scrollNode.computeOffset(bounds, scrollNode.viewportSize, 0L) ^ (-9223372034707292160L));
                 }
                 return null;
             case 3:
                 CardScanHost host = (CardScanHost) obj2;
-                ((KeyValueStore) ((StateHolder) host.state).store).put("KEY_HAS_AUTOMATICALLY_LAUNCHED_CARD_SCAN", Boolean.TRUE);
+                ((SavedStateHandle) ((SavedStateHolder) host.state).store).set("KEY_HAS_AUTOMATICALLY_LAUNCHED_CARD_SCAN", Boolean.TRUE);
                 ((CardScanLauncher) obj).launch((Context) obj3);
                 return Unit.INSTANCE;
             case 4:
@@ -121,8 +127,8 @@ public final class DeferredSupplier implements Supplier {
                 PaymentMetadata metadata = input.metadata;
                 SchemaInstances schemaInstances = input.schemaInstances;
                 ResolvedOption resolved = resolver.resolve(payload, metadata, schemaInstances, OptionHelpers.buildConfig(payload, metadata), ValueMapper.map(payload.details.flags), OptionHelpers.buildExtras(metadata));
-                PaymentSource paymentSource = input.paymentSource;
-                CardDetails cardDetails = paymentSource.cardDetails;
+                SavedPaymentMethod paymentSource = input.paymentSource;
+                SavedPaymentMethod.Card cardDetails = paymentSource.cardDetails;
                 CardMetadata cardMetadata = cardDetails != null ? cardDetails.metadata : null;
                 BillingInfo billing = paymentSource.billing;
                 OptionDetails details;
@@ -188,7 +194,7 @@ public final class DeferredSupplier implements Supplier {
                         break;
                     }
                     if (size == 0) {
-                        VectorErrors.throwEmpty("MutableVector is empty.");
+                        Checks.throwNoSuchElement("MutableVector is empty.");
                         return null;
                     }
                     size--;
@@ -217,7 +223,7 @@ public final class DeferredSupplier implements Supplier {
                 return Unit.INSTANCE;
             case 7:
                 ConfirmationCoordinator coordinator = (ConfirmationCoordinator) obj2;
-                PaymentSource confirmSource = (PaymentSource) obj;
+                SavedPaymentMethod confirmSource = (SavedPaymentMethod) obj;
                 ConfirmationArgs args = (ConfirmationArgs) obj3;
                 Confirmer confirmer = coordinator.handlers.confirmer;
                 // With no confirmer nothing is confirmed, but the branch still returns Unit.
@@ -234,7 +240,7 @@ public final class DeferredSupplier implements Supplier {
                 return Unit.INSTANCE;
             case 8:
                 SheetController controller = (SheetController) obj2;
-                PaymentSource editedSource = (PaymentSource) obj;
+                SavedPaymentMethod editedSource = (SavedPaymentMethod) obj;
                 SheetInjector injector = (SheetInjector) obj3;
                 EditingController editing = controller.editor;
                 // The edit screen starts in EditMode.INITIAL. It reads canEdit, canRemove and
@@ -247,7 +253,7 @@ public final class DeferredSupplier implements Supplier {
                 LazyValue lazyValue = (LazyValue) obj3;
                 boolean z = loader.loadAuthenticators;
                 ApiConfiguration$State apiState = (ApiConfiguration$State) lazyValue.value;
-                Map map = EmptyMapValue.INSTANCE;
+                Map map = MapsKt.emptyMap();
                 // Authenticators load only when the flag is set; otherwise the empty map is
                 // returned. The lookup goes through reflection on the INSTANCE field and a
                 // no-argument get method.
@@ -260,14 +266,14 @@ public final class DeferredSupplier implements Supplier {
                         map = (Map) invoke;
                     } catch (Exception e) {
                         ConfigProvider configProvider = new ConfigProvider(apiState, 0);
-                        ErrorReporter reporter = ErrorReporters.create(context, EmptyTokenSet.INSTANCE, configProvider);
+                        ErrorReporter reporter = ErrorReporters.create(context, SetsKt.emptySet(), configProvider);
                         ErrorReporter.report$default(reporter, ErrorEvent.PAYMENT_SHEET_AUTHENTICATORS_NOT_FOUND, ErrorPayloads.fromThrowable(e), null, null, 12);
                     }
                 }
                 return map;
             case 10:
                 SheetController manageController = (SheetController) obj2;
-                ManageInteractor interactor = ScreenFactory.createManageInteractor(manageController, (PaymentSource) obj, (DisplayNameResolver) obj3);
+                ManageInteractor interactor = ScreenFactory.createManageInteractor(manageController, (SavedPaymentMethod) obj, (DisplayNameResolver) obj3);
                 Navigator navigator = manageController.navigator;
                 ManageScreen screen = new ManageScreen(interactor);
                 // The interactor and screen are built even when the navigator is closed, but
@@ -280,8 +286,8 @@ public final class DeferredSupplier implements Supplier {
                 return ResourceLoader.load((Context) obj2, (String) obj, (ErrorReporter) obj3);
             case 12:
                 FieldUpdater updater = (FieldUpdater) obj2;
-                ValueState mapState = (MutableValueState) obj;
-                ValueState flagState = (ValueState) obj3;
+                ObservableValue mapState = (MutableValue) obj;
+                ObservableValue flagState = (ObservableValue) obj3;
                 // Both states are read at call time, not when the action was created.
                 updater.update((Map) mapState.getValue(), (Boolean) flagState.getValue());
                 return Unit.INSTANCE;
@@ -293,12 +299,12 @@ public final class DeferredSupplier implements Supplier {
                 ((Function1) obj).invoke((ActionPayload) obj3);
                 return Unit.INSTANCE;
             case 14:
-                Scope scope = (Scope) obj2;
+                CoroutineScope scope = (CoroutineScope) obj2;
                 ActionGuard actionGuard = (ActionGuard) obj;
                 ItemListState listState = (ItemListState) obj3;
                 // The guard is released right after the refresh starts, not when the refresh job
                 // finishes.
-                Coroutines.launch$default(scope, null, null, new RefreshJob(listState, null), 3);
+                CoroutineRunner.launch(scope, null, null, new RefreshJob(listState, null), 3);
                 ActionGuard.release(actionGuard);
                 return Unit.INSTANCE;
             case 15:
@@ -308,11 +314,11 @@ public final class DeferredSupplier implements Supplier {
                 ItemProvider provider = (ItemProvider) derived.getValue();
                 return new ItemLayout(itemState, provider, keys, new ItemScope((LayoutInfo) ((StateValue) itemState.layout.info).getValue(), provider));
             case 16:
-                Scope launchScope = (Scope) obj2;
-                Coroutines.launch$default(launchScope, null, null, new CallbackJob((Function1) obj, (Function1) obj3, null, 9), 3);
+                CoroutineScope launchScope = (CoroutineScope) obj2;
+                CoroutineRunner.launch(launchScope, null, null, new CallbackJob((Function1) obj, (Function1) obj3, null, 9), 3);
                 return Unit.INSTANCE;
             case 17:
-                ValueState toggleState = (MutableValueState) obj2;
+                ObservableValue toggleState = (MutableValue) obj2;
                 UpdateInteractor updateInteractor = (UpdateInteractor) obj;
                 ToggleTarget target = (ToggleTarget) obj3;
                 if (((ToggleState) toggleState.getValue()).checked) {
@@ -322,7 +328,7 @@ public final class DeferredSupplier implements Supplier {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ((ActionDispatcher) obj2).dispatch(new PaymentSourceAction((PaymentSource) ((PaymentSourceHolder) obj).source), ContextUnwrapper.unwrap((Context) obj3));
+                ((ActionDispatcher) obj2).dispatch(new PaymentSourceAction((SavedPaymentMethod) ((PaymentSourceHolder) obj).source), ContextUnwrapper.unwrap((Context) obj3));
                 return Unit.INSTANCE;
             case 19:
                 TextAnchor anchor = (TextAnchor) obj2;
@@ -333,7 +339,7 @@ public final class DeferredSupplier implements Supplier {
                     timeline.scrollTo(timeline.indexOf(anchor) - timeline.offset);
                 }
                 List spans = SpanBuilder.build(timeline, null, timeline.offset, null);
-                Span lastSpan = (Span) ListUtils.pickOrNull(spans);
+                Span lastSpan = (Span) CollectionsKt.lastOrNull(spans);
                 Integer key = lastSpan != null ? lastSpan.key : null;
                 List following = spanSource.spansFor(key);
                 // The first following span is replaced by one that keeps its index and carries the
@@ -341,15 +347,15 @@ public final class DeferredSupplier implements Supplier {
                 // [Span(4, null, 7), B]. A null key or an empty list leaves the following spans
                 // unchanged.
                 if (key != null && !following.isEmpty()) {
-                    Span firstFollowing = (Span) ListUtils.first(following);
-                    List rest = ListUtils.drop(following, 1);
-                    following = ListUtils.plus(Lists.singleton(new Span(firstFollowing.index, null, key)), rest);
+                    Span firstFollowing = (Span) CollectionsKt.first(following);
+                    List rest = CollectionsKt.drop(following, 1);
+                    following = CollectionsKt.plus(CollectionsKt.listOf(new Span(firstFollowing.index, null, key)), rest);
                 }
-                return new SpanList(ListUtils.plus(spans, following));
+                return new SpanList(CollectionsKt.plus(spans, following));
             case 20:
                 // The source comes from tertiary and the name from secondary, the reverse of their
                 // slot order.
-                return ((DisplayNameResolver) obj2).resolve((PaymentSource) obj3, (String) obj);
+                return ((DisplayNameResolver) obj2).resolve((SavedPaymentMethod) obj3, (String) obj);
             case 21:
                 CardMetadata formMetadata = (CardMetadata) obj2;
                 // Null metadata skips both the submit and the commit.
@@ -387,20 +393,20 @@ public final class DeferredSupplier implements Supplier {
                 eventEmitter.emit("checkoutServerUpdateRequested", params);
                 return Unit.INSTANCE;
             case 25:
-                Scope collectScope = (Scope) obj2;
-                Coroutines.launch$default(collectScope, null, null, new FlowJob((EventSink) obj, (EventSource) obj3, null, 24), 3);
+                CoroutineScope collectScope = (CoroutineScope) obj2;
+                CoroutineRunner.launch(collectScope, null, null, new FlowJob((EventSink) obj, (EventSource) obj3, null, 24), 3);
                 return Unit.INSTANCE;
             case 26:
-                Scope supplyScope = (Scope) obj2;
+                CoroutineScope supplyScope = (CoroutineScope) obj2;
                 // Same as kind 25 except for the source type and the job tag.
-                Coroutines.launch$default(supplyScope, null, null, new FlowJob((EventSink) obj, (Supplier) obj3, null, 25), 3);
+                CoroutineRunner.launch(supplyScope, null, null, new FlowJob((EventSink) obj, (Supplier) obj3, null, 25), 3);
                 return Unit.INSTANCE;
             default:
                 Function1 function1 = (Function1) obj;
                 LinkBrand linkBrand = (LinkBrand) obj2;
                 Supplier supplier = (Supplier) obj3;
-                ContentLambda content = new ContentLambda(25, linkBrand, supplier);
-                function1.invoke(new ComposableBlock(823852972, true, content));
+                CapturedContentLambda content = new CapturedContentLambda(25, linkBrand, supplier);
+                function1.invoke(new ComposableLambda(823852972, true, content));
                 return Unit.INSTANCE;
         }
     }

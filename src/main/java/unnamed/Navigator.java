@@ -1,4 +1,18 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+// The payment sheet's screen stack.
 public class Navigator {
+    public final AtomicBoolean isClosed = new AtomicBoolean();
+    public final ArrayList<Object> screens = new ArrayList<>();
+
+    public void push(Object screen) {
+        screens.add(screen);
+    }
+
+    public void navigate(Object screen) {
+        screens.add(screen);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaymentOption {
+public class PaymentOption {
     public final String label;
 
     public PaymentOption(String label) {

@@ -1,0 +1,14 @@
+// Stand-in for the payment SDK's view-action dispatcher; it keeps the actions handed to it.
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+
+public final class ActionDispatcher {
+    public final ArrayList<Object> actions = new ArrayList<>();
+
+    public void dispatch(Object action, Activity activity) {
+        actions.add(action);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's payload of a clicked action.
+package unnamed;
+
+public interface ActionPayload {
+}

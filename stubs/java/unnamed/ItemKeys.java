@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's lazy item key index map.
+package unnamed;
+
+public interface ItemKeys {
+}

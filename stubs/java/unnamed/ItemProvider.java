@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's lazy item provider.
+package unnamed;
+
+public interface ItemProvider {
+}

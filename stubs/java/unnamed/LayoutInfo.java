@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's lazy list layout info.
+package unnamed;
+
+public interface LayoutInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's PaymentMethodMetadata.
+package unnamed;
+
+public interface PaymentMetadata {
+}

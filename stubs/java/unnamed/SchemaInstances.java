@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's form schema instances.
+package unnamed;
+
+public interface SchemaInstances {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's BringIntoViewSpec.
+package unnamed;
+
+public interface ScrollSpec {
+}

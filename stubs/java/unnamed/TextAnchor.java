@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's anchor item of a lazy grid.
+package unnamed;
+
+public interface TextAnchor {
+}

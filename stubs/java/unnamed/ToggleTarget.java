@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's target of a toggle row action.
+package unnamed;
+
+public interface ToggleTarget {
+}
