@@ -39,7 +39,7 @@ public final class DispatchFunction2 implements Function1 {
     public final Object second;
     public final Object third;
 
-    public DispatchFunction2(ScrollNode node, ScrollHost host, Job task, ScrollSession session) {
+    public DispatchFunction2(ScrollableNode node, ScrollHost host, Job task, ScrollSession session) {
         this.kind = 7;
         this.first = node;
         this.second = task;
@@ -208,7 +208,7 @@ public final class DispatchFunction2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ScrollNode scrollNode = (ScrollNode) this.first;
+                ScrollableNode scrollNode = (ScrollableNode) this.first;
                 Job task = (Job) this.second;
                 ScrollSession session = (ScrollSession) this.third;
                 float floatValue = ((Float) arg).floatValue();

@@ -92,7 +92,7 @@ public class Dispatch2PartTest {
     @Test
     public void unconsumedScrollCancelsAnimation() {
         ScrollLogic half = new ScrollLogic(true, false, d -> (Float) d / 2);
-        ScrollNode node = new ScrollNode(false, half);
+        ScrollableNode node = new ScrollableNode(false, half);
         Job job = JobKt.Job(null);
         new DispatchFunction2(node, null, job, new ScrollSession(new ScrollLogic(true, false, d -> d))).invoke(10f);
         assertTrue(job.isActive());
