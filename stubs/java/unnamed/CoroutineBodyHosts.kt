@@ -52,7 +52,9 @@ interface StateCallback { fun invoke(state: SignUpState) }
 interface SignUpController {
     val config: SignUpConfig
     val debounceMillis: Long
+    val flowState: Any?
     fun lookupEmail(email: String?, c: Continuation<*>): Any?
+    fun verifyDuringSignUp()
 
     companion object {
         fun lookupEmail(controller: SignUpController, email: String?, c: Continuation<*>) = controller.lookupEmail(email, c)

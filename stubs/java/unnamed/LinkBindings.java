@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class LinkBindings {
+    public LinkProviders providers;
+
     public static ValueProvider2 create(Object factory) {
         return ValueProvider2.of(factory);
     }

@@ -37,6 +37,11 @@ public final class NavHostController {
         return true;
     }
 
+    // Puts a navigated entry on top of the back stack.
+    public void select(Destination destination, android.os.Bundle args, ItemId entry, java.util.List restored) {
+        backQueue.add(entry);
+    }
+
     public boolean commitPop() {
         onBackStackChanged.invoke();
         return !backQueue.isEmpty();

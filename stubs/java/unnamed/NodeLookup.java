@@ -9,6 +9,10 @@ public final class NodeLookup {
         return node.layoutNode;
     }
 
+    public static boolean isNegligible(float value) {
+        return Math.abs(value) < 0.5f;
+    }
+
     public static k97 materialize(Composer2 composer, k97 modifier) {
         return modifier;
     }

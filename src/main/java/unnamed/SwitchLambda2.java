@@ -27,7 +27,7 @@ public final class SwitchLambda2 implements Function1 {
      * Always classId 11, with nextButtonClick stored in fourth; case 11 reads the fields back in
      * that same layout.
      */
-    public SwitchLambda2(BooleanFlag nextButtonClick, PaymentSelector paymentSelector, SelectorConfiguration configuration, Bundle params) {
+    public SwitchLambda2(BooleanFlag nextButtonClick, NavHostController paymentSelector, Destination configuration, Bundle params) {
         this.classId = 11;
         this.fourth = nextButtonClick;
         this.first = paymentSelector;
@@ -86,7 +86,7 @@ public final class SwitchLambda2 implements Function1 {
                 // runs first.
                 Object target = AnimationController.resolveTarget(this_block, parcelableMutableState.getValue());
                 if (!ObjectsUtil.areEqual(target, parcelableMutableState.getValue())) {
-                    this_block.transition.targetValue.setValue(target);
+                    this_block.transition.target.setValue(target);
                     targetState.target.setValue(target);
                     if (function1 != null) {
                         function1.invoke(this_block);
@@ -104,7 +104,7 @@ public final class SwitchLambda2 implements Function1 {
             case 1:
                 String message = (String) this.first;
                 String locTemplate = (String) this.second;
-                TemplateArgs templateArgs = (TemplateArgs) this.third;
+                ResourceKey templateArgs = (ResourceKey) this.third;
                 RenderBox box = (RenderBox) this.fourth;
                 RenderContext render = (RenderContext) obj;
                 return render.createError(message, new ErrorInfo(locTemplate, templateArgs), box.themeColors);
@@ -113,15 +113,15 @@ public final class SwitchLambda2 implements Function1 {
                 BoxChildren boxChildren = (BoxChildren) this.second;
                 Function1 componentsToNode = (Function1) this.third;
                 List boxElements = (List) this.fourth;
-                ListScope LazyColumn = (ListScope) obj;
+                LifecycleApp LazyColumn = (LifecycleApp) obj;
                 ItemLambda headerLambda = new ItemLambda(6, boxContent);
-                ListScope.addItem(LazyColumn, null, new ComposableBlock(1612536507, true, headerLambda), 3);
+                LifecycleApp.addItem(LazyColumn, null, new ComposableLambda(1612536507, true, headerLambda), 3);
                 ChildrenLambda childrenLambda = new ChildrenLambda(4, boxChildren, componentsToNode);
-                ListScope.addItem(LazyColumn, null, new ComposableBlock(-1566980558, true, childrenLambda), 3);
+                LifecycleApp.addItem(LazyColumn, null, new ComposableLambda(-1566980558, true, childrenLambda), 3);
                 int size = boxElements.size();
                 KeyLambda keyLambda = new KeyLambda(1, boxElements);
                 ElementLambda elementLambda = new ElementLambda(0, boxElements, componentsToNode);
-                LazyColumn.addItems(size, null, keyLambda, new ComposableBlock(802480018, true, elementLambda));
+                LazyColumn.addItems(size, null, keyLambda, new ComposableLambda(802480018, true, elementLambda));
                 return Unit.INSTANCE;
             case 3:
                 ChannelSession session = (ChannelSession) this.first;
@@ -148,7 +148,7 @@ public final class SwitchLambda2 implements Function1 {
                 return new DisposeLambda(1);
             case 4:
                 FloatHolder prevSize = (FloatHolder) this.first;
-                ScrollConsumer composableScope = (ScrollConsumer) this.second;
+                MotionScope composableScope = (MotionScope) this.second;
                 FloatHolder overflow2 = (FloatHolder) this.third;
                 ScrollTarget overflow = (ScrollTarget) this.fourth;
                 AnimationRun animate = (AnimationRun) obj;
@@ -156,7 +156,7 @@ public final class SwitchLambda2 implements Function1 {
                 // with a previous 7.0 gives a delta of 3.0; if 2.0 is consumed, the leftover 1.0
                 // is above 0.5 and the run stops.
                 float delta = ((Number) animate.currentValue.getValue()).floatValue() - prevSize.value;
-                float consumed = composableScope.consume(delta);
+                float consumed = composableScope.scrollBy(delta);
                 // prevSize is updated even when the run then stops, so the next delta starts from
                 // this frame.
                 prevSize.value = ((Number) animate.currentValue.getValue()).floatValue();
@@ -256,44 +256,44 @@ public final class SwitchLambda2 implements Function1 {
                 threeds2WebView.loadUrl("https://b.stripecdn.com/mobile-confirmation-challenge/assets/index.html?v=1");
                 return threeds2WebView;
             case 7:
-                SearchState searching = (SearchState) this.first;
+                SearchSlot searching = (SearchSlot) this.first;
                 GraphSource lV2NavGraphBuilder = (GraphSource) this.second;
                 SubcomposeLayoutHolder ph = (SubcomposeLayoutHolder) this.third;
                 KeyLookup findNWPKey = (KeyLookup) this.fourth;
                 searching.handle = new SearchHandle(lV2NavGraphBuilder, ph, findNWPKey);
                 return new SearchDisposer(8, searching);
             case 8:
-                ActionHolder declaration = (ActionHolder) this.first;
+                StateValue declaration = (StateValue) this.first;
                 ActionHolder action = (ActionHolder) this.second;
                 Function1 staticFieldDecorator = (Function1) this.third;
                 LazyProducer appearanceHolder = (LazyProducer) this.fourth;
-                ListScope LazyColumn2 = (ListScope) obj;
-                SectionModel section = (SectionModel) declaration.current();
+                LifecycleApp LazyColumn2 = (LifecycleApp) obj;
+                SectionModel section = (SectionModel) declaration.getValue();
                 if (section != null) {
                     List list = section.items;
                     ItemLambda sectionHeader = new ItemLambda(18, section);
-                    ListScope.addItem(LazyColumn2, null, new ComposableBlock(-122728680, true, sectionHeader), 3);
+                    LifecycleApp.addItem(LazyColumn2, null, new ComposableLambda(-122728680, true, sectionHeader), 3);
                     int size2 = list.size();
                     KeyLambda sectionKeys = new KeyLambda(5, list);
                     SectionItemLambda sectionItems = new SectionItemLambda(list, section, action, staticFieldDecorator);
-                    LazyColumn2.addItems(size2, null, sectionKeys, new ComposableBlock(802480018, true, sectionItems));
+                    LazyColumn2.addItems(size2, null, sectionKeys, new ComposableLambda(802480018, true, sectionItems));
                     FooterLambda footer = new FooterLambda(section, action, appearanceHolder, 3);
-                    ListScope.addItem(LazyColumn2, null, new ComposableBlock(-2117045745, true, footer), 3);
+                    LifecycleApp.addItem(LazyColumn2, null, new ComposableLambda(-2117045745, true, footer), 3);
                 } else {
                     // With no section, fixed header and body placeholders replace the header,
                     // items and footer.
-                    ListScope.addItem(LazyColumn2, null, EmptySections.header, 3);
-                    ListScope.addFooter(LazyColumn2, EmptySections.body);
+                    LifecycleApp.addItem(LazyColumn2, null, EmptySections.header, 3);
+                    LifecycleApp.addFooter(LazyColumn2, EmptySections.body);
                 }
                 return Unit.INSTANCE;
             case 9:
                 SwipeButtonController controller = (SwipeButtonController) this.first;
                 String buttonName = (String) this.second;
-                ComposeLambda afterCarouselEvent = (ComposeLambda) this.third;
-                ResultCallback callback = (ResultCallback) this.fourth;
+                kotlin.jvm.functions.Function2 afterCarouselEvent = (kotlin.jvm.functions.Function2) this.third;
+                ResultLauncher callback = (ResultLauncher) this.fourth;
                 ScreenContext context2 = (ScreenContext) obj;
                 StateValue2 stateValue2 = controller.uiState;
-                SelectionStore selectionStore = controller.selection;
+                CarouselSelection selectionStore = controller.selection;
                 FlagSource flagSource = controller.flags;
                 LinkNode carouselNode = (LinkNode) flagSource.provider.invoke();
                 String swipeButtonFlagCarouselName = carouselNode != null ? carouselNode.carouselName : null;
@@ -326,8 +326,8 @@ public final class SwitchLambda2 implements Function1 {
                 // nothing is delivered.
                 PaymentMethodRef paymentMethodRef = ((SwipeState) stateValue2.getValue()).paymentMethod;
                 if (paymentMethodRef != null) {
-                    SelectionState selectionState = (SelectionState) selectionStore.state.current.getValue();
-                    callback.deliver(new SwipeRequest(selectionState, context2, ButtonVisibility.ENABLED, eventParcelable, paymentMethodRef, null), null);
+                    SelectionState selectionState = (SelectionState) selectionStore.current.getValue();
+                    callback.launch(new SwipeRequest(selectionState, context2, ButtonVisibility.ENABLED, eventParcelable, paymentMethodRef, null), null);
                     return Unit.INSTANCE;
                 }
                 Checks.fail("Required value was null.");
@@ -358,28 +358,28 @@ public final class SwitchLambda2 implements Function1 {
                 return Unit.INSTANCE;
             case 11:
                 BooleanFlag nextButtonClick = (BooleanFlag) this.fourth;
-                PaymentSelector paymentSelector = (PaymentSelector) this.first;
-                SelectorConfiguration configuration = (SelectorConfiguration) this.second;
+                NavHostController paymentSelector = (NavHostController) this.first;
+                Destination configuration = (Destination) this.second;
                 Bundle params = (Bundle) this.third;
                 ItemId it = (ItemId) obj;
                 // The flag is set before select, so code that select reaches already sees it as
                 // true.
                 nextButtonClick.value = true;
-                paymentSelector.select(configuration, params, it, NoExtras.INSTANCE);
+                paymentSelector.select(configuration, params, it, java.util.Collections.EMPTY_LIST);
                 return Unit.INSTANCE;
             case 12:
                 ActionHolder actionHolder = (ActionHolder) this.first;
                 AddressSection addressSection = (AddressSection) this.second;
                 ConfirmationHandler manager = (ConfirmationHandler) this.third;
                 MutableValue next = (MutableValue) this.fourth;
-                ListScope LazyColumn3 = (ListScope) obj;
+                LifecycleApp LazyColumn3 = (LifecycleApp) obj;
                 ItemLambda addressHeader = new ItemLambda(20, addressSection);
-                ListScope.addItem(LazyColumn3, null, new ComposableBlock(1679613299, true, addressHeader), 3);
+                LifecycleApp.addItem(LazyColumn3, null, new ComposableLambda(1679613299, true, addressHeader), 3);
                 SectionLambda addressContent = new SectionLambda(manager, addressSection, actionHolder, next, 3);
-                ListScope.addItem(LazyColumn3, null, new ComposableBlock(1180786524, true, addressContent), 3);
+                LifecycleApp.addItem(LazyColumn3, null, new ComposableLambda(1180786524, true, addressContent), 3);
                 // The footer is added only once the action is a FinishedAction.
-                if (actionHolder instanceof FinishedAction) {
-                    ListScope.addItem(LazyColumn3, null, AddressFooter.content, 3);
+                if (actionHolder instanceof FinishedActionHolder) {
+                    LifecycleApp.addItem(LazyColumn3, null, AddressFooter.content, 3);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -387,14 +387,14 @@ public final class SwitchLambda2 implements Function1 {
                 CurrentAddressSection currentAddressSection = (CurrentAddressSection) this.second;
                 ConfirmationHandler manager2 = (ConfirmationHandler) this.third;
                 MutableValue next2 = (MutableValue) this.fourth;
-                ListScope LazyColumn4 = (ListScope) obj;
+                LifecycleApp LazyColumn4 = (LifecycleApp) obj;
                 ItemLambda currentAddressHeader = new ItemLambda(21, currentAddressSection);
-                ListScope.addItem(LazyColumn4, null, new ComposableBlock(-1279854810, true, currentAddressHeader), 3);
+                LifecycleApp.addItem(LazyColumn4, null, new ComposableLambda(-1279854810, true, currentAddressHeader), 3);
                 SectionLambda currentAddressContent = new SectionLambda(manager2, currentAddressSection, declaration2, next2, 4);
-                ListScope.addItem(LazyColumn4, null, new ComposableBlock(601289103, true, currentAddressContent), 3);
+                LifecycleApp.addItem(LazyColumn4, null, new ComposableLambda(601289103, true, currentAddressContent), 3);
                 // The footer is added only once the action is a FinishedAction.
-                if (declaration2 instanceof FinishedAction) {
-                    ListScope.addItem(LazyColumn4, null, CurrentAddressFooter.content, 3);
+                if (declaration2 instanceof FinishedActionHolder) {
+                    LifecycleApp.addItem(LazyColumn4, null, CurrentAddressFooter.content, 3);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -425,24 +425,24 @@ public final class SwitchLambda2 implements Function1 {
                 ScreenContext screenContext2 = module2.screenContext;
                 EventParcelable event2 = module2.event;
                 // The flow state is mapped from the sign-up controller's current flowState.
-                CheckoutFlowState checkoutFlowState = ((FlowMapper) module2.flowMapperProvider.get()).map(module2.signUpController().flowState);
+                CheckoutFlowState checkoutFlowState = ((FlowMapper) module2.flowMapperProvider.get()).map(module2.signUpController().getFlowState());
                 ElementsSession elements = module2.elementsSession();
                 ItemIdStore itemIdStore = module2.itemIdStore();
                 EventParcelable flowEvent = module2.event;
-                CheckoutContext checkoutContext = new CheckoutContext(checkoutFlowState, elements, itemIdStore, flowEvent);
+                LinkFlowContext checkoutContext = new LinkFlowContext(checkoutFlowState, elements, itemIdStore, flowEvent);
                 return new VerificationViewModel(linkRepository2, elementsSession2, navigationManager, itemIdStore2, screenContext2, event2, checkoutContext, customPostalPb2, sourceId, testingFlags);
             default:
                 CustomerComponent module3 = (CustomerComponent) this.first;
                 LinkNode linkNode = (LinkNode) this.second;
                 Function1 embeddedMerchantInfo = (Function1) this.third;
                 Function1 route = (Function1) this.fourth;
-                CheckoutFlowState checkoutFlowState2 = ((FlowMapper) module3.flowMapperProvider.get()).map(module3.signUpController().flowState);
+                CheckoutFlowState checkoutFlowState2 = ((FlowMapper) module3.flowMapperProvider.get()).map(module3.signUpController().getFlowState());
                 ScreenContext screenContext3 = module3.screenContext;
                 ElementsSession elements2 = module3.elementsSession();
                 ElementsSession elements3 = module3.elementsSession();
                 ItemIdStore itemIdStore3 = module3.itemIdStore();
                 EventParcelable eventParcelable2 = module3.event;
-                CheckoutContext checkoutContext2 = new CheckoutContext(checkoutFlowState2, elements3, itemIdStore3, eventParcelable2);
+                LinkFlowContext checkoutContext2 = new LinkFlowContext(checkoutFlowState2, elements3, itemIdStore3, eventParcelable2);
                 // The link bindings' providers are read after the module providers, to build the
                 // node context for linkNode.
                 LinkProviders linkProviders = ((LinkBindings) module3.linkBindingsHolder.instance).providers;
@@ -453,7 +453,7 @@ public final class SwitchLambda2 implements Function1 {
                 NavigationManager navigationManager2 = (NavigationManager) module3.navigationManagerProvider.get();
                 ItemIdStore itemIdStore4 = module3.itemIdStore();
                 EventParcelable event4 = module3.event;
-                return new EmbeddedViewModel(screenContext3, linkNode, elements2, checkoutContext2, nodeContext, linkRepository3, navigationManager2, event4, itemIdStore4, embeddedMerchantInfo, route);
+                return new LinkEmbeddedViewModel(screenContext3, linkNode, elements2, checkoutContext2, nodeContext, linkRepository3, navigationManager2, event4, itemIdStore4, embeddedMerchantInfo, route);
         }
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's form box header content.
+package unnamed;
+
+public final class BoxContent {}

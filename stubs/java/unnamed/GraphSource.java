@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's navigation graph source.
+package unnamed;
+
+public final class GraphSource {}

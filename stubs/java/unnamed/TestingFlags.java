@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's Link verification options.
+package unnamed;
+
+public final class TestingFlags {}
