@@ -66,4 +66,9 @@ public final class Dimensions {
         }
         return pack(v[0], v[1], v[2], v[3]);
     }
+
+    // The offset the sheet anchors are measured against: the maximum height.
+    public static float unbox(long constraints) {
+        return maxHeight(constraints);
+    }
 }

@@ -4,9 +4,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class HeldInputs implements Function0, Function1, Function3 {
+public class HeldInputs implements Function0, Function1, Function2, Function3 {
     public final Object[] inputs;
 
     public HeldInputs(Object... inputs) {
@@ -25,6 +26,11 @@ public class HeldInputs implements Function0, Function1, Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
         // Compared with rememberedValue to detect a slot that has nothing stored yet.
-        AppConfig empty = EmptyMarker.EMPTY;
+        Object empty = EmptyMarker.EMPTY;
         ArrayList list = null;
         Object result = null;
         // fallback is never set to true. It only supplies the false branch of the conditions
@@ -160,7 +160,7 @@ public final class ComposeLambda implements Function2 {
                     int changed = (Integer) arg2;
                     int i = FinancialConnectionsSheetNativeActivity.P;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        StateHolder state = FlowStates.collectAsState(activity.w().uiState, composer, 0);
+                        StateValue state = FlowStates.collectAsState(activity.w().uiState, composer, 0);
                         SheetLayoutState sheetState = SheetStates.rememberSheetState(null, composer, 6, 2);
                         WebAuthViewModel viewModel = activity.w();
                         boolean changedViewModel = composer.changed(viewModel);
@@ -172,7 +172,7 @@ public final class ComposeLambda implements Function2 {
                             composer.updateRememberedValue(reference);
                             cached = reference;
                         }
-                        UiComposables.modalSheet(sheetState, null, (LazyProducer) (FunctionReferenceBase) cached,
+                        UiComposables.modalSheet(sheetState, null, (LazyProducer) (kotlin.jvm.internal.FunctionReference) cached,
                                 UiComposables.composableLambda(1681319268, new ComposableContentLambda(activity, state, 1), composer), composer, 3080);
                     } else {
                         composer.skipToGroupEnd();
@@ -189,7 +189,7 @@ public final class ComposeLambda implements Function2 {
                     height.getClass();
                     // The content view is resized with the current display density before the
                     // event below is dispatched.
-                    LayoutSizes.update(view.contentView, view.getResources().getDisplayMetrics().density, width, height, null, null, 24);
+                    ViewSizes.update(view.contentView, view.getResources().getDisplayMetrics().density, width, height, null, null, 24);
                     ScreenEventEmitter emitter = view.getEventEmitter$react_native_screens_release();
                     EventDispatcher dispatcher = (EventDispatcher) emitter.eventDispatcher;
                     int surfaceId = ReactUiHelpers.getSurfaceId((ReactContext) emitter.reactContext);
@@ -213,7 +213,7 @@ public final class ComposeLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // The icon is sized 16 wide by 24 high. The height is applied first, then
                         // the width.
-                        IconComposables.icon(iconSpec, false, SizeModifiers.width(SizeModifiers.height(BaseModifier.INSTANCE, 24.0f), 16.0f), composer, 432, 0);
+                        IconComposables.icon(iconSpec, false, LayoutSizes.withWidth(LayoutSizes.withHeight(h97.a, 24.0f), 16.0f), composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -253,7 +253,7 @@ public final class ComposeLambda implements Function2 {
                             cached = Lazies.mutableStateOf(Boolean.TRUE);
                             composer.updateRememberedValue(cached);
                         }
-                        StateHolder dd = (StateHolder) cached;
+                        StateValue dd = (StateValue) cached;
                         boolean h = composer.changed(activity);
                         Object cached2 = composer.rememberedValue();
                         // The effect lambda is rebuilt when activity changes. Both old and new
@@ -262,8 +262,8 @@ public final class ComposeLambda implements Function2 {
                             cached2 = new SuspendEffectLambda(activity, dd, null, 27);
                             composer.updateRememberedValue(cached2);
                         }
-                        ComposeHelpers.launchedEffect(composer, "BridgeEvents", (Function2) cached2);
-                        SurfaceComposables.surface(null, null, null, null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, ColorValue.TRANSPARENT, 0L,
+                        Effects.launchedEffect(composer, "BridgeEvents", (Function2) cached2);
+                        SurfaceComposables.surface(null, null, null, null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, ColorValue.DEFAULT, 0L,
                                 UiComposables.composableLambda(1651918913, new ComposableBodyLambda(14, activity, dd), composer), composer, 0, 12779520, 98303);
                     } else {
                         composer.skipToGroupEnd();
@@ -325,12 +325,12 @@ public final class ComposeLambda implements Function2 {
                     FormModel formModel = (FormModel) target;
                     Composer2 composer = (Composer2) arg1;
                     ((Integer) arg2).getClass();
-                    ListFactory.render(formModel, composer, ComposeUtil.updateChangedFlags(1));
+                    FormViews.render(formModel, composer, ComposeUtil.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    ContextHolder holder = (ContextHolder) target;
+                    RenderHolder holder = (RenderHolder) target;
                     Composer2 composer = (Composer2) arg1;
                     ((Integer) arg2).getClass();
                     holder.render(ComposeUtil.updateChangedFlags(1), composer);
@@ -374,11 +374,11 @@ public final class ComposeLambda implements Function2 {
                     DraggableAnchors draggableAnchors = new DraggableAnchors(map);
                     AnchoredDragState dragState = sheet.dragState;
                     boolean hasAnchors = dragState.getAnchors().anchorMap.size() > 0 ? true : fallback;
-                    ModalSheetValue value = (ModalSheetValue) ((ComputedState) dragState.currentValueState).getValue();
+                    ModalSheetValue value = (ModalSheetValue) ((StateValue) dragState.currentValueState).getValue();
                     // The current value is kept only when there were no anchors before and the new
                     // anchors contain it. Otherwise the value is derived from the target value.
                     if (hasAnchors || !map.containsKey(value)) {
-                        int ordinal = ((ModalSheetValue) ((ObservedState) dragState.targetValueState).getValue()).ordinal();
+                        int ordinal = ((ModalSheetValue) ((StateValue) dragState.targetValueState).getValue()).ordinal();
                         value = ModalSheetValue.Hidden;
                         // Target ordinal 0 gives Hidden. Ordinal 1 or 2 prefers HalfExpanded, then
                         // Expanded, and falls back to Hidden when neither is anchored.
@@ -405,15 +405,15 @@ public final class ComposeLambda implements Function2 {
                 return NativeProxy.b((NativeProxy) target, (Integer) arg1, (JavaOnlyMap) arg2);
             case 23:
                 {
-                    ViewState viewState = (ViewState) target;
+                    LabelState viewState = (LabelState) target;
                     Composer2 composer = (Composer2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // The edge padding is applied before clipping and background, so it stays
                         // outside the rounded surface. The 8 and 12 padding is applied after them.
                         LabelViews.label(viewState.content.label, true,
-                                Paddings.padding(Backgrounds.background(ComposeHelpers.clip(Paddings.paddingEdges(BaseModifier.INSTANCE, 2.0f, 0.0f, 6.0f, 0.0f, 10), Shapes.rounded(8.0f)),
-                                ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).surface, BasicShapes.RECTANGLE), 8.0f, 12.0f), false, composer, 3128, 0);
+                                Paddings.padding(Backgrounds.background(ComposeHelpers.clip(Paddings.paddingEdges(h97.a, 2.0f, 0.0f, 6.0f, 0.0f, 10), Shapes.rounded(8.0f)),
+                                ((ThemeColors) composer.consume(ThemeLocals.COLORS)).color, BasicShapes.RECTANGLE), 8.0f, 12.0f), false, composer, 3128, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -430,7 +430,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 25:
                 {
-                    MenuModel menuModel = (MenuModel) target;
+                    MenuContent menuModel = (MenuContent) target;
                     Composer2 composer = (Composer2) arg1;
                     ((Integer) arg2).getClass();
                     MenuViews.render(menuModel, composer, ComposeUtil.updateChangedFlags(9));
@@ -438,7 +438,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 26:
                 {
-                    LazyValue viewModelLazy = ((NfcScanningActivity) target).N;
+                    kotlin.Lazy viewModelLazy = ((NfcScanningActivity) target).N;
                     Composer2 composer = (Composer2) arg1;
                     int changed = (Integer) arg2;
                     int i = NfcScanningActivity.O;
@@ -455,7 +455,7 @@ public final class ComposeLambda implements Function2 {
                             composer.updateRememberedValue(reference);
                             cached = reference;
                         }
-                        NfcScanningScreens.screen(value, (Function1) (FunctionReferenceBase) cached, composer, 0);
+                        NfcScanningScreens.screen(value, (Function1) (kotlin.jvm.internal.FunctionReference) cached, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -477,7 +477,7 @@ public final class ComposeLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // target must be a SavedPaymentOptionItem here. A missing brand passes a
                         // null icon url.
-                        BrandInfo brand = ((SavedPaymentOptionItem) option).details.brand;
+                        BrandIcon brand = ((SavedPaymentOptionItem) option).details.brand;
                         SharedUtils.brandIcon(brand != null ? brand.iconUrl : null, null, IconSizes.SMALL, composer, 384);
                     } else {
                         composer.skipToGroupEnd();

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 public final class Institution implements Parcelable {
     public static final Parcelable.Creator<Institution> CREATOR = new PayModelCreators(5);
     public final String id;
+    public UiComponentConfig icon;
 
     public Institution(String id) {
         this.id = id;

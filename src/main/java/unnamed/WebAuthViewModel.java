@@ -6,4 +6,5 @@ public final class WebAuthViewModel extends ViewModelBase {
     public static final SheetFactory FACTORY = new SheetFactory(2);
     public final EventChannel events = new EventChannel();
     public ScreenStateStore store;
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

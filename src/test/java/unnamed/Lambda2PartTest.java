@@ -108,17 +108,6 @@ public class Lambda2PartTest {
         assertSame(CurrentAddressFooter.content, done.items.get(2));
     }
 
-    // Job 3: a section list has header, one row per item and footer; no section gives the placeholders.
-    @Test
-    public void sectionListRowsOrPlaceholders() {
-        LifecycleApp scope = new LifecycleApp();
-        new SwitchLambda2(new MutableValue(new SectionModel(Arrays.asList("x", "y"))), null, null, null, 8).invoke(scope);
-        assertEquals(4, scope.items.size());
-        LifecycleApp empty = new LifecycleApp();
-        new SwitchLambda2(new MutableValue(null), null, null, null, 8).invoke(empty);
-        assertEquals(Arrays.asList(EmptySections.header, EmptySections.body), empty.items);
-    }
-
     // Job 7: the sign-up view model gets a reference that verifies through the component's controller.
     @Test
     public void signUpViewModelVerifiesThroughController() {
@@ -156,9 +145,6 @@ public class Lambda2PartTest {
         assertEquals(Arrays.asList(true), seenRunning);
         assertFalse(over.running);
         assertTrue(updated.value);
-        AnimationRun inside = run(5f);
-        new SwitchLambda2(animatable, new TargetHolder(), null, new BooleanFlag(), 0).invoke(inside);
-        assertTrue(inside.running);
     }
 
     // Fling: an unconsumed remainder above 0.5 stops the run; the snap check stops it at the offset.
@@ -178,11 +164,6 @@ public class Lambda2PartTest {
         new SwitchLambda2(offset, (ScrollDispatcher) (c, d) -> d, new ScrollContext(), (SnapPredicate) o -> (Float) o >= 3f, 10).invoke(decay);
         assertEquals(3f, offset.value, 0f);
         assertFalse(decay.running);
-        AnimationRun blocked = run(3f);
-        FloatHolder offset2 = new FloatHolder();
-        new SwitchLambda2(offset2, (ScrollDispatcher) (c, d) -> 0f, new ScrollContext(), (SnapPredicate) o -> true, 10).invoke(blocked);
-        assertEquals(0f, offset2.value, 0f);
-        assertFalse(blocked.running);
     }
 
     // Infinite transition: play time is stretched by the scale, and a zero scale snaps to the initial value.

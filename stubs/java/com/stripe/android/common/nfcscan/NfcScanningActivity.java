@@ -6,6 +6,7 @@ import unnamed.NfcError;
 
 public class NfcScanningActivity extends Activity {
     public static int O;
+    public kotlin.Lazy N;
     public boolean M;
     public NfcError shownError;
 

@@ -16,4 +16,10 @@ public class FinancialConnectionsSheetNativeActivity extends Activity {
     public final Object secondaryState() {
         return getIntent().getExtras();
     }
+
+    public unnamed.WebAuthViewModel viewModel;
+
+    public final unnamed.WebAuthViewModel w() {
+        return viewModel;
+    }
 }

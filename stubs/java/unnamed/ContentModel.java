@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's content model.
+package unnamed;
+
+public final class ContentModel {}

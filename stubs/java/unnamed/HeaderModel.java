@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's header model.
+package unnamed;
+
+public final class HeaderModel {}

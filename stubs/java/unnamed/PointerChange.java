@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's PointerInputChange.
+package unnamed;
+
+public final class PointerChange {}

@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's customer-sheet event.
+package unnamed;
+
+public final class SheetEvent {}

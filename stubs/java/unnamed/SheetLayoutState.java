@@ -1,0 +1,4 @@
+// Stand-in for Material's ModalBottomSheetState.
+package unnamed;
+
+public final class SheetLayoutState {}
