@@ -2,21 +2,15 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class HeldInputs implements Function0, Function1, Function2, Function3 {
+public class HeldInputs implements Function1, Function2, Function3 {
     public final Object[] inputs;
 
     public HeldInputs(Object... inputs) {
         this.inputs = inputs;
-    }
-
-    @Override
-    public Object invoke() {
-        return Unit.INSTANCE;
     }
 
     @Override

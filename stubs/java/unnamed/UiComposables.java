@@ -10,10 +10,6 @@ public final class UiComposables {
         composer.items.add(modifier);
     }
 
-    public static ComposableLambda composableLambda(int key, Object block, Composer2 composer) {
-        return new ComposableLambda(block);
-    }
-
     // Material's ModalBottomSheet: the sheet content is drawn; the back handler is kept.
     public static void modalSheet(SheetLayoutState state, Object modifier, LazyProducer onBack, ComposableLambda content, Composer2 composer, int changed) {
         composer.items.add(onBack);

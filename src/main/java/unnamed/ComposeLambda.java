@@ -173,7 +173,7 @@ public final class ComposeLambda implements Function2 {
                             cached = reference;
                         }
                         UiComposables.modalSheet(sheetState, null, (LazyProducer) (kotlin.jvm.internal.FunctionReference) cached,
-                                UiComposables.composableLambda(1681319268, new ComposableContentLambda(activity, state, 1), composer), composer, 3080);
+                                ComposableLambda.remember(1681319268, new ComposableContentLambda(activity, state, 1), composer), composer, 3080);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -264,7 +264,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         Effects.launchedEffect(composer, "BridgeEvents", (Function2) cached2);
                         SurfaceComposables.surface(null, null, null, null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, ColorValue.DEFAULT, 0L,
-                                UiComposables.composableLambda(1651918913, new ComposableBodyLambda(14, activity, dd), composer), composer, 0, 12779520, 98303);
+                                ComposableLambda.remember(1651918913, new ComposableBodyLambda(14, activity, dd), composer), composer, 0, 12779520, 98303);
                     } else {
                         composer.skipToGroupEnd();
                     }
