@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class i94 {
@@ -17,5 +18,15 @@ public final class i94 {
     public i94(FinancialConnectionsSessionManifest$Pane pane, Throwable error) {
         this.name = "attestation.init_failed";
         this.params = error;
+    }
+
+    public i94(FinancialConnectionsSessionManifest$Pane pane, boolean selected, boolean singleAccount, String accountId) {
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put("pane", pane.getValue());
+        params.put("selected", selected);
+        params.put("is_single_account", singleAccount);
+        params.put("account_id", accountId);
+        this.name = "account_selected";
+        this.params = params;
     }
 }

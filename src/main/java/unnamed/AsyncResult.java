@@ -15,4 +15,8 @@ public final class AsyncResult {
     public Object getOrNull() {
         return value;
     }
+
+    public Object a() {
+        return value;
+    }
 }

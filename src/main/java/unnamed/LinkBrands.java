@@ -9,4 +9,9 @@ public final class LinkBrands {
     public static LinkBrand resolve(Map brandConfig, String brand) {
         return (LinkBrand) brandConfig.get(brand);
     }
+
+    // The brand shown with a Link account: the configured one, else Link.
+    public static LinkBrand forAccount(LinkBrand configured, oh6 account) {
+        return configured != null ? configured : LinkBrand.Link;
+    }
 }

@@ -15,6 +15,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each instance is bound to one receiver, and id picks the member call that invoke makes on it.
@@ -51,7 +54,7 @@ public final class ReceiverInvoker extends FunctionReferenceImpl implements Func
             }
             case 2: {
                 kk8 item = (kk8) obj;
-                ((hq3) this.receiver).c(item);
+                ((SelectionReceiver) this.receiver).c(item);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -102,7 +105,7 @@ public final class ReceiverInvoker extends FunctionReferenceImpl implements Func
                 item.getClass();
                 dq2 target = (dq2) this.receiver;
                 target.getClass();
-                CoroutineRunner.launch(kk0.f(target.g), null, null, new w20(target, item, null, 9), 3);
+                CoroutineRunner.launch(CoroutineScopeKt.CoroutineScope(target.g), null, null, new w20(target, item, null, 9), 3);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -123,7 +126,7 @@ public final class ReceiverInvoker extends FunctionReferenceImpl implements Func
                 str.getClass();
                 hb5 target = (hb5) this.receiver;
                 target.getClass();
-                CoroutineRunner.launch(vi2.G(target), null, null, new ny2(target, str, null, 22), 3);
+                CoroutineRunner.launch(SessionUtils.viewModelScope(target), null, null, new ny2(target, str, null, 22), 3);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -238,18 +241,18 @@ public final class ReceiverInvoker extends FunctionReferenceImpl implements Func
                     eg7 previous = event.a;
                     vg7 previousRoute = previous != null ? previous.l : null;
                     String previousName = previousRoute != null ? (String) previousRoute.l.e : null;
-                    pva state = target.A;
+                    MutableStateFlow state = target.A;
                     Object value;
                     pk6 updated;
                     // Everything is rebuilt on each pass, and the loop repeats until
-                    // state.i(value, updated) returns true.
+                    // state.compareAndSet(value, updated) returns true.
                     do {
                         value = state.getValue();
                         pk6 currentState = (pk6) value;
                         oh6 account = target.q();
                         // With no account, the extra route is never added to the set.
                         boolean includeAddRoute = account != null && account.u;
-                        LinkBrand brand = nxb.p(target.p, target.q());
+                        LinkBrand brand = LinkBrands.forAccount(target.p, target.q());
                         brand.getClass();
                         vg7 route = current.l;
                         String routeName = route != null ? (String) route.l.e : null;
@@ -287,7 +290,7 @@ public final class ReceiverInvoker extends FunctionReferenceImpl implements Func
                         // The second argument is true only when there is a previous entry whose
                         // route has a non-null name.
                         updated = new pk6(CollectionsKt.contains(routeSet, routeName), previousName != null, title, false, brand);
-                    } while (!state.i(value, updated));
+                    } while (!state.compareAndSet(value, updated));
                 }
                 return Unit.INSTANCE;
             }
@@ -323,7 +326,7 @@ public final class ReceiverInvoker extends FunctionReferenceImpl implements Func
                     }
                     // This is launched before the branch, so it runs whether or not the flow
                     // exits.
-                    CoroutineRunner.launch(h05.k, null, null, new dj6(target, null, 1), 3);
+                    CoroutineRunner.launch(GlobalScope.INSTANCE, null, null, new dj6(target, null, 1), 3);
                     if (exitFlow) {
                         ni6 reason = ni6.LoggedOut;
                         oi6 outcome = new oi6(null, reason);
@@ -335,7 +338,7 @@ public final class ReceiverInvoker extends FunctionReferenceImpl implements Func
                         target.s.d("use_link_configuration_customer_info", Boolean.FALSE);
                         ur6 route = ur6.d;
                         jj6.x(target, route, true);
-                        CoroutineRunner.launch(vi2.G(target), null, null, new dj6(target, null, 2), 3);
+                        CoroutineRunner.launch(SessionUtils.viewModelScope(target), null, null, new dj6(target, null, 2), 3);
                     }
                 } else {
                     // Actions other than ri6.a and si6.a end here and return null.
@@ -353,11 +356,11 @@ public final class ReceiverInvoker extends FunctionReferenceImpl implements Func
             default: {
                 // A null argument throws NullPointerException when it is unboxed.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                pva state = ((jj6) this.receiver).A;
+                MutableStateFlow state = ((jj6) this.receiver).A;
                 // This retries until state.i accepts the copy built from the latest value.
                 while (true) {
                     Object value = state.getValue();
-                    if (state.i(value, pk6.a((pk6) value, booleanValue, null, 23))) {
+                    if (state.compareAndSet(value, pk6.a((pk6) value, booleanValue, null, 23))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -2,21 +2,22 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
 
 public final class SuspendContinuation3 extends ContinuationImpl {
     public String name;
 
-    public State state;
+    public StateValue state;
     public String key;
     public int index;
     public Object result;
     public int label;
-    public final Coroutine owner;
+    public final StoreExecutor owner;
     public boolean started;
     public Job flow;
     public ReceiverInvoker store;
 
-    public SuspendContinuation3(Coroutine owner, Continuation continuation) {
+    public SuspendContinuation3(StoreExecutor owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

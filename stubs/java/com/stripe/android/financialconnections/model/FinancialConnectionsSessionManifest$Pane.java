@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 
 public enum FinancialConnectionsSessionManifest$Pane {
+    ACCOUNT_PICKER,
     ATTACH_LINKED_PAYMENT_ACCOUNT,
     BANK_AUTH_REPAIR,
     CONSENT,

@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's customer-sheet view model that takes a payment selection (ReceiverInvoker id 2).
+package unnamed;
+
+public interface SelectionReceiver {
+    void c(kk8 selection);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's Link navigation request.
+package unnamed;
+
+public interface cj6 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's Link top-bar action.
+package unnamed;
+
+public interface ti6 {
+}

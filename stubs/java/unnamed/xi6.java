@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's Link flow end states.
+package unnamed;
+
+public enum xi6 {
+    LoggedOut
+}
