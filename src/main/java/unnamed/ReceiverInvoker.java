@@ -357,7 +357,7 @@ public final class ReceiverInvoker extends FunctionReferenceImpl implements Func
                 // A null argument throws NullPointerException when it is unboxed.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 MutableStateFlow state = ((jj6) this.receiver).A;
-                // This retries until state.i accepts the copy built from the latest value.
+                // This retries until state.compareAndSet accepts the copy built from the latest value.
                 while (true) {
                     Object value = state.getValue();
                     if (state.compareAndSet(value, pk6.a((pk6) value, booleanValue, null, 23))) {
