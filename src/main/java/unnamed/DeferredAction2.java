@@ -20,6 +20,14 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
+
 import kotlin.Unit;
 
 /**
@@ -44,26 +52,26 @@ public final class DeferredAction2 implements Supplier {
          Object target = this.target;
          switch (index) {
          case 0:
-            ((PendingResult) target).complete(null);
+            ((CompletableDeferred) target).complete(null);
             return Unit.INSTANCE;
          case 1: {
-            ComponentHolder holder = (ComponentHolder) target;
-            ((Controller) holder.delegate).stop();
+            ComponentHandle holder = (ComponentHandle) target;
+            ((StoppableController) holder.delegate).stop();
             ((Tracker) holder.tracker).reset();
             return Unit.INSTANCE;
          }
          case 2:
-            ((EventReporter) ((EventSource) target).reporterProvider.get()).report(ReportEvents.DISMISSED);
+            ((EventReporter) ((ReporterSource) target).reporterProvider.get()).report(ReportEvents.DISMISSED);
             return Unit.INSTANCE;
          case 3: {
-            ClientFactory factory = (ClientFactory) target;
-            ContextHolder contextHolder = factory.contextHolder;
+            ApiClientFactory factory = (ApiClientFactory) target;
+            AppContextHolder contextHolder = factory.contextHolder;
             ClientConfig config = factory.config;
-            CompressionOptions options = new CompressionOptions(17);
+            WalletOptionsBuilder options = new WalletOptionsBuilder(17);
             options.configure(config.option);
             ClientOptions clientOptions = new ClientOptions(options);
             Context context = contextHolder.context;
-            ApiClient client = new ApiClient(context, null, ApiDefinitions.API, clientOptions, ClientSettings.DEFAULT);
+            PaymentsClient client = new PaymentsClient(context, null, ApiDefinitions.API, clientOptions, ApiSettings.DEFAULT);
             return new WrappedClient(client);
          }
          case 4:
@@ -75,12 +83,12 @@ public final class DeferredAction2 implements Supplier {
             ((Navigator) ((Provider) ((ScreenModel) target).navigatorProvider).get()).navigate(CloseCommand.INSTANCE);
             return Unit.INSTANCE;
          case 7:
-            ((Session) target).close();
+            ((AutoCloseable) target).close();
             return Unit.INSTANCE;
          case 8: {
             RouteTemplate template = (RouteTemplate) target;
             ArrayList arguments = template.arguments;
-            ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(arguments, 10));
+            ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arguments, 10));
             for (RouteArgument argument : (ArrayList<RouteArgument>) arguments) {
                names.add(argument.name);
             }
@@ -88,7 +96,7 @@ public final class DeferredAction2 implements Supplier {
             // The map starts with a capacity of at least 16 and keeps argument order. Each name
             // maps to itself in braces, so "id" becomes "{id}". Duplicate names collapse to one
             // entry.
-            Map map = new LinkedHashMap<>((capacity = MapSizing.capacityFor(CollectionUtils.sizeOrDefault(names, 10))) < 16 ? 16 : capacity);
+            Map map = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(names, 10))) < 16 ? 16 : capacity);
             for (Object name : names) {
                map.put(name, "{" + (String) name + "}");
             }
@@ -102,22 +110,22 @@ public final class DeferredAction2 implements Supplier {
          case 10:
             return ((StateHolder) target).currentState;
          case 11: {
-            PaymentMethodSelector selector = (PaymentMethodSelector) ((ComponentHolder) target).delegate;
+            PaymentMethodSelector selector = (PaymentMethodSelector) ((ComponentHandle) target).delegate;
             PaymentMethodType type = PaymentMethodTypes.US_BANK;
             selector.select("us_bank_account");
             return Unit.INSTANCE;
          }
          case 12:
-            ((ConfirmationHandler) target).events.emit(ClearSignal.INSTANCE);
+            ((ConfirmationSignals) target).events.tryEmit(ClearSignal.INSTANCE);
             return Unit.INSTANCE;
          case 13: {
-            FormState form = (FormState) target;
+            CombinedFormState form = (CombinedFormState) target;
             form.output.setValue(Values.combine(form.firstInput, form.secondInput, form.thirdInput, form.fourthInput));
             return Unit.INSTANCE;
          }
          case 14: {
             ScopeOwner owner = (ScopeOwner) target;
-            return new ScopedFactory(owner.scope);
+            return new ScopeBoundFactory(owner.scope);
          }
          case 15:
             return (ConfirmationState) ((ConfirmationStateStore) target).savedState.get("CONFIRMATION_STATE_KEY");
@@ -140,7 +148,7 @@ public final class DeferredAction2 implements Supplier {
                   try {
                      throw e;
                   } finally {
-                     CloseUtils.closeFinally(descriptor, e);
+                     CloseableKt.closeFinally(descriptor, e);
                   }
                }
                descriptor.close();
@@ -174,7 +182,7 @@ public final class DeferredAction2 implements Supplier {
             if (provider.settings.enabled) {
                ContactInfo contactInfo = provider.contactInfo;
                if (contactInfo != null) {
-                  EntityInfo entity = contactInfo.entity;
+                  ContactEntity entity = contactInfo.entity;
                   String title = contactInfo.title;
                   if (title != null) {
                      map.put(FieldKeys.TITLE, title);
@@ -225,11 +233,11 @@ public final class DeferredAction2 implements Supplier {
                   }
                }
             }
-            return Maps.readOnly(map);
+            return java.util.Collections.unmodifiableMap(map);
          }
          case 21: {
-            ValueHolder holder = ((ModalView) target).stateHolder;
-            PropertyRef property = ModalView.PROPERTIES[0];
+            ModalStateHolder holder = ((ModalView) target).stateHolder;
+            kotlin.reflect.KProperty property = ModalView.PROPERTIES[0];
             EventTarget eventTarget = (ModalEventTarget) holder.value;
             // No event is dispatched while the holder has no target.
             if (eventTarget != null) {
@@ -252,7 +260,7 @@ public final class DeferredAction2 implements Supplier {
          case 23:
             // Listeners must not add to or remove from this list during the loop, because
             // ArrayList's iterator would throw ConcurrentModificationException.
-            for (Listener listener : (ArrayList<Listener>) ((ListenerRegistry) target).listeners) {
+            for (TriggerListener listener : (ArrayList<TriggerListener>) ((ListenerRegistry) target).listeners) {
                listener.onTrigger();
             }
             return Unit.INSTANCE;
@@ -260,10 +268,10 @@ public final class DeferredAction2 implements Supplier {
             Context context = ((DebugInfoCollector) target).context;
             String json;
             try {
-               StringEncoder encoder = StringEncoder.INSTANCE;
-               ListEncoder listEncoder = new ListEncoder(encoder);
+               StringSerializer encoder = StringSerializer.INSTANCE;
+               ArrayListSerializer listEncoder = new ArrayListSerializer(encoder);
                ArrayList entries = DebugInfoCollector.collect(context.getPackageName(), context.getPackageCodePath());
-               json = JsonFormats.DEFAULT.encode(listEncoder, entries);
+               json = Json.Default.encodeToString(listEncoder, entries);
             } catch (IOException e) {
                Log.d("JSDI", "Cannot build debugInfo");
                json = "[]";
@@ -273,8 +281,8 @@ public final class DeferredAction2 implements Supplier {
          case 25: {
             DebugEntry entry = (DebugEntry) target;
             EntrySerializer serializer = (EntrySerializer) DebugEntry.Companion.serializer();
-            JsonFormat format = JsonFormats.DEFAULT;
-            return JsonFormats.DEFAULT.encode(serializer, entry);
+            Json format = Json.Default;
+            return Json.Default.encodeToString(serializer, entry);
          }
          case 26:
             return Formatters.format(((ValueSource) target).current());
@@ -300,7 +308,7 @@ public final class DeferredAction2 implements Supplier {
                }
                graph = ComponentRegistry.instance;
             }
-            ManagedService service = (ManagedService) ((ServiceProvider) graph.provider).get();
+            ManagedService service = (ManagedService) ((Provider) graph.provider).get();
             return service;
          }
          }

@@ -1,4 +1,9 @@
 package unnamed;
 
 public class Navigator {
+    public Object lastCommand;
+
+    public void navigate(Object command) {
+        lastCommand = command;
+    }
 }

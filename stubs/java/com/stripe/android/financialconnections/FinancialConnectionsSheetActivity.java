@@ -3,6 +3,13 @@ package com.stripe.android.financialconnections;
 
 import android.app.Activity;
 
+import unnamed.ConnectionsSheetViewModel;
+
 public class FinancialConnectionsSheetActivity extends Activity {
     public static int P;
+    public ConnectionsSheetViewModel viewModel;
+
+    public ConnectionsSheetViewModel x() {
+        return viewModel;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ClearSignal {
+    public static final ClearSignal INSTANCE = new ClearSignal();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CloseAction {
+    public static final CloseAction INSTANCE = new CloseAction();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DetailsSettings {
+    public final boolean enabled;
+
+    public DetailsSettings(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Formatters {
+    public static String format(Object value) {
+        return String.valueOf(value);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RouteArgument {
+    public final String name;
+
+    public RouteArgument(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the payment SDK's financial-connections sheet view model: its UI state and the actions handed to it.
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class ConnectionsSheetViewModel {
+    public final MutableStateFlow m;
+    public final ArrayList<Object> actions = new ArrayList<>();
+
+    public ConnectionsSheetViewModel(MutableStateFlow m) {
+        this.m = m;
+    }
+}

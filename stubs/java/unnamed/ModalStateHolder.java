@@ -1,0 +1,6 @@
+// Stand-in for React Native's modal view state delegate.
+package unnamed;
+
+public final class ModalStateHolder {
+    public Object value;
+}
