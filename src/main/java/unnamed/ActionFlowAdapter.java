@@ -2,14 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ActionFlowAdapter implements ActionSource {
-    public final ActionHandler delegate;
-    public final MutableStateHolder stateFlow;
+    public final SelectionHandler delegate;
+    public final MutableStateFlow stateFlow;
 
-    public ActionFlowAdapter(ActionHandler delegate) {
+    public ActionFlowAdapter(SelectionHandler delegate) {
         this.delegate = delegate;
-        this.stateFlow = Flows.of(Defaults.EMPTY);
+        this.stateFlow = StateFlowKt.MutableStateFlow(ActionSourceState.EMPTY);
     }
 
     @Override
@@ -18,14 +21,14 @@ public final class ActionFlowAdapter implements ActionSource {
     }
 
     @Override
-    public final StateHolder getFlow() {
+    public final StateFlow getFlow() {
         return this.stateFlow;
     }
 
     @Override
     public final Object emit(ChannelArgs channelArgs, Continuation completion) {
         // This forwards synchronously and never suspends. Nothing in this class moves stateFlow
-        // off Defaults.EMPTY.
+        // off ActionSourceState.EMPTY.
         this.delegate.handle(channelArgs);
         return Unit.INSTANCE;
     }

@@ -5,18 +5,18 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 internal class CheckoutStateLoader(
-    val request: CheckoutRequestFactory,
+    val request: CheckoutActionFactory,
     val client: PaymentMethodRef,
     val listener: CheckoutListener,
 ) : StateLoader {
-    val mutableState = MutableStateFlow<CheckoutState>(CheckoutState.Idle)
-    override val state: StateFlow<CheckoutState> = mutableState
+    val mutableState = MutableStateFlow<CheckoutLoadState>(CheckoutLoadState.Idle)
+    override val state: StateFlow<CheckoutLoadState> = mutableState
 
     override var result: CheckoutData? = null
         private set
 
     override suspend fun load(args: ChannelArgs): Result<Unit> {
-        val clientKey = args.source.key
+        val clientKey = args.paymentMethod.id
         val action = request.createAction(client, args)
 
         // No action means nothing is loaded: the previous result is cleared, yet the listener is
@@ -24,13 +24,13 @@ internal class CheckoutStateLoader(
         if (action == null) {
             result = null
         } else {
-            mutableState.value = CheckoutState.Loading(clientKey)
+            mutableState.value = CheckoutLoadState.Loading(clientKey)
 
             val outcome = action()
             // On failure the state stays Error and the listener is not called. The old result is
             // kept until reset() or a later load.
             outcome.exceptionOrNull()?.let { failure ->
-                mutableState.value = CheckoutState.Error(mapFailure(failure))
+                mutableState.value = CheckoutLoadState.Error(toDisplayMessage(failure))
 
                 return Result.failure(failure)
             }
@@ -39,7 +39,7 @@ internal class CheckoutStateLoader(
 
         listener.onLoaded(args)
 
-        mutableState.value = CheckoutState.Idle
+        mutableState.value = CheckoutLoadState.Idle
 
         return Result.success(Unit)
     }
@@ -49,7 +49,7 @@ internal class CheckoutStateLoader(
      */
     override fun reset() {
         mutableState.update { current ->
-            if (current is CheckoutState.Error) CheckoutState.Idle else current
+            if (current is CheckoutLoadState.Error) CheckoutLoadState.Idle else current
         }
     }
 }

@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+
+// A source of checkout actions: selections go in through emit, its state and error come out.
+interface ActionSource {
+    val error: ErrorInfo?
+    val flow: StateFlow<*>
+    suspend fun emit(channelArgs: ChannelArgs): Any?
+    fun close()
+}
+
+fun interface SelectionHandler {
+    fun handle(args: ChannelArgs)
+}
+
+class ActionSourceState private constructor() {
+    companion object {
+        @JvmField
+        val EMPTY = ActionSourceState()
+    }
+}
