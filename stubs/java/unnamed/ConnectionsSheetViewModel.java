@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ConnectionsSheetViewModel {
-    public final MutableStateFlow m;
+    public final MutableStateFlow<SheetUiState> m;
     public final ArrayList<Object> actions = new ArrayList<>();
 
-    public ConnectionsSheetViewModel(MutableStateFlow m) {
+    public ConnectionsSheetViewModel(MutableStateFlow<SheetUiState> m) {
         this.m = m;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed
 
 import javax.inject.Provider
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 class ConfigurationProvider(
-    val scopeFactory: AppScope,
+    val scopeFactory: ElementLoader,
     val cacheStore: CacheStore,
     val sheetState: SheetState2,
     val dispatcherProvider: Provider<*>,
@@ -14,15 +17,15 @@ class ConfigurationProvider(
     var cachedConfig: CachedConfig? = null
 
     suspend fun getConfiguration(
-        request: ConfigurationRequest,
-        options: ConfigurationOptions
+        request: EmbeddedConfiguration,
+        options: InitMode
     ): Any? {
         val dispatcher = DispatcherLookup.of(request)
-        val cacheKey = CacheKey(options, dispatcher)
+        val cacheKey = ConfigurationCacheKey(options, dispatcher)
 
         val cache = cacheStore.get("ConfigurationCache") as CacheEntry?
         if (cache != null && cache.key == cacheKey) {
-            return cache.result
+            return Result.success(cache.result)
         }
 
         // A cache miss discards the stored entry before any new load starts.
@@ -32,7 +35,7 @@ class ConfigurationProvider(
         val cache2 = cachedConfig
         if (cache2 != null) {
             if (cache2.key == cacheKey) {
-                return (cache2.fetch() as Outcome).value
+                return cache2.fetch() as Result<*>
             }
             // A pending load for a different key is cancelled, so only one load is tracked at a
             // time.
@@ -41,15 +44,15 @@ class ConfigurationProvider(
         cachedConfig = null
 
         // Returned as a Failure value instead of thrown.
-        if (sheetState.isOpen()) {
-            return Failure(IllegalStateException("Configuring while a sheet is open is not supported."))
+        if (sheetState.isPresented()) {
+            return Result.failure<Any?>(IllegalStateException("Configuring while a sheet is open is not supported."))
         }
 
         // Each load runs in a child job of this scope's job, and the cached cancel action is built
         // on that child.
-        val selfContext = coroutineContext.coroutineContext[JobKey.KEY] as JobHandle?
-        val childContext = ChildJob(selfContext)
-        val callbackScope = ScopeUtils.scopeOf(childContext)
+        val selfContext = coroutineContext.coroutineContext[Job]
+        val childContext = CompletableDeferred<Any?>(selfContext)
+        val callbackScope = CoroutineScope(childContext)
 
         val deferredResult = LazyResult(LoadConfigurationLambda(callbackScope, this, options, request, dispatcher, null, 0))
 
@@ -59,6 +62,6 @@ class ConfigurationProvider(
             cancel = DeferredAction2(0, childContext)
         )
 
-        return (deferredResult.get() as Outcome).value
+        return deferredResult.get() as Result<*>
     }
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.IntRect
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.WritableMap
-import com.stripe.android.core.ApiConfiguration
+import com.stripe.android.core.`ApiConfiguration$State` as ApiConfigurationState
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
 import com.stripe.android.networking.PaymentAnalyticsEvent
 import com.stripe.android.paymentsheet.addresselement.AutocompleteActivity
@@ -107,7 +107,7 @@ class CoroutineStateMachine private constructor(
             2 -> {
                 val activity = third as AutocompleteActivity
                 val id = (second as AutocompleteArgs).id
-                val result: AutocompleteResult = when (val event = receiver as AutocompleteEvent) {
+                val result: AutocompleteResult = when (val event = receiver as AddressAutocompleteEvent) {
                     is AutocompleteBackEvent -> AutocompleteBackResult(id, event.address)
                     is AutocompleteManualEntryEvent -> AutocompleteManualEntryResult(id, event.address)
                 }
@@ -124,7 +124,7 @@ class CoroutineStateMachine private constructor(
 
             // getOrThrow rethrows a failed load as an exception.
             4 -> (first as LoaderHolder).loader
-                .load(second as SheetInitMode, SheetLoadConfig(third as CommonConfig), fourth as LoadOptions)
+                .load(second as InitMode, SheetLoadConfig(third as CommonConfig), fourth as LoadOptions)
                 .getOrThrow()
 
             5 -> {
@@ -149,7 +149,7 @@ class CoroutineStateMachine private constructor(
 
             7 -> {
                 val loader = third as SheetStateLoader
-                val config = fourth as LoaderConfig
+                val config = fourth as SheetLoaderConfig
                 // mapCatching turns any exception in the mapping, including a failed metadata
                 // result, into a failed result.
                 val result = loader.sessionSource.fetch().mapCatching { session: LoadedSession ->
@@ -209,8 +209,8 @@ class CoroutineStateMachine private constructor(
                             1 -> FlowType.CreateAttach
                             else -> throw NoWhenBranchMatchedException()
                         }
-                        viewModel.eventReporter.onEvent(FlowEvent(flowType, 0))
-                        withContext(scopeOf(viewModel).coroutineContext, SuspendTask(viewModel, message, null, 5))
+                        viewModel.eventReporter.onEvent(SaveFlowEvent(flowType, 0))
+                        withContext(scopeOf(viewModel).coroutineContext, SuspendTask(viewModel, message, null, 5) as suspend CoroutineScope.() -> Any?)
                     }
                     is ConfirmationCanceled, null ->
                         withContext(scopeOf(viewModel).coroutineContext, SheetTask(viewModel, null, 1))
@@ -225,7 +225,7 @@ class CoroutineStateMachine private constructor(
                 // value arrives.
                 source.events.drop(1).collectLatest(
                     EventCollector(
-                        second as ContentState,
+                        second as ContentSnapshot,
                         source,
                         third as ContentLayout,
                         fourth as MutableState<*>,
@@ -237,12 +237,12 @@ class CoroutineStateMachine private constructor(
             }
 
             10 -> {
-                val cacheLoader = first as ConfigurationCacheLoader
-                val result = cacheLoader.loader.load(
+                val cacheLoader = first as ConfigurationProvider
+                val result = cacheLoader.scopeFactory.load(
                     second as InitMode,
                     EmbeddedLoadConfig(
-                        cacheLoader.intentCallbackRef.get() != null,
-                        third as EmbeddedConfig,
+                        cacheLoader.dispatcherProvider.get() != null,
+                        third as EmbeddedConfiguration,
                         FormOrientation.Vertical,
                     ),
                     LoadOptions(false, true),
@@ -250,17 +250,17 @@ class CoroutineStateMachine private constructor(
                 // Only successful loads are cached. The pending load is cleared on both success
                 // and failure.
                 result.onSuccess { state ->
-                    cacheLoader.savedStateHandle["ConfigurationCache"] =
-                        CacheEntry(CacheKey(second as InitMode, fourth as CommonConfig), state as LoadedState)
+                    cacheLoader.cacheStore["ConfigurationCache"] =
+                        CacheEntry(ConfigurationCacheKey(second as InitMode, fourth as CommonConfig), state as LoadedState)
                 }
-                cacheLoader.pendingLoad = null
+                cacheLoader.cachedConfig = null
                 result
             }
 
             11 -> {
                 val confirmation = fourth as FlowControllerConfirmation
                 val selection = second as SelectedPayment?
-                val checkout = third as CheckoutState
+                val checkout = third as FlowControllerState
                 // The option stays null when there is no selection or when the selection cannot be
                 // converted. Both cases end in a failed result.
                 var option: ConfirmationOption? = null
@@ -288,7 +288,7 @@ class CoroutineStateMachine private constructor(
                     // just fails the confirmation.
                     if (selection != null) {
                         confirmation.errorReporter.report(
-                            ErrorEvent.FLOW_CONTROLLER_INVALID_PAYMENT_SELECTION_ON_CHECKOUT,
+                            ErrorReportEvent.FLOW_CONTROLLER_INVALID_PAYMENT_SELECTION_ON_CHECKOUT,
                             toStripeException(error),
                         )
                     }
@@ -305,7 +305,7 @@ class CoroutineStateMachine private constructor(
                         loader,
                         second as CustomerRequest,
                         third as CustomerMetadata,
-                        fourth as ApiConfiguration.State,
+                        fourth as ApiConfigurationState,
                         null,
                         1,
                     ),
@@ -315,13 +315,13 @@ class CoroutineStateMachine private constructor(
             13 -> (second as SessionInitializer).initialize(
                 receiver as CoroutineScope,
                 third as CommonConfig,
-                fourth as ApiConfiguration.State,
+                fourth as ApiConfigurationState,
             )
 
             14 -> {
                 val runner = second as PrefetchRunner
                 val config = third as CommonConfig
-                val state = fourth as ApiConfiguration.State
+                val state = fourth as ApiConfigurationState
                 // Prefetching is best effort; failures are ignored.
                 runCatching {
                     runner.client.prefetch(PrefetchParams(state, config.customerKey))
@@ -340,7 +340,7 @@ class CoroutineStateMachine private constructor(
                 val publisher = third as SnapshotPublisher
                 val sink = publisher.sink
                 val target = fourth as SnapshotTarget
-                val snapshot = publisher.source.capture() as Snapshot
+                val snapshot = publisher.source.capture() as CapturedSnapshot
                 sink.publish(target, snapshot.data)
                 Unit
             }
@@ -357,7 +357,7 @@ class CoroutineStateMachine private constructor(
             }
 
             18 -> {
-                val items = (first as ItemsProvider).items
+                val items = (first as ItemSource).items
                 val key = second as ItemKey
                 // Values equal to the previous one are not passed on.
                 ItemFlow(2, items, key).distinctUntilChanged().collect(
@@ -507,8 +507,8 @@ class CoroutineStateMachine private constructor(
                 val host = fourth as AuthActivityHost
                 result.fold(
                     onSuccess = { retrieved ->
-                        var intent = retrieved as IntentModel
-                        if (intent is PaymentIntentModel && intent.clientSecret == "redacted_client_secret") {
+                        var intent = retrieved as StripeIntentModel
+                        if (intent is PaymentIntentData && intent.clientSecret == "redacted_client_secret") {
                             // The response hides the secret, so the one used for the lookup is put back.
                             intent = intent.copy(clientSecret = clientSecret)
                         }
@@ -547,7 +547,7 @@ class CoroutineStateMachine private constructor(
     private suspend fun retrieveObject(): Any? {
         val client = first as RepositoryClient
         val repository = client.repository
-        return repository.retrieveById(second as String, client.requestOptionsFor(fourth as ApiConfiguration.State))
+        return repository.retrieveById(second as String, client.requestOptionsFor(fourth as ApiConfigurationState))
     }
 
     private suspend fun resolvePaymentOptionPreview(): Any? {

@@ -9,6 +9,12 @@ public class FinancialConnectionsSheetActivity extends Activity {
     public static int P;
     public ConnectionsSheetViewModel viewModel;
 
+    public Object handledEffect;
+
+    public static void w(FinancialConnectionsSheetActivity activity, Object effect, Object keyboard) {
+        activity.handledEffect = effect;
+    }
+
     public ConnectionsSheetViewModel x() {
         return viewModel;
     }

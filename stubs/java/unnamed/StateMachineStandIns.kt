@@ -1,0 +1,318 @@
+// Stand-in for the payment SDK's, Compose's and kotlinx's internals that CoroutineStateMachine's kinds drive: loaders, launchers, confirmation, flow helpers.
+package unnamed
+
+import android.graphics.Bitmap
+import android.util.Base64
+import android.view.ScrollCaptureSession
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.IntRect
+import com.stripe.android.core.`ApiConfiguration$State` as ApiConfigurationState
+import com.stripe.android.networking.PaymentAnalyticsEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import java.io.ByteArrayOutputStream
+import javax.inject.Provider
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
+
+// kind 0
+interface BlockScope
+class BlockConfig
+class BlockState
+class ScopedBlock(val scope: BlockScope, val block: (Any?) -> Any?, val config: BlockConfig, val state: BlockState, completion: Continuation<*>?, kind: Int)
+suspend fun runScoped(block: ScopedBlock): Any? = block.block(block.scope)
+
+// kind 2
+sealed class AddressAutocompleteEvent(val address: Any?)
+class AutocompleteBackEvent(address: Any?) : AddressAutocompleteEvent(address)
+class AutocompleteManualEntryEvent(address: Any?) : AddressAutocompleteEvent(address)
+class AutocompleteArgs(val id: String?)
+open class AutocompleteResult(val id: String?, val address: Any?)
+class AutocompleteBackResult(id: String?, address: Any?) : AutocompleteResult(id, address)
+class AutocompleteManualEntryResult(id: String?, address: Any?) : AutocompleteResult(id, address)
+fun interface KeyboardController { fun hide() }
+
+// kind 3
+fun interface EffectHandler { suspend fun handle(effect: Any?, scope: CoroutineScope, context: EffectContext) }
+class EffectContext
+class EffectCollector(val handler: EffectHandler, val scope: CoroutineScope, val context: EffectContext, kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = handler.handle(value, scope, context)
+}
+
+// kinds 4 and 10: the element loader and its configurations
+class InitMode(val clientSecret: String?)
+class CommonConfig(val customerKey: String?)
+class EmbeddedConfiguration(val common: CommonConfig)
+class SheetLoadConfig(val config: CommonConfig)
+enum class FormOrientation { Vertical }
+class EmbeddedLoadConfig(val hasIntentCallback: Boolean, val config: EmbeddedConfiguration, val orientation: FormOrientation)
+class LoadOptions(val initializedViaCompose: Boolean, val isEmbedded: Boolean)
+class LoadedState(val value: Any?)
+fun interface ElementLoader { suspend fun load(mode: InitMode, config: Any, options: LoadOptions): Result<Any?> }
+class LoaderHolder(val loader: ElementLoader)
+
+// kind 5
+fun interface ScrollCaptureHandler { suspend fun captureImage(session: ScrollCaptureSession, area: IntRect): IntRect }
+
+// kinds 6, 25, 28: intent lookups
+interface IntentRepository {
+    suspend fun retrieveWithExpand(id: String, expandFields: List<String>, clientSecret: String, options: RequestOptions): Any?
+    suspend fun retrieveById(id: String, options: RequestOptions): Any?
+    suspend fun retrieveStripeIntent(clientSecret: String, options: RequestOptions, expand: List<String>): Result<Any?>
+}
+class IntentFetcher(val repository: IntentRepository, val expandFields: List<String>)
+class RepositoryClient(val repository: IntentRepository, val options: (ApiConfigurationState) -> RequestOptions) {
+    fun requestOptionsFor(state: ApiConfigurationState): RequestOptions = options(state)
+}
+
+// kind 7: the customer sheet's state
+enum class RemovalPermission { Enabled, Disabled, NotProvided }
+enum class RemoveLastMode { Full, Partial, None }
+enum class RemoveCapability { Full, Partial, None }
+sealed class CustomerSheetFeature
+class EnabledFeature(val removal: RemovalPermission, val removeLast: RemoveLastMode) : CustomerSheetFeature()
+object DisabledFeature : CustomerSheetFeature()
+class SessionComponents(val customerSheet: CustomerSheetFeature)
+class SessionSettings(val components: SessionComponents, val ownerId: String?, val sessionId: String?)
+class ElementsSession(val settings: SessionSettings, val paymentMethods: List<Any?>, val countryCode: String?)
+class SessionDetails(val id: String?)
+class LoadedSession(val customer: Any?, val elementsSession: ElementsSession, val details: SessionDetails)
+fun interface LoadedSessionSource { suspend fun fetch(): Result<LoadedSession> }
+fun interface MetadataResult { suspend fun result(): Result<Any?> }
+fun interface MetadataFactory { fun create(session: LoadedSession): MetadataResult }
+class SheetStateLoader(val sessionSource: LoadedSessionSource, val metadataFactory: MetadataFactory)
+class SheetLoaderConfig(val allowsRemoval: Boolean)
+enum class SyncMode { ALWAYS }
+class SyncPolicy(val mode: SyncMode)
+class RemovalSettings(val capability: RemoveCapability, val canRemove: Boolean, val canRemoveLast: Boolean)
+class SheetState(
+    val customer: Any?, val paymentMethods: List<Any?>, val metadata: Any?, val syncPolicy: SyncPolicy, val removal: RemovalSettings,
+    val countryCode: String?, val ownerId: String?, val sessionId: String?, val customerId: String?,
+)
+fun toLoadResult(result: Result<SheetState>): Any? = result
+
+// kinds 8 and 11: confirmation
+sealed class ConfirmationResult
+class ConfirmationSucceeded(val intent: Any?) : ConfirmationResult()
+class ConfirmationFailed(val error: Throwable, val message: String?, val type: Any?) : ConfirmationResult()
+object ConfirmationCanceled : ConfirmationResult()
+object PaymentFailure
+interface ConfirmationFlowHandler {
+    fun start(args: ConfirmationArgs)
+    suspend fun awaitResult(): ConfirmationResult?
+}
+class SelectionOption(val paymentMethod: PaymentMethodModel, val optionsParams: Any?, val originatedFromWallet: Any?, val passiveCaptcha: Boolean)
+class IntentCustomer(val customerInfo: Any?)
+object SetupIntentMode
+class IntentState(val customer: IntentCustomer?, val billingDefaults: Any?, val intentMode: Any?)
+enum class SaveType { Setup, Attach }
+class SaveMode(val type: SaveType)
+enum class FlowType { SetupIntent, CreateAttach }
+class SaveFlowEvent(val flowType: FlowType, val defaults: Int)
+fun interface AnalyticsReporter { fun onEvent(event: Any) }
+class SheetViewModel(val scope: CoroutineScope, val confirmationHandler: ConfirmationFlowHandler, val initMode: InitMode, val eventReporter: AnalyticsReporter) {
+    var confirmed: Any? = null
+    var canceled = false
+
+    fun onIntentConfirmed(intent: Any?, mode: SaveMode) {
+        confirmed = intent
+    }
+}
+fun scopeOf(viewModel: SheetViewModel): CoroutineScope = viewModel.scope
+class SheetTask(val viewModel: SheetViewModel, completion: Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        viewModel.canceled = true
+        return Unit
+    }
+}
+open class SelectedPayment
+class ShippingInfo(val name: String?)
+class FlowConfig(val shipping: ShippingInfo?)
+class FlowControllerState(val config: FlowConfig, val intentState: IntentState)
+class ConfirmationOption(val selection: SelectedPayment, val config: FlowConfig, val customerInfo: Any?, val billingDefaults: Any?, val shippingName: String?)
+fun toConfirmationOption(selection: SelectedPayment, config: FlowConfig, customerInfo: Any?, billingDefaults: Any?, shippingName: String?): ConfirmationOption? =
+    ConfirmationOption(selection, config, customerInfo, billingDefaults, shippingName)
+enum class ErrorReportEvent { FLOW_CONTROLLER_INVALID_PAYMENT_SELECTION_ON_CHECKOUT }
+fun interface SelectionErrorReporter { fun report(event: ErrorReportEvent, error: Throwable) }
+fun toStripeException(error: Throwable): Throwable = error
+class ConfirmationHolder(val handler: ConfirmationFlowHandler)
+class FlowControllerArgs(val initMode: InitMode)
+class FlowControllerConfirmation(val confirmation: ConfirmationHolder, val args: FlowControllerArgs, val errorReporter: SelectionErrorReporter, val onResult: (ConfirmationResult) -> Unit)
+
+// kind 9
+class EventSource(val events: Flow<Any?>)
+class ContentSnapshot
+class ContentLayout
+class EventCollector(val content: ContentSnapshot, val source: EventSource, val layout: ContentLayout, val state: MutableState<*>, completion: Continuation<*>?, kind: Int) : suspend (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(value: Any?) {
+        (state as MutableState<Any?>).value = value
+    }
+}
+
+// kinds 12 to 14: prefetching
+enum class TimedEvent { PaymentSheetLoadPrefetchPMs, PaymentLauncher }
+fun interface LoadTracker { suspend fun measure(event: TimedEvent, block: suspend () -> Any?): Any? }
+class CustomerRequest
+class CustomerMetadata
+class SheetLoader(val loadTracker: LoadTracker)
+class PrefetchTask(val loader: SheetLoader, val request: CustomerRequest, val metadata: CustomerMetadata, val state: ApiConfigurationState, completion: Continuation<*>?, kind: Int) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = Unit
+}
+fun interface SessionInitializer { suspend fun initialize(scope: CoroutineScope, config: CommonConfig, state: ApiConfigurationState): Any? }
+class PrefetchParams(val state: ApiConfigurationState, val customerKey: String?)
+fun interface PrefetchClient { suspend fun prefetch(params: PrefetchParams): Any? }
+class PrefetchRunner(val client: PrefetchClient)
+
+// kind 15
+class SourceChannel
+class SourceAdapter(val channel: SourceChannel, kind: Int)
+class ResultMapper(kind: Int)
+fun interface Selector { fun select(adapter: SourceAdapter, mapper: ResultMapper): Any? }
+
+// kinds 16 to 18
+class CapturedSnapshot(val data: Any?)
+class SnapshotTarget
+fun interface CaptureSource { fun capture(): Any? }
+fun interface SnapshotSink { fun publish(target: SnapshotTarget, data: Any?) }
+class SnapshotPublisher(val source: CaptureSource, val sink: SnapshotSink)
+data class SheetUiState(val viewEffect: Any?)
+class ItemKey
+class ItemSource(val items: Map<ItemKey, Any?>)
+class ItemFlow(kind: Int, val items: Map<ItemKey, Any?>, val key: ItemKey) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) = collector.emit(items[key])
+}
+class ChangeCollector(kind: Int, val first: (Any?, Any?) -> Any?, val second: (Any?, Any?) -> Any?) : FlowCollector<Any?> {
+    private var previous: Any? = null
+
+    override suspend fun emit(value: Any?) {
+        first(previous, value)
+        second(previous, value)
+        previous = value
+    }
+}
+
+// kinds 19 to 21: kotlinx flow internals
+class ChannelOutcome(val holder: Any?)
+open class FailedOutcome
+class ClosedOutcome(val cause: Throwable?) : FailedOutcome()
+object FlowSymbols {
+    val NULL = Any()
+    val DONE = Any()
+}
+object SharingSymbols {
+    val NO_VALUE = Any()
+}
+class SubscriberPredicate(kind: Int, completion: Continuation<*>?, defaults: Int) : suspend (Int) -> Boolean {
+    override suspend fun invoke(count: Int): Boolean = count > 0
+}
+
+// kind 23
+object BitmapCache {
+    val entries: MutableMap<String, Any?> = HashMap()
+}
+fun interface ImageFetcher { suspend fun fetch(url: String): Any? }
+class CachedImageLoader(val fetcher: ImageFetcher)
+
+// kind 24: the frame loop
+class TransitionState
+class FrameStep(val state: MutableState<*>, val transition: TransitionState, val scale: Ref.FloatRef, val scope: CoroutineScope, kind: Int) : (Long) -> Unit {
+    override fun invoke(frameTimeNanos: Long) {}
+}
+suspend fun awaitAnimationFrame(step: (Long) -> Unit) = step(System.nanoTime())
+class DurationScaleReader(kind: Int, val scope: CoroutineScope) : () -> Float {
+    override fun invoke(): Float = 1f
+}
+class PositiveScalePredicate(kind: Int, completion: Continuation<*>?) : suspend (Float) -> Boolean {
+    override suspend fun invoke(scale: Float): Boolean = scale > 0f
+}
+
+// kind 26: the payment option preview
+class PaymentOptionPreview(val label: String?, val sublabel: String?, val icon: Bitmap?)
+class PaymentOptionController(val paymentOptionProvider: () -> Any?)
+class FlowControllerModule(val controller: PaymentOptionController)
+val BackgroundDispatcher: CoroutineContext = Dispatchers.Default
+class IconEncoder(val preview: PaymentOptionPreview, completion: Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val icon = preview.icon ?: return null
+        val out = ByteArrayOutputStream()
+        icon.compress(Bitmap.CompressFormat.PNG, 100, out)
+        return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP)
+    }
+}
+
+// kind 27: the pager animation
+class AnimationTarget
+fun interface AnimationProgress { fun current(): Float }
+class AnimationClock(val durationNanos: StateFlow<Any?>)
+class PagerAnimator(val targetFlow: StateFlow<Any?>, val progress: AnimationProgress, val clock: AnimationClock?, val mutex: Mutex)
+class SwitchTask(val clock: AnimationClock, val animator: PagerAnimator, val target: AnimationTarget, completion: Continuation<*>?) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = Unit
+}
+suspend fun mutate(mutex: Mutex, block: suspend () -> Any?): Any? = mutex.withLock { block() }
+class ProgressUpdater(val scope: CoroutineScope, val animator: PagerAnimator, val target: AnimationTarget, kind: Int) : (Float, Float) -> Unit {
+    override fun invoke(value: Float, velocity: Float) {}
+}
+
+// kinds 28 and default: the payment launcher
+interface StripeIntentModel {
+    fun requiresAction(): Boolean
+}
+data class PaymentIntentData(val clientSecret: String?, val requiresNextAction: Boolean) : StripeIntentModel {
+    override fun requiresAction() = requiresNextAction
+}
+sealed class ConfirmParams(val clientSecret: String, val returnUrl: String?)
+class PaymentConfirmParams(clientSecret: String, returnUrl: String?, val paymentMethodType: String?) : ConfirmParams(clientSecret, returnUrl)
+class SetupConfirmParams(clientSecret: String, returnUrl: String?, val paymentMethodType: String?) : ConfirmParams(clientSecret, returnUrl)
+class AuthActivityHost
+fun interface IntentAuthenticator { suspend fun authenticate(host: AuthActivityHost, intent: StripeIntentModel, options: RequestOptions): Any? }
+fun interface AuthenticatorRegistry { fun authenticatorFor(intent: StripeIntentModel): IntentAuthenticator }
+class AnalyticsRequest(val event: PaymentAnalyticsEvent, val params: Map<String, *>)
+class AnalyticsRequestMaker {
+    fun createRequest(event: PaymentAnalyticsEvent, params: Map<String, *>, extra: Any?) = AnalyticsRequest(event, params)
+    fun createEventRequest(event: PaymentAnalyticsEvent) = AnalyticsRequest(event, emptyMap<String, Any>())
+}
+class AnalyticsRequestSender {
+    val sent = ArrayList<AnalyticsRequest>()
+
+    fun execute(request: AnalyticsRequest) {
+        sent.add(request)
+    }
+}
+class DurationProvider {
+    val started = ArrayList<TimedEvent>()
+
+    fun start(event: TimedEvent) {
+        started.add(event)
+    }
+}
+class DefaultReturnUrl(val value: String?)
+fun interface IntentConfirmer { suspend fun confirm(params: ConfirmParams, returnUrl: String?): Result<StripeIntentModel> }
+class PaymentLauncherViewModel(
+    val savedStateHandle: CacheStore, val repository: IntentRepository, val requestOptionsProvider: Provider<*>,
+    val authenticatorRegistry: AuthenticatorRegistry, val confirmer: IntentConfirmer, val defaultReturnUrl: DefaultReturnUrl,
+    val keepsReturnUrl: Boolean, val uiContext: CoroutineContext,
+) {
+    val analyticsRequestExecutor = AnalyticsRequestSender()
+    val analyticsRequestFactory = AnalyticsRequestMaker()
+    val durationProvider = DurationProvider()
+    val outcomes = ArrayList<Any?>()
+
+    suspend fun confirmIntent(params: ConfirmParams, returnUrl: String?): Result<StripeIntentModel> = confirmer.confirm(params, returnUrl)
+}
+class LauncherTask(val launcher: PaymentLauncherViewModel, val intent: StripeIntentModel, completion: Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = launcher.outcomes.add(intent)
+}
+class LauncherFailureTask(val launcher: PaymentLauncherViewModel, val error: Throwable, val params: Map<String, *>, completion: Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = launcher.outcomes.add(error)
+}
+fun <K, V> pairsToMap(pairs: Array<out Pair<K, V>>): Map<K, V> = mapOf(*pairs)
+fun <K, V : Any> dropNullValues(map: Map<K, V?>): Map<K, V> = map.filterValues { it != null } as Map<K, V>
+fun singleEntryMap(key: String, value: String): Map<String, String> = mapOf(key to value)
