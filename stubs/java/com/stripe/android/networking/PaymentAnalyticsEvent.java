@@ -5,5 +5,6 @@ public enum PaymentAnalyticsEvent {
     CardMetadataExpectedExtraDigitsButUserEntered16ThenSwitchedFields,
     PaymentIntentConfirm,
     SetupIntentConfirm,
-    CustomerRetrievePaymentMethods
+    CustomerRetrievePaymentMethods,
+        PaymentLauncherNextActionStarted, PaymentLauncherConfirmStarted, ConfirmReturnUrlDefault, ConfirmReturnUrlNull, ConfirmReturnUrlCustom
 }
