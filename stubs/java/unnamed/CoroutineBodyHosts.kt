@@ -2,6 +2,7 @@
 package unnamed
 
 import android.os.LocaleList
+import androidx.compose.runtime.MutableState
 import com.stripe.android.link.LinkActivity
 import expo.modules.securestore.SecureStoreOptions
 import java.util.Locale
@@ -95,7 +96,7 @@ interface ShippingAddressCoordinator {
     val launcher: AddressLauncher
 }
 
-enum class TimedEvent { NfcScanAttempt, PaymentLauncher }
+enum class TimedEvent { NfcScanAttempt, PaymentSheetLoadPrefetchPMs, PaymentLauncher }
 enum class ScanOutcome { Success, Failed }
 enum class ScanningState { INSTANCE }
 enum class ScanSuccessState { INSTANCE }
@@ -138,7 +139,6 @@ interface NfcScanViewModel {
     var scanResult: Any?
 }
 
-interface ConfirmParams
 interface LauncherHost
 interface LauncherContext
 interface ConfirmationDelegate { fun confirm(host: LauncherHost, params: ConfirmParams, context: LauncherContext, c: Continuation<*>): Any? }
@@ -152,7 +152,16 @@ interface PaymentConfirmationController {
 
 interface ChallengeSheetState
 interface EventSheetViewModel { val events: EventChannel }
-class EventCollector(val controller: EventSheetViewModel, val sheetState: ChallengeSheetState, val target: MutableObservableValue, val kind: Int)
+// One collector per kind: kind 1 puts each value into its state; kind 5 is handed to a sheet's event stream.
+class EventCollector private constructor(val kind: Int, val first: Any?, val second: Any?, val third: Any?, val fourth: Any?) : suspend (Any?) -> Unit {
+    constructor(controller: EventSheetViewModel, sheetState: ChallengeSheetState, target: MutableObservableValue, kind: Int) : this(kind, controller, sheetState, target, null)
+    constructor(content: ContentSnapshot, source: EventSource, layout: ContentLayout, state: MutableState<*>, completion: Continuation<*>?, kind: Int) : this(kind, content, source, layout, state)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(value: Any?) {
+        if (kind == 1) (fourth as MutableState<Any?>).value = value
+    }
+}
 class ChannelStream(val channel: EventChannel, val consume: Boolean) : SuspendSource {
     override fun collect(collector: Any?, c: Continuation<*>): Any? = Unit
 }

@@ -92,11 +92,11 @@ class SheetLoaderConfig(val allowsRemoval: Boolean)
 enum class SyncMode { ALWAYS }
 class SyncPolicy(val mode: SyncMode)
 class RemovalSettings(val capability: RemoveCapability, val canRemove: Boolean, val canRemoveLast: Boolean)
-class SheetState(
+class CustomerSheetState(
     val customer: Any?, val paymentMethods: List<Any?>, val metadata: Any?, val syncPolicy: SyncPolicy, val removal: RemovalSettings,
     val countryCode: String?, val ownerId: String?, val sessionId: String?, val customerId: String?,
 )
-fun toLoadResult(result: Result<SheetState>): Any? = result
+fun toLoadResult(result: Result<CustomerSheetState>): Any? = result
 
 // kinds 8 and 11: confirmation
 sealed class ConfirmationResult
@@ -116,8 +116,8 @@ enum class SaveType { Setup, Attach }
 class SaveMode(val type: SaveType)
 enum class FlowType { SetupIntent, CreateAttach }
 class SaveFlowEvent(val flowType: FlowType, val defaults: Int)
-fun interface AnalyticsReporter { fun onEvent(event: Any) }
-class SheetViewModel(val scope: CoroutineScope, val confirmationHandler: ConfirmationFlowHandler, val initMode: InitMode, val eventReporter: AnalyticsReporter) {
+fun interface SheetEventReporter { fun onEvent(event: Any) }
+class ConfirmationSheetViewModel(val scope: CoroutineScope, val confirmationHandler: ConfirmationFlowHandler, val initMode: InitMode, val eventReporter: SheetEventReporter) {
     var confirmed: Any? = null
     var canceled = false
 
@@ -125,8 +125,8 @@ class SheetViewModel(val scope: CoroutineScope, val confirmationHandler: Confirm
         confirmed = intent
     }
 }
-fun scopeOf(viewModel: SheetViewModel): CoroutineScope = viewModel.scope
-class SheetTask(val viewModel: SheetViewModel, completion: Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Any? {
+fun scopeOf(viewModel: ConfirmationSheetViewModel): CoroutineScope = viewModel.scope
+class SheetTask(val viewModel: ConfirmationSheetViewModel, completion: Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         viewModel.canceled = true
         return Unit
@@ -134,10 +134,10 @@ class SheetTask(val viewModel: SheetViewModel, completion: Continuation<*>?, kin
 }
 open class SelectedPayment
 class ShippingInfo(val name: String?)
-class FlowConfig(val shipping: ShippingInfo?)
-class FlowControllerState(val config: FlowConfig, val intentState: IntentState)
-class ConfirmationOption(val selection: SelectedPayment, val config: FlowConfig, val customerInfo: Any?, val billingDefaults: Any?, val shippingName: String?)
-fun toConfirmationOption(selection: SelectedPayment, config: FlowConfig, customerInfo: Any?, billingDefaults: Any?, shippingName: String?): ConfirmationOption? =
+class FlowControllerConfig(val shipping: ShippingInfo?)
+class FlowControllerState(val config: FlowControllerConfig, val intentState: IntentState)
+class ConfirmationOption(val selection: SelectedPayment, val config: FlowControllerConfig, val customerInfo: Any?, val billingDefaults: Any?, val shippingName: String?)
+fun toConfirmationOption(selection: SelectedPayment, config: FlowControllerConfig, customerInfo: Any?, billingDefaults: Any?, shippingName: String?): ConfirmationOption? =
     ConfirmationOption(selection, config, customerInfo, billingDefaults, shippingName)
 enum class ErrorReportEvent { FLOW_CONTROLLER_INVALID_PAYMENT_SELECTION_ON_CHECKOUT }
 fun interface SelectionErrorReporter { fun report(event: ErrorReportEvent, error: Throwable) }
@@ -150,15 +150,8 @@ class FlowControllerConfirmation(val confirmation: ConfirmationHolder, val args:
 class EventSource(val events: Flow<Any?>)
 class ContentSnapshot
 class ContentLayout
-class EventCollector(val content: ContentSnapshot, val source: EventSource, val layout: ContentLayout, val state: MutableState<*>, completion: Continuation<*>?, kind: Int) : suspend (Any?) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(value: Any?) {
-        (state as MutableState<Any?>).value = value
-    }
-}
 
 // kinds 12 to 14: prefetching
-enum class TimedEvent { PaymentSheetLoadPrefetchPMs, PaymentLauncher }
 fun interface LoadTracker { suspend fun measure(event: TimedEvent, block: suspend () -> Any?): Any? }
 class CustomerRequest
 class CustomerMetadata
@@ -174,7 +167,6 @@ class PrefetchRunner(val client: PrefetchClient)
 // kind 15
 class SourceChannel
 class SourceAdapter(val channel: SourceChannel, kind: Int)
-class ResultMapper(kind: Int)
 fun interface Selector { fun select(adapter: SourceAdapter, mapper: ResultMapper): Any? }
 
 // kinds 16 to 18
@@ -250,9 +242,9 @@ class IconEncoder(val preview: PaymentOptionPreview, completion: Continuation<*>
 
 // kind 27: the pager animation
 class AnimationTarget
-fun interface AnimationProgress { fun current(): Float }
+fun interface PagerProgress { fun current(): Float }
 class AnimationClock(val durationNanos: StateFlow<Any?>)
-class PagerAnimator(val targetFlow: StateFlow<Any?>, val progress: AnimationProgress, val clock: AnimationClock?, val mutex: Mutex)
+class PagerAnimator(val targetFlow: StateFlow<Any?>, val progress: PagerProgress, val clock: AnimationClock?, val mutex: Mutex)
 class SwitchTask(val clock: AnimationClock, val animator: PagerAnimator, val target: AnimationTarget, completion: Continuation<*>?) : suspend () -> Any? {
     override suspend fun invoke(): Any? = Unit
 }
@@ -262,15 +254,12 @@ class ProgressUpdater(val scope: CoroutineScope, val animator: PagerAnimator, va
 }
 
 // kinds 28 and default: the payment launcher
-interface StripeIntentModel {
-    fun requiresAction(): Boolean
-}
-data class PaymentIntentData(val clientSecret: String?, val requiresNextAction: Boolean) : StripeIntentModel {
-    override fun requiresAction() = requiresNextAction
-}
+fun PaymentIntentModel.copy(clientSecret: String?) = PaymentIntentModel(id, clientSecret, status, nextActionType, lastPaymentError).also { it.paymentMethod = paymentMethod }
 sealed class ConfirmParams(val clientSecret: String, val returnUrl: String?)
 class PaymentConfirmParams(clientSecret: String, returnUrl: String?, val paymentMethodType: String?) : ConfirmParams(clientSecret, returnUrl)
-class SetupConfirmParams(clientSecret: String, returnUrl: String?, val paymentMethodType: String?) : ConfirmParams(clientSecret, returnUrl)
+class SetupConfirmParams(clientSecret: String, returnUrl: String?, @JvmField val paymentMethod: MethodCreateParams?) : ConfirmParams(clientSecret, returnUrl) {
+    val paymentMethodType get() = paymentMethod?.type
+}
 class AuthActivityHost
 fun interface IntentAuthenticator { suspend fun authenticate(host: AuthActivityHost, intent: StripeIntentModel, options: RequestOptions): Any? }
 fun interface AuthenticatorRegistry { fun authenticatorFor(intent: StripeIntentModel): IntentAuthenticator }

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ActionFlowAdapter implements ActionSource {
-    public final SelectionHandler delegate;
+    public final ActionHandler delegate;
     public final MutableStateFlow stateFlow;
 
-    public ActionFlowAdapter(SelectionHandler delegate) {
+    public ActionFlowAdapter(ActionHandler delegate) {
         this.delegate = delegate;
         this.stateFlow = StateFlowKt.MutableStateFlow(ActionSourceState.EMPTY);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// The value that a no-op effect captures.
-public final class ActionHandler {
+// Handles the checkout actions that ActionFlowAdapter forwards; a no-op effect captures one too.
+public interface ActionHandler {
+    void handle(ChannelArgs args);
 }

@@ -10,10 +10,6 @@ interface ActionSource {
     fun close()
 }
 
-fun interface SelectionHandler {
-    fun handle(args: ChannelArgs)
-}
-
 class ActionSourceState private constructor() {
     companion object {
         @JvmField

@@ -172,7 +172,7 @@ class CoroutineStateMachine private constructor(
                         }
                         is DisabledFeature -> RemoveCapability.None
                     }
-                    SheetState(
+                    CustomerSheetState(
                         session.customer,
                         elementsSession.paymentMethods,
                         metadata,
@@ -189,7 +189,7 @@ class CoroutineStateMachine private constructor(
 
             8 -> {
                 val mode = fourth as SaveMode
-                val viewModel = first as SheetViewModel
+                val viewModel = first as ConfirmationSheetViewModel
                 viewModel.confirmationHandler.start(
                     ConfirmationArgs(
                         SelectionOption(second as PaymentMethodModel, null, null, true),
@@ -508,7 +508,7 @@ class CoroutineStateMachine private constructor(
                 result.fold(
                     onSuccess = { retrieved ->
                         var intent = retrieved as StripeIntentModel
-                        if (intent is PaymentIntentData && intent.clientSecret == "redacted_client_secret") {
+                        if (intent is PaymentIntentModel && intent.clientSecret == "redacted_client_secret") {
                             // The response hides the secret, so the one used for the lookup is put back.
                             intent = intent.copy(clientSecret = clientSecret)
                         }

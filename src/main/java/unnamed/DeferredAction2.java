@@ -108,7 +108,7 @@ public final class DeferredAction2 implements Supplier {
             return density.toPixels(400.0F);
          }
          case 10:
-            return ((StateHolder) target).currentState;
+            return ((CurrentStateHolder) target).currentState;
          case 11: {
             PaymentMethodSelector selector = (PaymentMethodSelector) ((ComponentHandle) target).delegate;
             PaymentMethodType type = PaymentMethodTypes.US_BANK;

@@ -11,4 +11,8 @@ public interface StripeIntentModel extends ParcelableModel {
     StripeIntent.NextActionType getNextActionType();
 
     ComponentSpec getPaymentMethod();
+
+    default boolean requiresAction() {
+        return getStatus() == StripeIntent.Status.RequiresAction;
+    }
 }

@@ -47,7 +47,7 @@ public class Dispatch2PartTest {
     public void job4ReportsConfirmAnalytics() {
         AnalyticsSink sink = new AnalyticsSink();
         PaymentController controller = new PaymentController(new PaymentAnalyticsRequester(), sink);
-        new DispatchFunction2(controller, new SetupConfirmParams(new MethodCreateParams("card")), null, 27)
+        new DispatchFunction2(controller, new SetupConfirmParams("seti_1_secret_x", null, new MethodCreateParams("card")), null, 27)
                 .invoke(new ConfirmOutcome("seti_1"));
         Map setup = (Map) sink.requests.get(0);
         assertEquals("SetupIntentConfirm", setup.get("event"));

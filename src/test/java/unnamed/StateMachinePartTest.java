@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 
 import android.app.Application;
 
+import com.stripe.android.model.StripeIntent;
 import com.stripe.android.networking.PaymentAnalyticsEvent;
 
 import java.io.File;
@@ -65,7 +66,7 @@ public class StateMachinePartTest {
     private PaymentLauncherViewModel launcher(DefaultCacheStore state, IntentRepository repository, List<Object> seen, boolean keepsReturnUrl) {
         IntentConfirmer confirmer = (params, url, cont) -> {
             seen.add(url);
-            return new PaymentIntentData(params.getClientSecret(), false);
+            return new PaymentIntentModel(null, params.getClientSecret(), StripeIntent.Status.Succeeded, null, null);
         };
         AuthenticatorRegistry registry = intent -> (host, intent2, options, cont) -> seen.add(intent2);
         return new PaymentLauncherViewModel(state, repository, () -> new RequestOptions("pk", null, null), registry, confirmer,
@@ -97,7 +98,7 @@ public class StateMachinePartTest {
         assertEquals(PaymentAnalyticsEvent.PaymentLauncherConfirmStarted, started.getEvent());
         assertEquals("pi_1", started.getParams().get("intent_id"));
         assertEquals(PaymentAnalyticsEvent.ConfirmReturnUrlCustom, launcher.getAnalyticsRequestExecutor().getSent().get(1).getEvent());
-        assertEquals("pi_1_secret_x", ((PaymentIntentData) launcher.getOutcomes().get(0)).getClientSecret());
+        assertEquals("pi_1_secret_x", ((PaymentIntentModel) launcher.getOutcomes().get(0)).clientSecret);
 
         seen.clear();
         PaymentLauncherViewModel keeping = launcher(new DefaultCacheStore(), noRepository(), seen, true);
@@ -108,14 +109,14 @@ public class StateMachinePartTest {
     // The next-action path puts back a redacted client secret before authenticating, and reports a failed lookup.
     @Test
     public void nextActionRestoresRedactedSecretAndReportsFailure() throws Exception {
-        Object[] answer = {new PaymentIntentData("redacted_client_secret", true)};
+        Object[] answer = {new PaymentIntentModel(null, "redacted_client_secret", StripeIntent.Status.RequiresAction, null, null)};
         IntentRepository repository = (IntentRepository) Proxy.newProxyInstance(IntentRepository.class.getClassLoader(),
                 new Class<?>[] {IntentRepository.class}, (proxy, method, a) -> answer[0]);
         List<Object> seen = new ArrayList<>();
         DefaultCacheStore state = new DefaultCacheStore();
         PaymentLauncherViewModel launcher = launcher(state, repository, seen, false);
         run(cont -> new CoroutineStateMachine(null, launcher, "pi_2_secret_y", new AuthActivityHost(), 29).invoke(null, cont));
-        assertEquals("pi_2_secret_y", ((PaymentIntentData) seen.get(0)).getClientSecret());
+        assertEquals("pi_2_secret_y", ((PaymentIntentModel) seen.get(0)).clientSecret);
         assertEquals(Boolean.FALSE, state.get("confirm_action_requested"));
         assertEquals("pi_2", launcher.getAnalyticsRequestExecutor().getSent().get(0).getParams().get("intent_id"));
 
@@ -163,7 +164,7 @@ public class StateMachinePartTest {
                     results.add(result);
                     return kotlin.Unit.INSTANCE;
                 });
-        FlowControllerState checkout = new FlowControllerState(new FlowConfig(null), new IntentState(null, null, null));
+        FlowControllerState checkout = new FlowControllerState(new FlowControllerConfig(null), new IntentState(null, null, null));
         run(cont -> new CoroutineStateMachine(null, null, checkout, confirmation, 11).invoke(null, cont));
         ConfirmationFailed failed = (ConfirmationFailed) results.get(0);
         assertEquals("Cannot confirm without a payment selection!", failed.getMessage());

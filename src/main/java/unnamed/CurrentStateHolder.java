@@ -1,5 +1,5 @@
 package unnamed;
 
-public final class StateHolder {
+public final class CurrentStateHolder {
     public Object currentState;
 }
