@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class Navigator {
     public final AtomicBoolean isClosed = new AtomicBoolean();
     public final ArrayList<Object> screens = new ArrayList<>();
+    public Object lastCommand;
 
     public void push(Object screen) {
         screens.add(screen);
@@ -14,5 +15,6 @@ public class Navigator {
 
     public void navigate(Object screen) {
         screens.add(screen);
+        lastCommand = screen;
     }
 }

@@ -122,7 +122,7 @@ public class Lambda2PartTest {
         LinkRepository repository = new LinkRepository();
         List<Object> mapped = new ArrayList<>();
         CustomerComponent component = new CustomerComponent(new ScreenContext(), AccountRepository::new, () -> repository, NavigationManager::new,
-                () -> (FlowMapper) s -> { mapped.add(s); return null; }, null, null, null, new ElementsSession(), new ItemIdStore(), controller);
+                () -> (FlowMapper) s -> { mapped.add(s); return null; }, null, null, null, null, new ItemIdStore(), controller);
         SignUpViewModel signUp = (SignUpViewModel) new SwitchLambda2(component, null, null, null, 14).invoke(null);
         assertSame(repository, signUp.inputs[2]);
         ((MethodReference) signUp.inputs[10]).invoke();

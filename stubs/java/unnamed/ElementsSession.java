@@ -1,4 +1,0 @@
-// Stand-in for the payment SDK's elements session.
-package unnamed;
-
-public final class ElementsSession {}
