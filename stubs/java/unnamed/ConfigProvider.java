@@ -16,6 +16,10 @@ public final class ConfigProvider implements LazyProvider {
         throw new UnsupportedOperationException("ConfigProvider.resolveDispatcher");
     }
 
+    public static CoroutineDispatcherHolder provide(Storage storage) {
+        return new CoroutineDispatcherHolder();
+    }
+
     @Override
     public Object get() {
         throw new UnsupportedOperationException("ConfigProvider kind " + kind);

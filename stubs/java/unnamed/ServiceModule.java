@@ -10,6 +10,10 @@ public final class ServiceModule implements LazyProvider {
         this.inputs = new Object[] {a0, a1, a2};
     }
 
+    public static ServiceHolder provideService(AppResources resources, OptionValue option, CoroutineDispatcherHolder dispatcher) {
+        return new ServiceHolder(resources, option, dispatcher);
+    }
+
     @Override
     public Object get() {
         throw new UnsupportedOperationException("ServiceModule kind " + kind);

@@ -18,4 +18,9 @@ public final class Checks {
         }
         return new AddressInput(address);
     }
+
+    // What a call that returns Nothing throws if it ever returns.
+    public static RuntimeException nothingValue() {
+        return new kotlin.KotlinNothingValueException();
+    }
 }

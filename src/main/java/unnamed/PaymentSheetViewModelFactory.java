@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.stripe.android.paymentsheet.analytics.EventReporter;
+
 import java.util.Set;
 
 import javax.inject.Provider;
@@ -19,12 +21,12 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory3 {
      * result is always a FormViewModel, or null for an unknown configuration.
      */
     @Override
-    public final SheetViewModel create(Class cls) {
+    public final StateViewModel create(Class cls) {
         try {
-            SetupIntentHandler setupIntentHandler;
-            ComponentHolder componentHolder = (ComponentHolder) this.provider.get();
-            Dependencies dependencies = componentHolder.dependencies;
-            SheetConfiguration configuration = (SheetConfiguration) dependencies.configuration;
+            qc setupIntentHandler;
+            SheetComponentHolder componentHolder = (SheetComponentHolder) this.provider.get();
+            SheetDependencies dependencies = componentHolder.dependencies;
+            RatesConfiguration configuration = (RatesConfiguration) dependencies.configuration;
             EventReporter eventReporter = (EventReporter) ((LazyProvider) dependencies.eventReporter).get();
             Analytics analytics = (Analytics) ((LazyProvider) dependencies.analytics).get();
             Logger logger = (Logger) ((LazyProvider) dependencies.logger).get();
@@ -35,13 +37,13 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory3 {
             AppConfig appConfig = (AppConfig) dependencies.appConfig;
             // The flag provider is read twice, and selectFlow is called separately here and below.
             // Each consumer gets its own flow built from the value at that moment.
-            FlagFlow flagFlow = SwitchingProvider.selectFlow(appConfig, (Boolean) ((LazyProvider) dependencies.flagProvider).get());
+            OptionValue flagFlow = SwitchingProvider.resolveOption(appConfig, (Boolean) ((LazyProvider) dependencies.flagProvider).get());
             Storage storage = (Storage) dependencies.storage;
             ServiceHolder service = ServiceModule.provideService(appResources, flagFlow, ConfigProvider.provide(storage));
-            FlagFlow flagFlow2 = SwitchingProvider.selectFlow(appConfig, (Boolean) ((LazyProvider) dependencies.flagProvider).get());
+            OptionValue flagFlow2 = SwitchingProvider.resolveOption(appConfig, (Boolean) ((LazyProvider) dependencies.flagProvider).get());
             CoroutineDispatcherHolder provide = ConfigProvider.provide(storage);
             PairHolder pairHolder = new PairHolder(flagFlow2, provide);
-            AddressHelper addressHelper = new AddressHelper((Context) dependencies.context, (Set) SetFactory.setOf("PaymentSheet.AddressController"), (LazyProvider) dependencies.lazyAddress);
+            AddressHelper addressHelper = new AddressHelper((Context) dependencies.context, (Set) kotlin.collections.SetsKt.setOf("PaymentSheet.AddressController"), (LazyProvider) dependencies.lazyAddress);
             SwitchingProvider switchingProvider = (SwitchingProvider) dependencies.switching;
             AddressProvider addressProvider = new AddressProvider(new AddressComponents(service, pairHolder, addressHelper, switchingProvider));
             // ModeA shares the single ModeHandler.kindFifteen handler. ModeB gets a fresh holder
@@ -50,7 +52,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory3 {
             if (configuration instanceof ModeA) {
                 setupIntentHandler = ModeHandler.kindFifteen;
             } else if (configuration instanceof ModeB) {
-                ConfigTarget target = ((ModeB) configuration).target;
+                za1 target = ((ModeB) configuration).target;
                 // Throws NullPointerException if the ModeB target is null.
                 target.getClass();
                 SharedStateHolder sharedStateHolder = new SharedStateHolder();
@@ -61,7 +63,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory3 {
                 Errors.unreachable();
                 return null;
             }
-            return new FormViewModel(configuration, eventReporter, analytics, loggingErrorReporter, prefsStore, setupIntentHandler);
+            return new SheetFormViewModel(configuration, eventReporter, analytics, loggingErrorReporter, prefsStore, setupIntentHandler);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

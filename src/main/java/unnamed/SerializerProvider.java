@@ -5,7 +5,7 @@ public final class SerializerProvider {
    /**
     * Every call returns the same shared Serializers.INSTANCE.
     */
-   public final ValueSerializer serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return Serializers.INSTANCE;
    }
 }

@@ -4,13 +4,13 @@ package unnamed;
  * config and provider are required. component and isEnabled may be null and are passed through
  * unchanged.
  */
-public final class ViewModelFactory implements ViewModelCreator {
+public final class ViewModelFactory implements ViewModelFactory3 {
    public final SaveForFutureUseMode config;
    public final InitialState component;
    public final Boolean isEnabled;
-   public final ComponentProvider provider;
+   public final SignupComponentProvider provider;
 
-   public ViewModelFactory(SaveForFutureUseMode config, InitialState component, Boolean isEnabled, ComponentProvider provider) {
+   public ViewModelFactory(SaveForFutureUseMode config, InitialState component, Boolean isEnabled, SignupComponentProvider provider) {
       config.getClass();
       provider.getClass();
       this.config = config;
@@ -24,8 +24,8 @@ public final class ViewModelFactory implements ViewModelCreator {
     * holder, and each call fetches new dependencies from the parent providers.
     */
    @Override
-   public final ScreenViewModel create(Class modelClass) {
-      ComponentProvider provider = this.provider;
+   public final StateViewModel create(Class modelClass) {
+      SignupComponentProvider provider = this.provider;
       ScreenComponent viewModelComponent;
       switch (provider.kind) {
          case 0:
@@ -53,11 +53,11 @@ public final class ViewModelFactory implements ViewModelCreator {
             viewModelComponent = (ScreenComponent) provider.holder.value;
             break;
       }
-      ScreenDependencies parentDeps = viewModelComponent.dependencies;
+      SignupDependencies parentDeps = viewModelComponent.dependencies;
       AccountRepository repository = (AccountRepository) parentDeps.repositoryProvider.get();
       ErrorLogger logger = (ErrorLogger) parentDeps.loggerProvider.get();
       EventTracker tracker = (EventTracker) parentDeps.trackerProvider.get();
       NavigationHandler handler = (NavigationHandler) parentDeps.handlerProvider.get();
-      return new FormViewModel(component, this.config, this.isEnabled, repository, logger, tracker, handler);
+      return new SignupFormViewModel(component, this.config, this.isEnabled, repository, logger, tracker, handler);
    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for the library view model whose flows StartCoroutineLambda collects (zyb: M, N and the state flow L), its target (pyb) and the collector myb(target, kind); what myb does with each value stands in no first-commit file, so it drops it.
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
+
+class zyb(@JvmField val M: Flow<Any?>, @JvmField val N: Flow<Any?>, @JvmField val L: StateFlow<Any?>)
+class pyb
+class myb(@JvmField val target: pyb, @JvmField val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {}
+}
