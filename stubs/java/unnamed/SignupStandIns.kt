@@ -3,7 +3,6 @@ package unnamed
 
 import javax.inject.Provider
 
-interface AccountRepository
 interface ErrorLogger
 interface NavigationHandler
 class SignupComponentProvider(@JvmField val kind: Int, @JvmField val holder: Item)

@@ -81,8 +81,7 @@ public class LeftoverPartTest {
     // Job 7: the Link sign-up view model is built from the component's parent providers.
     @Test
     public void signupFactoryBuildsFormFromParentProviders() {
-        AccountRepository repository = new AccountRepository() {
-        };
+        AccountRepository repository = new AccountRepository();
         NavigationHandler navigation = new NavigationHandler() {
         };
         SignupDependencies deps = new SignupDependencies(() -> repository, () -> null, () -> null, () -> navigation);
