@@ -33,4 +33,9 @@ public final class Checks {
     public static void throwNoSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
+
+    // What a call that returns Nothing throws if it ever returns.
+    public static RuntimeException nothingValue() {
+        return new kotlin.KotlinNothingValueException();
+    }
 }
