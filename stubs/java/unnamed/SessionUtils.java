@@ -17,6 +17,10 @@ public final class SessionUtils {
         return viewModel.viewModelScope;
     }
 
+    public static CoroutineScope scopeOf(ViewModelBase viewModel) {
+        return viewModel.viewModelScope;
+    }
+
     public static CoroutineScope scopeOf(LauncherViewModel viewModel) {
         return viewModel.scope;
     }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bound to one receiver; caseIndex picks the receiver's type and the action invoke runs. The
@@ -44,7 +45,7 @@ public final class ActionReference extends BoundFunctionReference implements Sup
                     PendingLink pendingLink = receiver.getPendingLink();
                     // The coroutine is launched only when a pending link exists.
                     if (pendingLink != null) {
-                        CoroutineLauncher.launch(SessionUtils.scopeOf(receiver), null, null, new CoroutineStateMachine2(receiver, pendingLink, null, 6), 3);
+                        CoroutineRunner.launch(SessionUtils.scopeOf(receiver), null, null, new CoroutineStateMachine2(receiver, pendingLink, null, 6), 3);
                     }
                     boolean signedIn = receiver.accountState.getValue() instanceof SignedInState;
                     AccountEventReporter eventReporter = receiver.eventReporter;
@@ -106,14 +107,14 @@ public final class ActionReference extends BoundFunctionReference implements Sup
                 {
                     ResetViewModel receiver = (ResetViewModel) this.receiver;
                     receiver.getClass();
-                    CoroutineLauncher.launch(SessionUtils.scopeOf(receiver), null, null, new CoroutineStateMachine3(receiver, null, 28), 3);
+                    CoroutineRunner.launch(SessionUtils.scopeOf(receiver), null, null, new CoroutineStateMachine3(receiver, null, 28), 3);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     VerificationViewModel receiver = (VerificationViewModel) this.receiver;
                     // A completed verification closes. Otherwise the verification task runs.
-                    if (((VerificationState) receiver.store.stateFlow.getValue()).completed) {
+                    if (((VerificationPaneState) receiver.store.stateFlow.getValue()).completed) {
                         receiver.closeAction.run();
                     } else {
                         BaseViewModel.execute(receiver, new VerificationTask(receiver, null, 1), new ResultHandler(24));
@@ -123,7 +124,7 @@ public final class ActionReference extends BoundFunctionReference implements Sup
             case 7:
                 {
                     VerificationViewModel receiver = (VerificationViewModel) this.receiver;
-                    VerificationPayload config = (VerificationPayload) ((VerificationState) receiver.store.stateFlow.getValue()).pendingPayload.getOrNull();
+                    VerificationPayload config = (VerificationPayload) ((VerificationPaneState) receiver.store.stateFlow.getValue()).pendingPayload.getOrNull();
                     // Does nothing when no pending payload is present.
                     if (config != null) {
                         VerificationSource source = receiver.sourceProvider.get();
@@ -166,14 +167,14 @@ public final class ActionReference extends BoundFunctionReference implements Sup
                     receiver.getClass();
                     // Cases 12 and 13 launch the same task and differ only in the boolean flag,
                     // true here and false there.
-                    CoroutineLauncher.launch(SessionUtils.scopeOf(receiver), null, null, new ConsentTask(receiver, true, null, 1), 3);
+                    CoroutineRunner.launch(SessionUtils.scopeOf(receiver), null, null, new ConsentTask(receiver, true, null, 1), 3);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
                     ConsentViewModel receiver = (ConsentViewModel) this.receiver;
                     receiver.getClass();
-                    CoroutineLauncher.launch(SessionUtils.scopeOf(receiver), null, null, new ConsentTask(receiver, false, null, 1), 3);
+                    CoroutineRunner.launch(SessionUtils.scopeOf(receiver), null, null, new ConsentTask(receiver, false, null, 1), 3);
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -222,7 +223,7 @@ public final class ActionReference extends BoundFunctionReference implements Sup
                     if (params == null) {
                         receiver.logger.error("PaymentMethodViewModel: onPayClicked without paymentMethodCreateParams", null);
                     } else {
-                        CoroutineLauncher.launch(SessionUtils.scopeOf(receiver), null, null, new PayTask(receiver, params, null), 3);
+                        CoroutineRunner.launch(SessionUtils.scopeOf(receiver), null, null, new PayTask(receiver, params, null), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -237,13 +238,13 @@ public final class ActionReference extends BoundFunctionReference implements Sup
                     }
                 }
             case 19:
-                ((ConfirmationViewModel) this.receiver).onConfirm();
+                ((TapToAddFlowHandler) this.receiver).onConfirm();
                 return Unit.INSTANCE;
             case 20:
                 {
-                    ConfirmationViewModel receiver = (ConfirmationViewModel) this.receiver;
+                    TapToAddFlowHandler receiver = (TapToAddFlowHandler) this.receiver;
                     receiver.getClass();
-                    CoroutineLauncher.launch(SessionUtils.scopeOf(receiver), null, null, new SimpleSuspendTask(receiver, null, 1), 3);
+                    CoroutineRunner.launch(SessionUtils.scopeOf(receiver), null, null, new SimpleSuspendTask(receiver, null, 1), 3);
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -256,7 +257,7 @@ public final class ActionReference extends BoundFunctionReference implements Sup
                 {
                     PaymentSheetViewModel receiver = (PaymentSheetViewModel) this.receiver;
                     receiver.getClass();
-                    CoroutineLauncher.launch(SessionUtils.scopeOf(receiver), null, null, new SheetTask(receiver, null, 4), 3);
+                    CoroutineRunner.launch(SessionUtils.scopeOf(receiver), null, null, new SheetTask(receiver, null, 4), 3);
                     return Unit.INSTANCE;
                 }
             case 24:
@@ -269,12 +270,12 @@ public final class ActionReference extends BoundFunctionReference implements Sup
                 }
             case 25:
                 {
-                    StateValue2 state = ((PaymentAccountSession) this.receiver).state;
+                    MutableStateFlow state = ((PaymentAccountSession) this.receiver).state;
                     while (true) {
                         Object value5 = state.getValue();
                         // Same retry pattern: the loop returns only after its own write has
                         // succeeded.
-                        if (state.compareAndSet(value5, SessionState.copy((SessionState) value5, 0L, null, false, 7))) {
+                        if (state.compareAndSet(value5, SessionState.copyWith((SessionState) value5, 0L, null, false, 7))) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -304,7 +305,7 @@ public final class ActionReference extends BoundFunctionReference implements Sup
                     }
                     // Order matters: the first state update completes before the task is launched,
                     // and the second one runs after the launch call returns.
-                    CoroutineLauncher.launch(SessionUtils.scopeOf(receiver), null, null, new SubmitFormTask(receiver, null), 3);
+                    CoroutineRunner.launch(SessionUtils.scopeOf(receiver), null, null, new SubmitFormTask(receiver, null), 3);
                     while (true) {
                         Object value7 = stateHolder5.getValue();
                         FormState formState2 = (FormState) value7;

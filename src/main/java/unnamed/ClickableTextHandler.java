@@ -17,4 +17,10 @@ public final class ClickableTextHandler {
     public FinancialConnectionsSessionManifest$Pane pane() {
         return currentPane;
     }
+
+    public final StateValue2 state = new StateValue2(null);
+
+    public void setState(kotlin.jvm.functions.Function1 reducer) {
+        state.update(null, reducer.invoke(state.getValue()));
+    }
 }

@@ -8,4 +8,10 @@ public final class DataAccessNoticeHandler {
         this.eventSink = eventSink;
         this.args = args;
     }
+
+    public final StateValue2 state = new StateValue2(null);
+
+    public void setState(kotlin.jvm.functions.Function1 reducer) {
+        state.update(null, reducer.invoke(state.getValue()));
+    }
 }

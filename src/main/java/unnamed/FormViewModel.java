@@ -1,8 +1,9 @@
 package unnamed;
 
-public final class FormViewModel {
+public final class FormViewModel extends ViewModelBase {
     public final Dialog dialog;
     public FormUiState uiState;
+    public final StateValue2 state = new StateValue2(null);
 
     public FormViewModel(Dialog dialog, FormUiState uiState) {
         this.dialog = dialog;

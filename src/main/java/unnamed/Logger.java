@@ -36,6 +36,10 @@ public final class Logger {
         Log.w("PaymentSdk", message, error);
     }
 
+    public void error(String message, Throwable error) {
+        Log.e("PaymentSdk", message, error);
+    }
+
     public static final LinkedHashMap registry = new LinkedHashMap();
 
     // Any other error is tracked under its class name.

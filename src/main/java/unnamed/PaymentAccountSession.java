@@ -9,6 +9,10 @@ public final class PaymentAccountSession {
 
     public boolean failed;
 
+    // The first commit doesn't show the refresh's body.
+    public void refresh() {
+    }
+
     public void handleFailure() {
         failed = true;
     }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class PaymentSheetViewModel {
+public final class PaymentSheetViewModel extends ViewModelBase {
     public SelectionHolder selectionHolder;
     public StateValue2 metadataState;
     public final ConfirmationInterceptor confirmationInterceptor = new ConfirmationInterceptor();
@@ -37,6 +37,14 @@ public final class PaymentSheetViewModel {
         checkoutIdentifier = identifier;
         selectionHolder.selection.update(null, selection);
         confirming.update(null, selection);
+    }
+
+    public void checkout() {
+        checkout((ResultMetadata) selectionHolder.selection.getValue(), SheetVariant.SheetBottomBuy);
+    }
+
+    public void startCheckout(CheckoutScreen screen, SheetVariant identifier) {
+        checkoutIdentifier = identifier;
     }
 
     public void select(IntentPayload method) {

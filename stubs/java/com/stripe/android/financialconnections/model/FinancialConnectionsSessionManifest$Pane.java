@@ -7,11 +7,13 @@ import java.util.Locale;
 
 public enum FinancialConnectionsSessionManifest$Pane {
     ATTACH_LINKED_PAYMENT_ACCOUNT,
+    EXIT,
     BANK_AUTH_REPAIR,
     CONSENT,
     INSTITUTION_PICKER,
     MANUAL_ENTRY,
     NETWORKING_LINK_VERIFICATION,
+    RESET,
     SUCCESS,
     UNEXPECTED_ERROR,
     UNKNOWN;

@@ -1,0 +1,4 @@
+// Phases of a Financial Connections authentication.
+package unnamed;
+
+public enum AuthPhase { AUTHENTICATING }

@@ -1,0 +1,4 @@
+// The payment sheet screens a checkout can start from.
+package unnamed;
+
+public enum CheckoutScreen { DEFAULT }

@@ -1,0 +1,6 @@
+// Closes its screen.
+package unnamed;
+
+public interface CloseHandler {
+    void close();
+}

@@ -1,0 +1,4 @@
+// Params that create a payment method.
+package unnamed;
+
+public final class CreateParams {}

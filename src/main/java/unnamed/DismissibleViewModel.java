@@ -1,0 +1,6 @@
+// A view model the screen can dismiss.
+package unnamed;
+
+public interface DismissibleViewModel {
+    void dismiss();
+}

@@ -1,0 +1,4 @@
+// The saved payment methods screen's modes.
+package unnamed;
+
+public class EntryMode {}

@@ -1,0 +1,10 @@
+// Link's settings: whether signing out is enabled.
+package unnamed;
+
+public final class LinkSettings {
+    public boolean enabled;
+
+    public LinkSettings current() {
+        return this;
+    }
+}

@@ -1,0 +1,4 @@
+// A Link account state: signed in.
+package unnamed;
+
+public final class SignedInState {}

@@ -1,0 +1,4 @@
+// Where a verification is submitted.
+package unnamed;
+
+public final class VerificationSource {}
