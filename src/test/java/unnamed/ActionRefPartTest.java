@@ -1,0 +1,62 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import org.junit.Test;
+
+// Job 2's click handlers (ActionReference) and the rules of the Link and customer-sheet clicks.
+public class ActionRefPartTest {
+
+    private static Object click(Object receiver, int kind) {
+        return new ActionReference(0, receiver, receiver.getClass(), "onClick", "onClick()V", 0, kind).invoke();
+    }
+
+    @Test
+    public void testAccountClickFillsAndSubmitsManualEntry() {
+        PaymentAccountLinkState pane = new PaymentAccountLinkState(null, null);
+        assertSame(Unit.INSTANCE, click(pane, 4));
+        assertEquals("110000000", pane.routingNumber.getValue());
+        assertEquals("000123456789", pane.accountNumber.getValue());
+        assertEquals("000123456789", pane.accountNumberConfirmation.getValue());
+    }
+
+    @Test
+    public void exitResetsTheFlowToTheResetPane() {
+        Dispatcher dispatcher = new Dispatcher();
+        click(new ExitViewModel(dispatcher), 9);
+        assertEquals(Collections.singletonList("reset?referrer=exit"), dispatcher.routes);
+    }
+
+    @Test
+    public void linkLogoutReportsLoggedOutAndGoesToStartUnlessSignedIn() {
+        LinkViewModel loggedOut = new LinkViewModel(null, null);
+        click(loggedOut, 1);
+        assertEquals(Boolean.FALSE, loggedOut.savedState.get("use_link_configuration_customer_info"));
+        assertEquals(AccountStatus.LoggedOut, loggedOut.eventReporter.events.get(0).status);
+        assertEquals(LinkStep.START, ((StepState) loggedOut.navigationState.getValue()).step);
+
+        LinkViewModel signedIn = new LinkViewModel(null, null);
+        signedIn.accountState.update(null, new SignedInState());
+        click(signedIn, 1);
+        assertNull(signedIn.eventReporter.events.get(0).status);
+        assertEquals(LinkStep.START, ((StepState) signedIn.navigationState.getValue()).step);
+    }
+
+    @Test
+    public void removingTheLastSavedMethodNavigatesBackOnlyOutsideCompleteMode() {
+        Navigator navigator = new Navigator();
+        List<Object> none = Collections.emptyList();
+        click(new SavedMethodsInteractor(() -> none, new EntryModeComplete(), () -> navigator), 2);
+        assertNull(navigator.last);
+        click(new SavedMethodsInteractor(() -> Collections.singletonList("pm"), new EntryModeEdit(), () -> navigator), 2);
+        assertNull(navigator.last);
+        click(new SavedMethodsInteractor(() -> none, new EntryModeEdit(), () -> navigator), 2);
+        assertEquals(false, navigator.last.close);
+    }
+}
