@@ -4,13 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import com.eranos.app.MainApplication;
+
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.Unit;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-// Job 2's click handlers (ActionReference) and the rules of the Link and customer-sheet clicks.
+// Job 2's click handlers (ActionReference), the rules of the Link and customer-sheet clicks, and the DI root the start builds.
+@RunWith(RobolectricTestRunner.class)
 public class ActionRefPartTest {
 
     private static Object click(Object receiver, int kind) {
@@ -58,5 +65,13 @@ public class ActionRefPartTest {
         assertNull(navigator.last);
         click(new SavedMethodsInteractor(() -> none, new EntryModeEdit(), () -> navigator), 2);
         assertEquals(false, navigator.last.close);
+    }
+
+    @Test
+    public void startBuildsTheComponentWhoseScopedBindingsKeepOneInstance() {
+        AppComponent4 component = ((MainApplication) RuntimeEnvironment.getApplication()).component;
+        Object locale = component.configIndexed.get();
+        assertEquals(Locale.getDefault(), locale);
+        assertSame(locale, component.configIndexed.get());
     }
 }

@@ -14,7 +14,19 @@ import expo.modules.ExpoModulesPackage;
 import java.util.Arrays;
 import java.util.List;
 
+import unnamed.AppComponent4;
+import unnamed.AppConfig;
+import unnamed.DeviceSource;
+import unnamed.ExtraFactory;
+import unnamed.Lookup;
+import unnamed.PaymentFontHelper;
+import unnamed.PreferenceSource;
+import unnamed.SessionSource;
+import unnamed.Storage;
+
 public final class MainApplication extends Application implements ReactApplication {
+    public AppComponent4 component;
+
     private final ReactNativeHost reactNativeHost = new ReactNativeHost(this) {
         @Override
         public List<ReactPackage> getPackages() {
@@ -36,5 +48,8 @@ public final class MainApplication extends Application implements ReactApplicati
     public void onCreate() {
         super.onCreate();
         SoLoader.init(this, false);
+        component = new AppComponent4(new Storage(21), new Lookup(), new Lookup(), new PaymentFontHelper(17), new SessionSource(),
+                new Storage(21), new AppConfig(28), new PaymentFontHelper(12), new DeviceSource(), this, getPackageName(),
+                new PreferenceSource(), new ExtraFactory());
     }
 }
