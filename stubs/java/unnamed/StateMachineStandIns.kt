@@ -126,9 +126,9 @@ class ConfirmationSheetViewModel(val scope: CoroutineScope, val confirmationHand
     }
 }
 fun scopeOf(viewModel: ConfirmationSheetViewModel): CoroutineScope = viewModel.scope
-class SheetTask(val viewModel: ConfirmationSheetViewModel, completion: Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Any? {
+class SheetTask(val viewModel: Any?, completion: Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        viewModel.canceled = true
+        (viewModel as? ConfirmationSheetViewModel)?.canceled = true
         return Unit
     }
 }

@@ -17,4 +17,11 @@ public class Navigator {
         screens.add(screen);
         lastCommand = screen;
     }
+
+    public NavigationCommand last;
+
+    public void navigate(NavigationCommand command) {
+        last = command;
+        navigate((Object) command);
+    }
 }
