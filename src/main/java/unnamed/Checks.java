@@ -38,4 +38,8 @@ public final class Checks {
     public static RuntimeException nothingValue() {
         return new kotlin.KotlinNothingValueException();
     }
+
+    public static boolean isSet(Object value) {
+        return value != null;
+    }
 }

@@ -444,21 +444,21 @@ public final class DispatchFunction implements Function1 {
                 return valueHolder.getValue();
             }
             case 27: {
-                final Pipeline pipeline = (Pipeline) obj;
+                final TransitionScope pipeline = (TransitionScope) obj;
                 // Both branches return a newly combined dispatcher with its result cleared. The
                 // source's predicate picks which pair of builders is used.
-                if (Predicates.isTrue((PipelineSource) pipeline.getSource())) {
-                    final Dispatcher bee = Flows.combine(
-                            Builders.create(null, 3).then(
-                                    Builders.build(null, null, 13)),
-                            Mappers2.IDENTITY);
+                if (TransitionScope.isTrue((Boolean) pipeline.getSource())) {
+                    final TransitionSpec bee = TransitionSpec.combine(
+                            TransitionSpec.create(null, 3).then(
+                                    TransitionSpec.build(null, null, 13)),
+                            TransitionSpec.NO_EXIT);
                     bee.result = null;
                     return bee;
                 } else {
-                    final Dispatcher bee = Flows.combine(
-                            Fallbacks.DEFAULT,
-                            Builders.createOther(null, 3).then(
-                                    Builders.buildOther(13)));
+                    final TransitionSpec bee = TransitionSpec.combine(
+                            TransitionSpec.NO_ENTER,
+                            TransitionSpec.createOther(null, 3).then(
+                                    TransitionSpec.buildOther(13)));
                     bee.result = null;
                     return bee;
                 }
