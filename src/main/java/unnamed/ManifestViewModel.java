@@ -5,6 +5,7 @@ public final class ManifestViewModel {
     public ScreenStateStore store;
     public MixedStateHolder stateHolder;
     public StatusRepository statusRepository;
+    public final kotlinx.coroutines.flow.MutableStateFlow sessionState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public ManifestViewModel() {
     }
@@ -15,5 +16,9 @@ public final class ManifestViewModel {
         this.stateHolder = stateHolder;
         this.statusRepository = statusRepository;
         this.store = new ScreenStateStore(initialState);
+    }
+
+    public void emitState(Object state) {
+        sessionState.setValue(state);
     }
 }

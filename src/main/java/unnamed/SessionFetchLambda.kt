@@ -20,8 +20,8 @@ class SessionFetchLambda(
                 // Failures from reading the manifest and from fetching the session are both caught
                 // here and published as SessionError, not thrown.
                 val result = kotlin.runCatching {
-                    val manifestState = request.manifestState.manifest()
-                    source.fetchSession(manifestState.sessionId)
+                    val manifestState = request.manifestState.configuration()
+                    source.fetchSession(manifestState.financialConnectionsSessionClientSecret)
                 }
                 result.onSuccess { session ->
                     val manifest = request.config
@@ -37,8 +37,8 @@ class SessionFetchLambda(
                 // Loads the session status together with its auth state.
                 val repository = viewModel.statusRepository
                 val result = kotlin.runCatching {
-                    val manifestState = request.manifestState.manifest()
-                    repository.fetchStatus(manifestState.sessionId)
+                    val manifestState = request.manifestState.configuration()
+                    repository.fetchStatus(manifestState.financialConnectionsSessionClientSecret)
                 }
                 result.onSuccess { statusPair ->
                     val session = statusPair.component1()
@@ -56,12 +56,12 @@ class SessionFetchLambda(
                 // Reports an error when the session was cancelled for manual entry, otherwise goes idle.
                 val source = viewModel.stateHolder
                 val next = kotlin.runCatching {
-                    val manifestState = request.manifestState.manifest()
-                    source.fetchSession(manifestState.sessionId)
+                    val manifestState = request.manifestState.configuration()
+                    source.fetchSession(manifestState.financialConnectionsSessionClientSecret)
                 }
                 // Stays idle when the fetch succeeds and the reason is absent or anything other
                 // than manual entry.
-                var state: PaneState = IdleState
+                var state: SessionFetchState = SessionIdle
                 next.onSuccess { session ->
                     val details = session.statusDetails
                     val reason = details?.cancelDetails?.reason
