@@ -1,5 +1,10 @@
 // Stand-in for the payment SDK's action event.
 package unnamed;
 
-public interface ActionEvent {
+public class ActionEvent {
+    public final int kind;
+
+    public ActionEvent(int kind) {
+        this.kind = kind;
+    }
 }

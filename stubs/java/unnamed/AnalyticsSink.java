@@ -6,6 +6,10 @@ import java.util.ArrayList;
 public final class AnalyticsSink {
     public final ArrayList requests = new ArrayList();
 
+    public void track(Object event, Object params) {
+        requests.add(event);
+    }
+
     public void track(Object request) {
         requests.add(request);
     }

@@ -41,6 +41,11 @@ public final class CustomerInfoHandler {
     }
 
     public Function1 onResult;
+    public int handled;
+
+    public void handle() {
+        handled++;
+    }
 
     public CustomerInfoHandler(Function1 onResult) {
         this.onResult = onResult;

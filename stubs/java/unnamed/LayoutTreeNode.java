@@ -6,6 +6,11 @@ public class LayoutTreeNode {
     public final NodeChainHolder nodes = new NodeChainHolder(coordinator);
     public SemanticsConfig collapsedSemantics;
     public int relayoutRequests;
+    public LayoutTreeNode parent;
+
+    public LayoutTreeNode getParent() {
+        return parent;
+    }
 
     public Object getCollapsedSemantics() {
         return collapsedSemantics;

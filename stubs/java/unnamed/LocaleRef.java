@@ -2,4 +2,5 @@
 package unnamed;
 
 public final class LocaleRef {
+    public java.util.List items;
 }

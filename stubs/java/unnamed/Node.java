@@ -4,6 +4,9 @@ package unnamed;
 public class Node {
     public boolean attached;
     public LayoutTreeNode layoutNode;
+    public Node parent;
+    public int kindSet;
+    public int childKindSet;
 
     public final boolean isAttached() {
         return attached;

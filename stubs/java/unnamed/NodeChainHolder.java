@@ -3,6 +3,8 @@ package unnamed;
 
 public final class NodeChainHolder {
     public final Object outer;
+    public Object head;
+    public Object tail;
 
     public NodeChainHolder(Object outer) {
         this.outer = outer;

@@ -4,7 +4,7 @@ package unnamed
 import javax.inject.Provider
 
 interface ErrorLogger
-interface NavigationHandler
+interface NavigationHandler { fun navigate(event: NavigateEvent) }
 class SignupComponentProvider(@JvmField val kind: Int, @JvmField val holder: Item)
 class ScreenComponent(@JvmField val dependencies: SignupDependencies)
 class SignupDependencies(@JvmField val repositoryProvider: Provider<*>, @JvmField val loggerProvider: Provider<*>, @JvmField val trackerProvider: Provider<*>, @JvmField val handlerProvider: Provider<*>)

@@ -4,6 +4,8 @@ package unnamed;
 public final class WebAuthState {
     public android.os.Parcelable webAuthFlow;
     public boolean firstInit;
+    public Throwable error;
+    public boolean completed;
 
     public WebAuthState() {
     }

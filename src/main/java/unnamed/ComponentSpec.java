@@ -11,6 +11,7 @@ public final class ComponentSpec implements Parcelable {
     public final PaymentMethodInfo info;
     public final BillingDetails billingDetails;
     public MethodStatus details;
+    public PaymentMethodInfo paymentMethod;
 
     public ComponentSpec(String id, String type) {
         this(id, type, null, null);

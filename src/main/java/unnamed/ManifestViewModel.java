@@ -6,6 +6,11 @@ public final class ManifestViewModel {
     public MixedStateHolder stateHolder;
     public StatusRepository statusRepository;
 
+    // Sets the view model's state; the other parameters keep their defaults.
+    public static void update$default(ManifestViewModel viewModel, Object state, int mask) {
+        viewModel.store.flow.setValue(state);
+    }
+
     public ManifestViewModel() {
     }
 

@@ -20,6 +20,12 @@ public final class PaymentSheetViewModel extends ViewModelBase {
     public PaymentProcessor processor;
     public Object config;
     public Object processingState;
+    public CloseHandler sheetController;
+    public final SavedCustomerRepository repository = new SavedCustomerRepository();
+    public final PaymentMethodRegistry registry = new PaymentMethodRegistry();
+    public final SheetScreenFactory formFactory = new SheetScreenFactory();
+    public final SheetScreenFactory listFactory = new SheetScreenFactory();
+    public javax.inject.Provider navigationHandlerProvider;
 
     public PaymentSheetViewModel(SelectionHolder selectionHolder, StateValue2 metadataState) {
         this.selectionHolder = selectionHolder;

@@ -8,7 +8,7 @@ import kotlin.collections.MapsKt;
 
 import kotlin.Unit;
 
-public final class ReferenceInvoker extends FunctionReferenceAdapter implements LazyProducer {
+public final class ReferenceInvoker extends BoundFunctionReference implements LazyProducer {
     public final int switchId;
 
     /**
@@ -46,7 +46,7 @@ public final class ReferenceInvoker extends FunctionReferenceAdapter implements 
             case 5:
                 ManifestViewModel manifestViewModel = (ManifestViewModel) this.receiver;
                 manifestViewModel.getClass();
-                ManifestViewModel.update$default(manifestViewModel, IdleState.INSTANCE, 6);
+                ManifestViewModel.update$default(manifestViewModel, ManifestIdleState.INSTANCE, 6);
                 return Unit.INSTANCE;
             case 6:
                 WebAuthViewModel webAuthViewModel = (WebAuthViewModel) this.receiver;
@@ -205,7 +205,7 @@ public final class ReferenceInvoker extends FunctionReferenceAdapter implements 
             case 12:
                 ConsentViewModel consentViewModel = (ConsentViewModel) this.receiver;
                 consentViewModel.getClass();
-                ViewModelTasks.execute(consentViewModel, new ConsentTask(consentViewModel, null, 1), new ErrorCallback(1));
+                BaseViewModel.execute(consentViewModel, new ConsentTask(consentViewModel, null, 1), new ResultHandler(1));
                 return Unit.INSTANCE;
             case 13:
                 ((PaymentSheetViewModel) this.receiver).sheetController.close();
@@ -227,7 +227,7 @@ public final class ReferenceInvoker extends FunctionReferenceAdapter implements 
                 // Exactly one saved item opens its form directly. Zero or several items show the
                 // list. The spec stays null when the method type or its definition is missing.
                 if (list != null && list.size() == 1) {
-                    ComponentSpec componentSpec = (ComponentSpec) ListJoiner.first(list);
+                    ComponentSpec componentSpec = (ComponentSpec) kotlin.collections.CollectionsKt.first(list);
                     PaymentMethodInfo paymentMethod = componentSpec.paymentMethod;
                     if (paymentMethod != null) {
                         String type = paymentMethod.type;
@@ -263,21 +263,21 @@ public final class ReferenceInvoker extends FunctionReferenceAdapter implements 
                 CoroutineRunner.launch$default(SessionUtils.scopeOf(linkingViewModel), null, null, new ContinuationLambda(linkingViewModel, null, 12), 3);
                 return Unit.INSTANCE;
             case 23:
-                ChallengeViewModel challengeViewModel = (ChallengeViewModel) this.receiver;
-                SessionRequest sessionRequest = challengeViewModel.eventReporter;
+                IntentChallengeViewModel challengeViewModel = (IntentChallengeViewModel) this.receiver;
+                ChallengeEventReporter sessionRequest = challengeViewModel.eventReporter;
                 String str = challengeViewModel.args.intentId;
                 AnalyticsEvent event = ((EventFactory) sessionRequest.eventFactory).create(ChallengeEventType.IntentConfirmationChallenge);
-                sessionRequest.report(new ChallengeEvent(SessionRequest.paramsOf(event), 0, str));
+                sessionRequest.report(new ChallengeEvent(ChallengeEventReporter.paramsOf(event), 0, str));
                 CoroutineRunner.launch$default(SessionUtils.scopeOf(challengeViewModel), null, null, new ChallengeTask(challengeViewModel, null, 2), 3);
                 return Unit.INSTANCE;
             case 24:
                 LoadingViewModel loadingViewModel = (LoadingViewModel) this.receiver;
                 loadingViewModel.getClass();
-                ViewModelTasks.execute(loadingViewModel, new LoadTask(loadingViewModel, null, 3), new ErrorCallback(9));
+                BaseViewModel.execute(loadingViewModel, new LoadTask(loadingViewModel, null, 3), new ResultHandler(9));
                 return Unit.INSTANCE;
             case 25:
                 ExpandableViewModel expandableViewModel = (ExpandableViewModel) this.receiver;
-                MutableStateValue expandState = expandableViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow expandState = expandableViewModel.state;
                 Object snapshot;
                 ExpandableState expandableState;
                 // The retry loop repeats until the toggle applies to an unchanged snapshot, so
@@ -294,7 +294,7 @@ public final class ReferenceInvoker extends FunctionReferenceAdapter implements 
                 }
                 return Unit.INSTANCE;
             case 26:
-                MutableStateValue collapseState = ((ExpandableViewModel) this.receiver).state;
+                kotlinx.coroutines.flow.MutableStateFlow collapseState = ((ExpandableViewModel) this.receiver).state;
                 Object previous;
                 do {
                     previous = collapseState.getValue();

@@ -3,7 +3,8 @@ package unnamed;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
 // The institution picker's model.
-public final class SearchViewModel {
+public final class SearchViewModel extends ViewModelBase {
+    public final Dispatcher navigator = new Dispatcher();
     public static final FinancialConnectionsSessionManifest$Pane PANE = FinancialConnectionsSessionManifest$Pane.INSTITUTION_PICKER;
     public final EventSink eventSink;
     public final StateFlowHolder stateFlow;

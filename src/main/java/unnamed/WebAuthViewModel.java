@@ -7,4 +7,24 @@ public final class WebAuthViewModel extends ViewModelBase {
     public final EventChannel events = new EventChannel();
     public ScreenStateStore store;
     public final kotlinx.coroutines.flow.MutableStateFlow uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow currentPane = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final ScreenStateStore authState = new ScreenStateStore(new WebAuthState());
+    public Throwable failure;
+    public boolean finished;
+
+    public void onError(Throwable error) {
+        failure = error;
+    }
+
+    // Records whether the web authentication completed.
+    public void complete(boolean completed) {
+        WebAuthState state = new WebAuthState();
+        state.completed = completed;
+        authState.flow.setValue(state);
+    }
+
+    // Ends the web-auth flow; its two parameters keep their defaults.
+    public static void finish$default(WebAuthViewModel viewModel, Object result, Object error, int mask) {
+        viewModel.finished = true;
+    }
 }

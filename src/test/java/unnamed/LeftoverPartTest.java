@@ -82,8 +82,7 @@ public class LeftoverPartTest {
     @Test
     public void signupFactoryBuildsFormFromParentProviders() {
         AccountRepository repository = new AccountRepository();
-        NavigationHandler navigation = new NavigationHandler() {
-        };
+        NavigationHandler navigation = event -> { };
         SignupDependencies deps = new SignupDependencies(() -> repository, () -> null, () -> null, () -> navigation);
         SignupComponentProvider provider = new SignupComponentProvider(3, new Item(new ScreenComponent(deps)));
         ViewModelFactory factory = new ViewModelFactory(SaveForFutureUseMode.AlongsideSaveForFutureUse, InitialState.INSTANCE, true, provider);

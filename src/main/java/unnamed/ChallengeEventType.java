@@ -1,0 +1,4 @@
+// The intent-confirmation challenge's analytics events.
+package unnamed;
+
+public enum ChallengeEventType { IntentConfirmationChallenge }

@@ -1,0 +1,4 @@
+// A sheet's dismiss action.
+package unnamed;
+
+public interface DismissAction extends Runnable {}

@@ -1,0 +1,4 @@
+// A pane's model that loads its content through LoadTask.
+package unnamed;
+
+public final class LoadingViewModel extends ViewModelBase {}
