@@ -284,7 +284,7 @@ public final class ComposeLambda implements Function2 {
                     SheetEvent event = (SheetEvent) arg1;
                     CustomerSheetState state = (CustomerSheetState) arg2;
                     state.getClass();
-                    CustomerData customer = state.customer;
+                    CustomerData customer = (CustomerData) state.getCustomer();
                     PaymentOptionItem option = customer != null ? customer.getDefaultOption() : null;
                     Iterable supportedTypes = config.supportedTypes;
                     // With no supported types, list stays null and the request gets null. An empty
