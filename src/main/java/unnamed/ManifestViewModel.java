@@ -7,6 +7,11 @@ public final class ManifestViewModel {
     public StatusRepository statusRepository;
     public final kotlinx.coroutines.flow.MutableStateFlow sessionState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
+    // Sets the view model's state; the other parameters keep their defaults.
+    public static void update$default(ManifestViewModel viewModel, Object state, int mask) {
+        viewModel.store.flow.setValue(state);
+    }
+
     public ManifestViewModel() {
     }
 
