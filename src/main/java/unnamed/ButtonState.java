@@ -65,7 +65,7 @@ public final class ButtonState implements Parcelable {
 
    @Override
    public String toString() {
-      StringBuilder builder = StringBuilderHelper.of("State(title=", this.title, ", buttonTitle=", this.buttonTitle, ", appearance=");
+      StringBuilder builder = ObjectHelpers.newBuilder("State(title=", this.title, ", buttonTitle=", this.buttonTitle, ", appearance=");
       builder.append(this.appearance);
       builder.append(')');
       return builder.toString();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.NoSuchElementException;
-
 public final class Checks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
@@ -28,10 +26,6 @@ public final class Checks {
 
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
-    }
-
-    public static void throwNoSuchElement(String message) {
-        throw new NoSuchElementException(message);
     }
 
     // What a call that returns Nothing throws if it ever returns.

@@ -194,7 +194,7 @@ public final class DeferredSupplier implements Supplier {
                         break;
                     }
                     if (size == 0) {
-                        Checks.throwNoSuchElement("MutableVector is empty.");
+                        ErrorLog.reportMissing("MutableVector is empty.");
                         return null;
                     }
                     size--;

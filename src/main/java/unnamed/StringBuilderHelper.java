@@ -8,12 +8,6 @@ public final class StringBuilderHelper {
         return builder;
     }
 
-    public static StringBuilder of(String first, String value, String second, String value2, String third) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(value).append(second).append(value2).append(third);
-        return builder;
-    }
-
     public static StringBuilder of(int value2, String first, String value, String second, String third) {
         StringBuilder builder = new StringBuilder(first);
         builder.append(value).append(second).append(value2).append(third);
