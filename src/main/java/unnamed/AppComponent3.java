@@ -153,7 +153,7 @@ public final class AppComponent3 {
         // storageBinding reads paymentMethodMapper, and the delegate factories below read
         // storageBinding, so this has to stay between them.
         this.storageBinding = new SwitchingProvider(storage, this.paymentMethodMapper, 2);
-        this.creatorProvider = CreatorProviders.create(new CreatorDelegate(this.storageBinding));
+        this.creatorProvider = ValueProvider2.of(new CreatorDelegate(this.storageBinding));
         this.userRepositoryFactory = new UserRepositoryFactory(this.cacheProvider, this.paymentMethodMapper, this.fontBinding, sharedBinding, this.setProvider, this.setBinding, this.storeWrapper, this.dataStore, 2);
         LazyProvider plainSource = ScopedProvider.wrap(PlainFactory.INSTANCE);
         this.builderProvider = BuilderFactory.create(new TripleDelegate(this.userRepositoryFactory, this.storageBinding, plainSource));

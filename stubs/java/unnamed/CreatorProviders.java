@@ -1,8 +1,0 @@
-// Stand-in for the payment SDK's generated assisted-factory holder CreatorProviders: it binds the factory it is given as an instance.
-package unnamed;
-
-public final class CreatorProviders {
-    public static ValueProvider2 create(Object factory) {
-        return ValueProvider2.of(factory);
-    }
-}
