@@ -7,7 +7,7 @@ import android.os.Bundle;
 public class ReactActivityDelegate {
     private final Activity activity;
     private final String mainComponentName;
-    private ReactRootView rootView;
+
     private unnamed.ir8 permissionListener;
     public boolean destroyed;
 
@@ -18,7 +18,7 @@ public class ReactActivityDelegate {
 
     public void onCreate(Bundle savedInstanceState) {
         ReactNativeHost host = ((ReactApplication) activity.getApplication()).getReactNativeHost();
-        rootView = new ReactRootView(activity);
+        ReactRootView rootView = new ReactRootView(activity);
         rootView.startReactApplication(host, mainComponentName);
         activity.setContentView(rootView);
     }
@@ -36,9 +36,5 @@ public class ReactActivityDelegate {
         if (permissionListener != null && permissionListener.onRequestPermissionsResult(requestCode, permissions, grantResults)) {
             permissionListener = null;
         }
-    }
-
-    public final ReactRootView getReactRootView() {
-        return rootView;
     }
 }
