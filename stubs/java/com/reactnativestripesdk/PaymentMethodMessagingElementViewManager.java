@@ -13,6 +13,11 @@ public class PaymentMethodMessagingElementViewManager extends BaseViewManager {
     public final Map<View, Dynamic> appearances = new HashMap<>();
     public final Map<View, Dynamic> configurations = new HashMap<>();
 
+    @Override
+    public String getName() {
+        return "PaymentMethodMessagingElementView";
+    }
+
     public void setAppearance(View view, Dynamic appearance) {
         appearances.put(view, appearance);
     }

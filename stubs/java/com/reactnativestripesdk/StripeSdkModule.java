@@ -3,6 +3,7 @@
 // resolves the call's promise with nothing.
 package com.reactnativestripesdk;
 
+import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableMap;
@@ -26,7 +27,7 @@ import unnamed.EventEmitter;
 import unnamed.SheetResult;
 import unnamed.StripeCheckoutCoroutine;
 
-public class StripeSdkModule {
+public class StripeSdkModule implements NativeModule {
     public final ReactApplicationContext reactApplicationContext;
     private final EventEmitter eventEmitter;
     public final Map<String, CheckoutSessionWrapper> checkoutControllers = new ConcurrentHashMap<>();
@@ -39,6 +40,11 @@ public class StripeSdkModule {
     public StripeSdkModule(ReactApplicationContext reactApplicationContext) {
         this.reactApplicationContext = reactApplicationContext;
         this.eventEmitter = new EventEmitter(reactApplicationContext);
+    }
+
+    @Override
+    public String getName() {
+        return "StripeSdk";
     }
 
     public EventEmitter getEventEmitter() {

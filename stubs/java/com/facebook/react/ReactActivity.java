@@ -1,10 +1,10 @@
-// Stand-in for React Native's ReactActivity: it hands its life cycle to its delegate.
+// Stand-in for React Native's ReactActivity (a FragmentActivity): it hands its life cycle to its delegate and is the
+// React context's current activity while it is resumed.
 package com.facebook.react;
 
-import android.app.Activity;
 import android.os.Bundle;
 
-public abstract class ReactActivity extends Activity {
+public abstract class ReactActivity extends unnamed.HostActivity {
     private ReactActivityDelegate delegate;
 
     protected abstract String getMainComponentName();
@@ -21,9 +21,19 @@ public abstract class ReactActivity extends Activity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        ((ReactApplication) getApplication()).getReactNativeHost().getReactContext().currentActivity = this;
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         delegate.onDestroy();
+        com.facebook.react.bridge.ReactContext context = ((ReactApplication) getApplication()).getReactNativeHost().getReactContext();
+        if (context.currentActivity == this) {
+            context.currentActivity = null;
+        }
     }
 
     @Override

@@ -18,6 +18,7 @@ public class ReactActivityDelegate {
 
     public void onCreate(Bundle savedInstanceState) {
         ReactNativeHost host = ((ReactApplication) activity.getApplication()).getReactNativeHost();
+        host.getReactContext();
         ReactRootView rootView = new ReactRootView(activity);
         rootView.startReactApplication(host, mainComponentName);
         activity.setContentView(rootView);

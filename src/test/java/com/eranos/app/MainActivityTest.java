@@ -1,6 +1,7 @@
 package com.eranos.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -9,7 +10,9 @@ import android.widget.TextView;
 
 import com.facebook.react.ReactPackage;
 import com.facebook.react.ReactRootView;
+import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.soloader.SoLoader;
+import com.reactnativestripesdk.StripeSdkModule;
 
 import expo.modules.ExpoModulesPackage;
 import expo.modules.haptics.HapticsModule;
@@ -39,6 +42,10 @@ public class MainActivityTest {
         assertTrue(expo.modulesProvider.getModulesList().contains(HapticsModule.class));
         assertEquals(9, expo.modulesProvider.getModulesList().size());
         assertEquals(1, expo.packageList.size());
+        ReactApplicationContext context = ((MainApplication) activity.getApplication()).getReactNativeHost().getReactContext();
+        assertSame(activity, context.getCurrentActivity());
+        assertTrue(context.getNativeModule("StripeSdk") instanceof StripeSdkModule);
+        assertTrue(context.getNativeModule(HapticsModule.class) != null);
     }
 
     private static void print(View view, String indent) {

@@ -2,4 +2,5 @@
 package com.facebook.react.uimanager;
 
 public abstract class BaseViewManager {
+    public abstract String getName();
 }
