@@ -192,7 +192,7 @@ public final class ComposeLambda implements Function2 {
                     ViewSizes.update(view.contentView, view.getResources().getDisplayMetrics().density, width, height, null, null, 24);
                     ScreenEventEmitter emitter = view.getEventEmitter$react_native_screens_release();
                     EventDispatcher dispatcher = (EventDispatcher) emitter.eventDispatcher;
-                    int surfaceId = ReactUiHelpers.getSurfaceId((ReactContext) emitter.reactContext);
+                    int surfaceId = ReactHelpers.surfaceIdOf((ReactContext) emitter.reactContext);
                     int viewTag = emitter.viewTag;
                     dispatcher.dispatchEvent(new ScreenEvent(surfaceId, viewTag, 7));
                     return Unit.INSTANCE;

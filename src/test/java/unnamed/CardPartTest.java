@@ -9,7 +9,14 @@ import static org.junit.Assert.fail;
 
 import android.os.Parcel;
 import android.view.View;
+import com.eranos.app.MainActivity;
+import com.eranos.app.MainApplication;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.uimanager.events.Event;
+import com.facebook.react.uimanager.events.EventDispatcher;
 import com.reactnativestripesdk.PaymentMethodMessagingElementViewManager;
+import com.swmansion.reanimated.NodesManager;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.interfaces.ECPrivateKey;
@@ -23,6 +30,7 @@ import javax.crypto.SecretKey;
 import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -70,14 +78,41 @@ public class CardPartTest {
         parcel.recycle();
     }
 
+    // Job 14: the renderer hands JavaScript's props for a view to the view manager of the started app's React context.
     @Test
     public void job14_appearancePropReachesTheViewManager() {
-        PaymentMethodMessagingElementViewManager manager = new PaymentMethodMessagingElementViewManager();
-        View view = new View(RuntimeEnvironment.getApplication());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ReactApplicationContext context = ((MainApplication) activity.getApplication()).getReactNativeHost().getReactContext();
+        PaymentMethodMessagingElementViewManager manager = (PaymentMethodMessagingElementViewManager) context.viewManagers.get("PaymentMethodMessagingElementView");
+        View view = new View(activity);
         Map appearance = Collections.singletonMap("theme", "dark");
-        new PaymentMethodMessagingViewManager(manager).setProperty(view, "appearance", appearance);
+        ReadableMap props = new ReadableMap();
+        props.put("appearance", appearance);
+        manager.updateProperties(view, props);
         assertSame(appearance, manager.appearances.get(view).value());
         assertNull(manager.configurations.get(view));
+    }
+
+    // A modal's close request goes to JavaScript on the surface of the themed context that made the view.
+    @Test
+    public void modalCloseRequestCarriesTheThemedContextSurface() {
+        ThemedContext themed = new ThemedContext(RuntimeEnvironment.getApplication());
+        themed.surfaceId = 11;
+        List<Event> events = new ArrayList<>();
+        ModalView modal = new ModalView();
+        modal.stateHolder.value = new ModalEventTarget(new EventDispatcher() {
+            public void h(Event event) {
+                events.add(event);
+            }
+
+            public void d(NodesManager listener) {
+            }
+
+            public void m(UiEventListener listener) {
+            }
+        }, themed, 5);
+        new DeferredAction2(21, modal).invoke();
+        assertEquals(11, events.get(0).surfaceId);
     }
 
     @Test

@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.eranos.app.MainActivity;
+import com.eranos.app.MainApplication;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.WritableMap;
 import com.reactnativestripesdk.StripeSdkModule;
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract;
@@ -24,27 +27,47 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-// Job 1 through BankAccountCollector and CallbackRouter, then the router's rules.
+// Job 1 from the started app through BankAccountCollector and CallbackRouter, then the router's rules.
 @RunWith(RobolectricTestRunner.class)
 public class RouterPartJob1Test {
+    // Job 1 from JavaScript's collectBankAccount on the started app to the promise: the collection activity's
+    // result comes back to MainActivity.
     @Test
-    public void collectorReportsAchFailureWhenTheSuccessHasNoPayload() {
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        ReactApplicationContext context = new ReactApplicationContext(activity);
-        context.currentActivity = activity;
-        StripeSdkModule module = new StripeSdkModule(context);
-        context.nativeModules.put(StripeSdkModule.class, module);
-        ConfigurationParams options = new ConfigurationParams("Jenny Rosen", "jenny@example.com");
+    public void collectBankAccountResolvesTheAccountOrTheMissingPayloadError() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ReactApplicationContext context = ((MainApplication) activity.getApplication()).getReactNativeHost().getReactContext();
+        StripeSdkModule module = (StripeSdkModule) context.getNativeModule("StripeSdk");
+        module.publishableKey = "pk_test";
+        List<Object> resolved = new ArrayList<>();
+        Promise promise = new Promise() {
+            public void resolve(Object value) {
+                resolved.add(value);
+            }
 
-        new BankAccountCollector(context, "pk_test", "acct_1", "pi_1_secret_2", true, options, null).launchCollector();
+            public void reject(String code, String message, Throwable throwable) {
+                resolved.add(message);
+            }
+        };
+        ReadableMap billingDetails = new ReadableMap();
+        billingDetails.put("name", "Jenny Rosen");
+        ReadableMap paymentMethodData = new ReadableMap();
+        paymentMethodData.put("billingDetails", billingDetails);
+        ReadableMap params = new ReadableMap();
+        params.put("paymentMethodData", paymentMethodData);
 
+        module.collectBankAccount(false, "seti_1_secret_2", params, promise);
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(new ForPaymentIntentParams("pk_test", "acct_1", "pi_1_secret_2", options, true, ConnectionsAvailability.Full, null, null),
-                started.intent.getParcelableExtra(CollectBankAccountContract.EXTRA_ARGS));
-        Intent data = new Intent().putExtra(CollectBankAccountContract.EXTRA_RESULT, new BankAccountCollectionResult(new PaymentIntent("pi_1"), null, null));
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data);
+        assertEquals("seti_1_secret_2", ((qg1) started.intent.getParcelableExtra(CollectBankAccountContract.EXTRA_ARGS)).clientSecret);
+        UsBankAccountData account = new UsBankAccountData(new FinancialSession("fcsess_1", "secret"));
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
+                new Intent().putExtra(CollectBankAccountContract.EXTRA_RESULT, new BankAccountCollectionResult(new PaymentIntent("seti_1"), account, null)));
+        module.collectBankAccount(true, "pi_1_secret_2", params, promise);
+        started = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
+                new Intent().putExtra(CollectBankAccountContract.EXTRA_RESULT, new BankAccountCollectionResult(new PaymentIntent("pi_1"), null, null)));
 
-        assertEquals("ACH payload cannot be null", ((AchFailure) module.bankAccountResults.get(0)).error.getMessage());
+        assertEquals("seti_1", ((Map) ((Map) resolved.get(0)).get("setupIntent")).get("id"));
+        assertEquals("ACH payload cannot be null", ((Map) ((Map) resolved.get(1)).get("error")).get("message"));
     }
 
     @Test

@@ -1,14 +1,14 @@
-// Stand-in for the payment SDK's React Native module: the checkout-session part that JavaScript calls. No
-// JavaScript runs here, so the bank-account results handed to it are kept in a list; its sheet-result handler
-// resolves the call's promise with nothing.
+// Stand-in for the payment SDK's React Native module: the checkout-session and bank-account parts that JavaScript
+// calls; its sheet-result handler resolves the call's promise with nothing.
 package com.reactnativestripesdk;
 
+import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.bridge.WritableMap;
 
-import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -22,7 +22,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlin.jvm.functions.Function2;
+import unnamed.AchFailure;
+import unnamed.AchSuccess;
+import unnamed.BankAccountCollector;
 import unnamed.CheckoutSessionWrapper;
+import unnamed.ConfigurationParams;
+import unnamed.PaymentUtils;
 import unnamed.EventEmitter;
 import unnamed.SheetResult;
 import unnamed.StripeCheckoutCoroutine;
@@ -33,7 +38,6 @@ public class StripeSdkModule implements NativeModule {
     public final Map<String, CheckoutSessionWrapper> checkoutControllers = new ConcurrentHashMap<>();
     public final Set<CoroutineScope> pendingCheckoutCreationScopes = ConcurrentHashMap.newKeySet();
     public volatile boolean checkoutControllersInvalidated;
-    public final ArrayList<Object> bankAccountResults = new ArrayList<>();
     public unnamed.PaymentApiClient stripe;
     public String stripeAccountId;
 
@@ -59,8 +63,38 @@ public class StripeSdkModule implements NativeModule {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (Object) creation);
     }
 
+    public String publishableKey;
+    private Promise collectBankAccountPromise;
+    private boolean collectingForPaymentIntent;
+
+    // JavaScript's collectBankAccount: collects a US bank account for the intent of clientSecret, for the account
+    // holder of params.paymentMethodData.billingDetails; the result comes back through onCollectBankAccountResult.
+    public void collectBankAccount(boolean isPaymentIntent, String clientSecret, ReadableMap params, Promise promise) {
+        ReadableMap billingDetails = params.getMap("paymentMethodData").getMap("billingDetails");
+        ConfigurationParams configuration = new ConfigurationParams(billingDetails.getString("name"), billingDetails.getString("email"));
+        collectBankAccountPromise = promise;
+        collectingForPaymentIntent = isPaymentIntent;
+        new BankAccountCollector(reactApplicationContext, publishableKey, stripeAccountId, clientSecret, isPaymentIntent, configuration, null).launchCollector();
+    }
+
     public void onCollectBankAccountResult(Object result) {
-        bankAccountResults.add(result);
+        Promise promise = collectBankAccountPromise;
+        collectBankAccountPromise = null;
+        if (promise == null) {
+            return;
+        }
+        if (result instanceof AchSuccess) {
+            WritableMap intent = Arguments.createMap();
+            intent.putString("id", ((AchSuccess) result).details.intent.id);
+            WritableMap map = Arguments.createMap();
+            map.putMap(collectingForPaymentIntent ? "paymentIntent" : "setupIntent", intent);
+            promise.resolve(map);
+        } else if (result instanceof AchFailure) {
+            Throwable error = ((AchFailure) result).error;
+            promise.resolve(PaymentUtils.createError("Failed", error.getMessage(), error.getLocalizedMessage(), null, null, null));
+        } else {
+            promise.resolve(PaymentUtils.createError("Canceled", "Bank account collection was canceled", "Bank account collection was canceled", null, null, null));
+        }
     }
 
     public static Object d(StripeSdkModule module, boolean flag, Promise promise, SheetResult result) {
