@@ -14,11 +14,8 @@ public final class IndexOfAnyFunction implements Function2 {
     public final int caseIndex;
     public final List candidates;
 
-    /**
-     * This constructor always selects case 0, whatever caseIndex is passed.
-     */
     public IndexOfAnyFunction(int caseIndex, List candidates) {
-        this.caseIndex = 0;
+        this.caseIndex = caseIndex;
         this.candidates = candidates;
     }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.Arrays;
-import java.util.Collections;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.CallableReference;
@@ -47,7 +46,7 @@ public class InvokerPartTest {
         assertNull(indexOfAny("a--b", 3, "--"));
         assertNull(indexOfAny("abc", 0));
         assertNull(indexOfAny("abc", 5, "a", "b"));
-        // The (kind, list) constructor always restarts the composable.
-        assertEquals(kotlin.Unit.INSTANCE, new IndexOfAnyFunction(1, Collections.emptyList()).invoke(new Composer2(), 0));
+        // The (kind, list) constructor keeps its kind: 1 searches the text.
+        assertEquals(new Pair(0, 2), new IndexOfAnyFunction(1, Arrays.asList("na", "er")).invoke("eranos banana", 0));
     }
 }
