@@ -36,7 +36,7 @@ public final class ImageUrlComposable implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                final float maxHeight = scope.getMaxHeight();
+                final float maxWidth = scope.getMaxWidth();
                 // The group is closed on both branches, so the group structure is the same whether
                 // or not the URL is null.
                 composer.startGroup(-598048462);
@@ -46,9 +46,7 @@ public final class ImageUrlComposable implements Function3 {
                 } else {
                     final SimpleDensity density = (SimpleDensity) composer.consume(DensityLocals.LOCAL_DENSITY);
                     final ImageConfig config = (ImageConfig) composer.consume(ConfigLocals.LOCAL_CONFIG);
-                    // The width parameter comes from the maximum height in whole pixels, not from
-                    // the maximum width.
-                    final int density2 = density.roundToPx(maxHeight);
+                    final int density2 = density.roundToPx(maxWidth);
                     // Throws NullPointerException when no ImageConfig is provided.
                     config.getClass();
                     // The given URL is appended as the path after fixed resize options with dpr=3.

@@ -53,7 +53,7 @@ public class LinkPartTest {
         assertEquals(0, parcel.dataAvail());
     }
 
-    // Job 2: a sized URL image asks the CDN for a copy as wide, in pixels, as the box's maximum height; no URL shows the content.
+    // Job 2: a sized URL image asks the CDN for a copy as wide, in pixels, as the box's maximum width; no URL shows the content.
     @Test
     public void urlImageRequestsResizedCopyOrShowsContent() {
         ComposableLambda content = new ComposableLambda((Function2) (c, changed) -> {
@@ -65,7 +65,7 @@ public class LinkPartTest {
         composer.locals.put(DensityLocals.LOCAL_DENSITY, new SimpleDensity(2f, 1f));
         composer.locals.put(ConfigLocals.LOCAL_CONFIG, ImageConfig.INSTANCE);
         new ImageUrlComposable("https://host/a.png", content, 1).invoke(scope, composer, 0);
-        assertEquals(Arrays.asList("https://img.stripecdn.com/cdn-cgi/image/format=auto,width=100,dpr=3/https://host/a.png"), composer.drawn);
+        assertEquals(Arrays.asList("https://img.stripecdn.com/cdn-cgi/image/format=auto,width=400,dpr=3/https://host/a.png"), composer.drawn);
 
         new ImageUrlComposable(null, content, 1).invoke(scope, composer, 0);
         new ImageUrlComposable(null, new ComposableLambda((Function3) (box, c, changed) -> {
