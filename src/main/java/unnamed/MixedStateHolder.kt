@@ -956,10 +956,10 @@ public class MixedStateHolder : DelegateTargetProvider, MatchLoader, MemoryStore
                     }
                 }
             }
-            // A row is counted each time the counter reaches perRow. The trailing remainder adds
-            // one more only when counter + 1 exceeds perRow. For example, 4 items with 2 per row
-            // return 2, and 0 items return 0 for any perRow of 1 or more.
-            return if (counter + 1 > perRow) {
+            // A row is counted each time the counter reaches perRow. A trailing remainder adds
+            // one more. For example, 4 items with 2 per row return 2, 3 items return 2, and 0
+            // items return 0 for any perRow of 1 or more.
+            return if (counter > 0) {
                 wraps + 1
             } else {
                 wraps

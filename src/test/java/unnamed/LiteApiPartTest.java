@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 // MixedStateHolder: the Financial Connections lite API calls against a local MockWebServer, the
-// KeepJsAwake headless task, the grouped pool and the per-key pruning.
+// KeepJsAwake headless task, the grouped pool, the per-key pruning and the row count.
 @RunWith(RobolectricTestRunner.class)
 public class LiteApiPartTest {
     private MockWebServer server;
@@ -192,5 +192,12 @@ public class LiteApiPartTest {
         }
         assertEquals("0 1 2 3 4 5 6 7 8 9 10 11 12 13 ", kept.toString());
         assertTrue(pruner.areEquivalent(3, 5));
+    }
+
+    @Test
+    public void rowCountAddsARowForTheRemainder() {
+        assertEquals(2, MixedStateHolder.countWraps(4, 2));
+        assertEquals(2, MixedStateHolder.countWraps(3, 2));
+        assertEquals(0, MixedStateHolder.countWraps(0, 2));
     }
 }
