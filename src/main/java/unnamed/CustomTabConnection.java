@@ -128,12 +128,11 @@ public final class CustomTabConnection extends BrowserConnectionBase {
     }
 
     /**
-     * Queues a reset and binds to the given browser package.
+     * Binds to the given browser package and queues a reset.
      */
     public synchronized void warmUp(String pkg) {
-        // The reset is queued before the bind starts.
-        pendingActions.applyWhenReady(new ResetAction());
         bindToPackage(pkg);
+        pendingActions.applyWhenReady(new ResetAction());
     }
 
     @Override

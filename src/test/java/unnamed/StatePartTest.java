@@ -100,6 +100,22 @@ public class StatePartTest {
     }
 
     @Test
+    public void browserConnection_warmsUpTheSecondBrowserItSwitchesTo() {
+        CustomTabConnection connection = new CustomTabConnection(new ReactApplicationContext(app));
+        for (String pkg : new String[]{"com.a", "com.b"}) {
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                    new Intent(CustomTabsClientHandle.ACTION).setPackage(pkg), new ComponentName(pkg, "S"), new Binder());
+        }
+        connection.warmUp("com.a");
+        shadowOf(Looper.getMainLooper()).idle();
+        connection.warmUp("com.b");
+        shadowOf(Looper.getMainLooper()).idle();
+        CustomTabsClientHandle client = (CustomTabsClientHandle) connection.pendingActions.extra;
+        assertEquals("com.b", client.name.getPackageName());
+        assertTrue(client.warmedUp);
+    }
+
+    @Test
     public void sharedStateHolder_queueFlushesInOrderOnceAValueIsSet() {
         SharedStateHolder queue = new SharedStateHolder(22);
         List<Object> seen = new ArrayList<>();
