@@ -32,8 +32,8 @@ public final class IndexedProperty extends Property<Object, Float> {
                 float playTime = value * 1800.0f;
                 for (int i = 0; i < animator.segments.size(); i++) {
                     IndicatorSegment segment = (IndicatorSegment) animator.segments.get(i);
-                    segment.endFraction = move(animator.interpolators[2 * i], playTime, 2 * i);
-                    segment.startFraction = move(animator.interpolators[2 * i + 1], playTime, 2 * i + 1);
+                    segment.startFraction = move(animator.interpolators[2 * i], playTime, 2 * i);
+                    segment.endFraction = move(animator.interpolators[2 * i + 1], playTime, 2 * i + 1);
                 }
                 if (animator.drawable != null) {
                     animator.drawable.invalidateSelf();
