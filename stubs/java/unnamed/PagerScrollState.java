@@ -30,7 +30,10 @@ public final class PagerScrollState {
         return currentPage().shiftedBy(1, true) != null;
     }
 
+    // The pages moved consume as many units of the pending scroll.
     public void applyPage(ScrollPage page, boolean reversed, boolean fromScroll) {
+        int moved = page.index - currentPage().index;
+        pendingScroll -= reversed ? -moved : moved;
         pageState.setValue(page);
     }
 
