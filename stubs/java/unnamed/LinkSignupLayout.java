@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's Link signup composable; Compose's UI is not drawn here.
+// Stand-in for the payment SDK's Link signup composable: nothing is drawn; the drawn list notes its brand.
 package unnamed;
 
 import com.stripe.android.model.LinkBrand;
@@ -8,5 +8,6 @@ import kotlin.jvm.functions.Function1;
 public final class LinkSignupLayout {
     public static void render(ContentScope scope, float alpha, boolean enabled, boolean visible, boolean checked, LinkBrand brand,
             LazyProducer content, Function1 onFirstAction, Function1 onSecondAction, ActionSpec modifier, Composer2 composer, int changed) {
+        composer.drawn.add(brand);
     }
 }
