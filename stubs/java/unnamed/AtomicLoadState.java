@@ -1,6 +1,8 @@
-// Stand-in for Compose UI's typeface loading step (kind 1): the platform adapter, else null.
+// Stand-in for Compose UI's typeface loading step (kind 1): the platform's default typeface, or a family's font
+// loaded through the platform's Typeface.
 package unnamed;
 
+import android.content.Context;
 import android.graphics.Typeface;
 
 import kotlin.jvm.functions.Function1;
@@ -16,13 +18,31 @@ public final class AtomicLoadState implements Function1 {
         this.request = request;
     }
 
-    // Only the default family has a platform typeface; a family of its own fonts is not loaded here.
+    // The default family is the platform's; a family of fonts loads the one nearest the requested
+    // style and weight from the app's resources or assets.
     @Override
     public Object invoke(Object onAsyncCompletion) {
-        if (request.family != null) {
+        if (request.family == null) {
+            Typeface typeface = ((PlatformTypefaceFactory) resolver.queue.target).createDefault(request.weight, request.style);
+            return new TypefaceResult(typeface, true);
+        }
+        FontRef best = null;
+        for (FontRef font : request.family.fonts) {
+            if (best == null || distance(font) < distance(best)) {
+                best = font;
+            }
+        }
+        if (best == null) {
             throw new IllegalStateException("Could not load font");
         }
-        Typeface typeface = ((PlatformTypefaceFactory) resolver.queue.target).createDefault(request.weight, request.style);
+        Context context = resolver.fontSource.context;
+        Typeface typeface = best.assetPath != null
+                ? Typeface.createFromAsset(context.getAssets(), best.assetPath)
+                : context.getResources().getFont(best.resId);
         return new TypefaceResult(typeface, true);
+    }
+
+    private int distance(FontRef font) {
+        return (font.style == request.style ? 0 : 1000) + Math.abs(font.weight.weight - request.weight.weight);
     }
 }

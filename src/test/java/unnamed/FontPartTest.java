@@ -41,18 +41,18 @@ public class FontPartTest {
     @Test
     public void resolveAdjustsTheWeightAndCachesTheTypeface() {
         LruMap map = typefaces();
-        TypefaceResult bold = new FontResolver(new ResourceFontLoader(), new FontSettings(400)).resolve(null, new FontWeightValue(700), 0, 0);
+        TypefaceResult bold = new FontResolver(new ResourceFontLoader(RuntimeEnvironment.getApplication()), new FontSettings(400)).resolve(null, new FontWeightValue(700), 0, 0);
         assertTrue(bold.value instanceof Typeface);
         assertSame(bold, map.get(key(1000)));
-        assertSame(bold, new FontResolver(new ResourceFontLoader(), new FontSettings(Integer.MAX_VALUE)).resolve(null, new FontWeightValue(1000), 0, 0));
-        new FontResolver(new ResourceFontLoader(), new FontSettings(-300)).resolve(null, new FontWeightValue(100), 0, 0);
+        assertSame(bold, new FontResolver(new ResourceFontLoader(RuntimeEnvironment.getApplication()), new FontSettings(Integer.MAX_VALUE)).resolve(null, new FontWeightValue(1000), 0, 0));
+        new FontResolver(new ResourceFontLoader(RuntimeEnvironment.getApplication()), new FontSettings(-300)).resolve(null, new FontWeightValue(100), 0, 0);
         assertTrue(map.containsKey(key(1)));
     }
 
     @Test
     public void staleTypefacesReloadAndUnknownFamiliesFail() {
         LruMap map = typefaces();
-        FontResolver resolver = new FontResolver(new ResourceFontLoader(), new FontSettings(0));
+        FontResolver resolver = new FontResolver(new ResourceFontLoader(RuntimeEnvironment.getApplication()), new FontSettings(0));
         TypefaceResult stale = new TypefaceResult(Typeface.MONOSPACE, false);
         map.put(key(400), stale);
         TypefaceResult fresh = resolver.resolve(null, FontWeightValue.NORMAL, 0, 0);
