@@ -20,7 +20,8 @@ class RepeatingLifecycleObserver(
     val block: Function2<*, *, *>,
 ) : LifecycleWatcher {
     @Suppress("UNCHECKED_CAST")
-    fun onStateChanged(event: LifecycleEvent) {
+    @OnLifecycle(LifecycleEvent.ON_ANY)
+    fun onStateChanged(owner: LifecycleHolder, event: LifecycleEvent) {
         when (event) {
             startEvent -> launchedJob.element = scope.launch {
                 mutex.withLock { coroutineScope { (block as suspend CoroutineScope.() -> Unit)(this) } }
