@@ -10,7 +10,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import okio.BufferedSource
+import okhttp3.Response
+import okhttp3.ResponseBody
 
 object LocaleSettings {
     // No application locale is set here.
@@ -204,11 +205,11 @@ object LaunchFailure { const val code = 1 }
 class FailedLaunchResult(val failure: Any, val code: Int)
 object Failures { fun fromThrowable(error: Throwable): Any = FailureResult(error) }
 
-interface FetchResponseBody { fun source(): BufferedSource? }
-interface FetchResponseHolder { val responseBody: FetchResponseBody? }
+// The OkHttp response whose body expo-fetch streams; the cleanup closes it.
+class FetchResponseHolder(val response: Response) { val responseBody: ResponseBody? get() = response.body }
 enum class ResponseState { BODY_STREAMING_STARTED, BODY_COMPLETED }
 class CleanupBlock(val holder: FetchResponseHolder, completion: Continuation<*>?, kind: Int) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) {}
+    override suspend fun invoke(scope: Any?) = holder.response.close()
 }
 
 interface SecureStorage {

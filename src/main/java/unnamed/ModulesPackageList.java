@@ -10,6 +10,7 @@ import expo.modules.image.ExpoImageModule;
 import expo.modules.imagemanipulator.ImageManipulatorModule;
 import expo.modules.securestore.SecureStoreModule;
 import expo.modules.splashscreen.SplashScreenModule;
+import expo.modules.webbrowser.WebBrowserModule;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -34,6 +35,7 @@ public final class ModulesPackageList implements ModulesProvider {
                 ExpoImageModule.class,
                 ImageManipulatorModule.class,
                 SecureStoreModule.class,
-                SplashScreenModule.class);
+                SplashScreenModule.class,
+                WebBrowserModule.class);
     }
 }

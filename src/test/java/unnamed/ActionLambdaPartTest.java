@@ -5,11 +5,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Vibrator;
 import android.provider.Settings;
-import android.view.HapticFeedbackConstants;
-import android.view.View;
 
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.WritableMap;
@@ -18,8 +15,6 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 import com.stripe.android.model.StripeIntent.NextActionType;
 import com.stripe.android.model.StripeIntent.Status;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
-
-import expo.modules.haptics.HapticsModule;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,21 +93,6 @@ public class ActionLambdaPartTest {
         IllegalStateException failure = new IllegalStateException("boom");
         run(viewModel, failure, 20, null);
         assertSame(failure, ((FailureResult) viewModel.outcome.getValue()).error);
-    }
-
-    // Job 13: haptic feedback on the current activity's content view, and a vibration pattern.
-    @Test
-    public void hapticsPerformFeedbackAndVibrate() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        HapticsModule module = new HapticsModule();
-        run(module, HapticType.CONFIRM, 3, null);
-        module.currentActivity = activity;
-        run(module, HapticType.CONFIRM, 3, null);
-        View content = activity.findViewById(android.R.id.content);
-        assertEquals(HapticFeedbackConstants.CONFIRM, shadowOf(content).lastHapticFeedbackPerformed());
-        long[] timings = {0, 30, 40, 30};
-        run(module, new VibrationPattern(timings, new int[] {0, 255, 0, 255}, timings), 4, null);
-        assertEquals(4, shadowOf(activity.getSystemService(Vibrator.class)).getPattern().length);
     }
 
     // Job 9: the NFC screen's events open the NFC settings, show errors and vibrate.

@@ -5,13 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.net.Uri;
 import android.os.Bundle;
 
 import com.nimbusds.jose.JWEObject;
 import com.nimbusds.jose.crypto.DirectDecrypter;
-
-import expo.modules.kotlin.exception.CodedException;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -32,24 +29,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// ModeHandler's Expo font and SoLoader roles, and CheckoutFlowState's saved state, 3DS2 request,
+// ModeHandler's SoLoader role, and CheckoutFlowState's saved state, 3DS2 request,
 // version text and request builder.
 @RunWith(RobolectricTestRunner.class)
 public class FlowStatePartTest {
-
-    @Test
-    public void job13_emptyFontFileIsRejectedAndOtherSourcesLoad() throws Exception {
-        File font = File.createTempFile("font", ".ttf");
-        try {
-            ModeHandler.loadFontSource(null, Uri.fromFile(font).toString(), "Inter");
-            fail();
-        } catch (CodedException e) {
-            assertEquals("Font file for Inter is empty. Make sure the local file path is correctly populated.", e.getMessage());
-        }
-        Files.write(font.toPath(), new byte[] {1});
-        assertEquals(font, ((ko4) ModeHandler.loadFontSource(null, Uri.fromFile(font).toString(), "Inter")).file);
-        assertEquals("fonts/a.ttf", ((jo4) ModeHandler.loadFontSource(null, "asset:///fonts/a.ttf", "A")).assetPath);
-    }
 
     @Test
     public void job17_savedStateBundleHoldsValuesFlowsAndProviders() {

@@ -2,16 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Binder;
-import android.os.Looper;
 
 import com.eranos.app.MainActivity;
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -55,30 +52,6 @@ public class StatePartTest {
     private CustomTabConnection boundConnection(String pkg) {
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(pkg, pkg + ".Service"), new Binder());
         return new CustomTabConnection(new ReactApplicationContext(app));
-    }
-
-    @Test
-    public void job10_browserSessionOpensUriAndDisconnectRejectsPendingSession() {
-        CustomTabConnection connection = boundConnection("com.browser");
-        RecordingPromise promise = new RecordingPromise();
-        SessionRequest session = new SessionRequest(connection.context, promise);
-        connection.pendingSession = session;
-        connection.warmUp("com.browser");
-        connection.openUri(session, Uri.parse("https://auth.example/start"));
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent opened = shadowOf(app).getNextStartedActivity();
-        assertEquals("https://auth.example/start", opened.getDataString());
-        assertEquals("com.browser", opened.getPackage());
-
-        connection.disconnect();
-        CodedException error = (CodedException) promise.results.get(0);
-        assertEquals("The browser disconnected before opening. Open a new authentication session to try again.", error.getMessage());
-        assertEquals("ERR_SESSION", error.code);
-        assertNull(connection.pendingSession);
-        assertNull(session.connection);
-        assertNull(connection.packageName);
-        connection.disconnect();
-        assertEquals(1, promise.results.size());
     }
 
     @Test

@@ -40,7 +40,7 @@ public class MainActivityTest {
         List<ReactPackage> packages = ((MainApplication) activity.getApplication()).getReactNativeHost().getPackages();
         ExpoModulesPackage expo = (ExpoModulesPackage) packages.get(2);
         assertTrue(expo.modulesProvider.getModulesList().contains(HapticsModule.class));
-        assertEquals(9, expo.modulesProvider.getModulesList().size());
+        assertEquals(10, expo.modulesProvider.getModulesList().size());
         assertEquals(1, expo.packageList.size());
         ReactApplicationContext context = ((MainApplication) activity.getApplication()).getReactNativeHost().getReactContext();
         assertSame(activity, context.getCurrentActivity());

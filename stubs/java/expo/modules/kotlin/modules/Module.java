@@ -4,12 +4,42 @@ package expo.modules.kotlin.modules;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 
+import expo.modules.kotlin.exception.CodedException;
+import expo.modules.kotlin.exception.UnexpectedException;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import unnamed.Promise2;
+
 public abstract class Module implements NativeModule {
-    public android.app.Activity currentActivity;
     public ReactApplicationContext reactContext;
+    public final CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
 
     @Override
     public String getName() {
         return getClass().getSimpleName();
+    }
+
+    // Runs a suspend body as Expo's Coroutine functions do: the call's promise gets its result (Unit as null) or its error.
+    public void launch(CoroutineContext context, Object body, Promise2 promise) {
+        Deferred<?> call = BuildersKt.async(coroutineScope, context, CoroutineStart.DEFAULT, (Function2) body);
+        call.invokeOnCompletion(error -> {
+            if (error == null) {
+                Object value = call.getCompleted();
+                promise.resolve(value == Unit.INSTANCE ? null : value);
+            } else {
+                promise.reject(error instanceof CodedException ? (CodedException) error : new UnexpectedException(error));
+            }
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Expo's helper that gives a module's current activity.
+// Stand-in for Expo's helper that gives a module's current activity: the React context's.
 package io.github.expo.modules.v2.react;
 
 import android.app.Activity;
@@ -6,6 +6,6 @@ import expo.modules.kotlin.modules.Module;
 
 public final class ReactContextExtensionsKt {
     public static Activity getCurrentActivity(Module module) {
-        return module.currentActivity;
+        return module.reactContext.getCurrentActivity();
     }
 }
