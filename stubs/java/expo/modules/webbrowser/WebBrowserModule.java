@@ -33,17 +33,19 @@ public class WebBrowserModule extends Module {
     }
 
     public void openAuthSessionAsync(String url, String browserPackage, Promise2 promise) {
+        CustomTabConnection tabs = connection();
         SessionRequest session = new SessionRequest(reactContext, promise);
-        connection().pendingSession = session;
-        connection.bindToPackage(browserPackage);
-        connection.openUri(session, Uri.parse(url));
+        tabs.pendingSession = session;
+        tabs.bindToPackage(browserPackage);
+        tabs.openUri(session, Uri.parse(url));
     }
 
     public void dismissAuthSession() {
-        SessionRequest session = connection().pendingSession;
+        CustomTabConnection tabs = connection();
+        SessionRequest session = tabs.pendingSession;
         if (session != null) {
-            connection.pendingSession = null;
-            connection.unbindSessionService(session);
+            tabs.pendingSession = null;
+            tabs.unbindSessionService(session);
             ((Promise2) session.promise).resolve(Collections.singletonMap("type", "dismiss"));
         }
     }
