@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Binder;
+import android.os.Looper;
 
 import com.eranos.app.MainActivity;
 import com.facebook.react.bridge.ReactApplicationContext;
