@@ -14,7 +14,7 @@ public final class EventEmitter {
         this.context = context;
     }
 
-    public void emit(String eventName, WritableMap params) {
+    public synchronized void emit(String eventName, WritableMap params) {
         context.emitDeviceEvent(eventName);
         sent.add(params);
     }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import com.facebook.react.bridge.Arguments;
-import com.facebook.react.bridge.WritableMap;
 import com.reactnativestripesdk.StripeSdkModule;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-// 2: the server asks JavaScript to update the session; the operation id goes with the controller id.
+// 2: asks JavaScript for a server update of the session (DeferredSupplier kind 24 sends the event).
 public final class CheckoutEventCallback implements Function1 {
     public final int kind;
     public final StripeSdkModule module;
@@ -21,10 +18,6 @@ public final class CheckoutEventCallback implements Function1 {
 
     @Override
     public Object invoke(Object operationId) {
-        WritableMap params = Arguments.createMap();
-        params.putString("controllerId", sessionKey);
-        params.putString("operationId", (String) operationId);
-        module.getEventEmitter().emit("checkoutServerUpdateRequested", params);
-        return Unit.INSTANCE;
+        return new DeferredSupplier(module, sessionKey, operationId, 24).invoke();
     }
 }

@@ -6,12 +6,10 @@ public final class CheckoutRequest {
     public final String sessionId;
     public final Map<String, Object> options;
     public final Map<String, Object> extra;
-    public final CheckoutEventCallback callback;
 
-    public CheckoutRequest(String sessionId, Map<String, Object> options, Map<String, Object> extra, CheckoutEventCallback callback) {
+    public CheckoutRequest(String sessionId, Map<String, Object> options, Map<String, Object> extra) {
         this.sessionId = sessionId;
         this.options = options;
         this.extra = extra;
-        this.callback = callback;
     }
 }

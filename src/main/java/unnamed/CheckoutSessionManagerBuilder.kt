@@ -22,7 +22,7 @@ internal class CheckoutSessionManagerBuilder(val application: Application, val c
         return CheckoutSessionManager(
             CoroutineScope(SupervisorJob() + Dispatchers.Default),
             repository,
-            CheckoutApi(),
+            CheckoutApi(extraParams),
             analytics,
             handler,
             ApiSource(),

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.eranos.app.MainActivity;
+import com.eranos.app.MainApplication;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableMap;
@@ -17,8 +19,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,6 +30,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -68,64 +72,74 @@ public class CheckoutPartTest {
         CheckoutSession session = new CheckoutSession("cs_1", "Shop", SessionStatus.OPEN, false, "usd", null, new ArrayList(), null,
                 new ArrayList(), 100, null, null, null, new ArrayList(), new Totals(500, 500), null, List.of());
         CheckoutState state = new CheckoutState(null, session, new PaymentDetailsState(billingRequired, AddressKind.BILLING, null),
-                new CheckoutContext(Set.of("std")), IdleStatus.INSTANCE, null, new Bundle());
+                new CheckoutContext(Set.of("std"), null), IdleStatus.INSTANCE, null, new Bundle());
         manager.getConfiguration().saveInternalState(state);
         return state;
     }
 
-    // Job 5: JavaScript's createCheckoutSession runs StripeCheckoutCoroutine kind 8, which builds the
-    // manager and configures it; the API can't be reached, so the promise is rejected with "Failed".
-    @Test
-    public void createCheckoutSessionRejectsWhenConfigurationFails() throws Exception {
-        StripeSdkModule module = new StripeSdkModule(new ReactApplicationContext(app));
-        ReadableMap params = new ReadableMap();
-        params.put("sessionId", "cs_test_1");
-        List<String> answers = new ArrayList<>();
-        CountDownLatch done = new CountDownLatch(1);
-        module.createCheckoutSession(params, "key1", new Promise() {
-            @Override
-            public void resolve(Object value) {
-                answers.add("resolved " + value);
-                done.countDown();
-            }
+    // Answers a JavaScript call's promise: the resolved value, or "code: message" when rejected.
+    private static final class AwaitedPromise implements Promise {
+        final CompletableFuture<Object> value = new CompletableFuture<>();
 
-            @Override
-            public void reject(String code, String message, Throwable throwable) {
-                answers.add(code + ": " + message);
-                done.countDown();
-            }
-        });
-        assertTrue(done.await(5, TimeUnit.SECONDS));
-        assertEquals(List.of("Failed: The checkout API can't be reached for init on cs_test_1."), answers);
-        assertTrue(module.checkoutControllers.isEmpty());
-        Thread.sleep(50);
-        assertTrue(module.pendingCheckoutCreationScopes.isEmpty());
+        public void resolve(Object result) {
+            value.complete(result);
+        }
+
+        public void reject(String code, String message, Throwable throwable) {
+            value.complete(code + ": " + message);
+        }
+
+        Object await() throws Exception {
+            return value.get(5, TimeUnit.SECONDS);
+        }
     }
 
-    // Job 5's example, on a manager built as kind 8 builds it, and the missing-argument error path.
+    private static ReadableMap map(Object... pairs) {
+        ReadableMap map = new ReadableMap();
+        for (int i = 0; i < pairs.length; i += 2) {
+            map.put((String) pairs[i], pairs[i + 1]);
+        }
+        return map;
+    }
+
+    private static List<Object> totals(Object response) {
+        assertTrue(String.valueOf(response), response instanceof ReadableMap);
+        ReadableMap session = ((ReadableMap) response).getMap("session");
+        return List.of(session.get("subtotal"), session.get("total"));
+    }
+
+    // Job 5 from the start: JavaScript's checkout calls on the module the React host made. A call before the session is
+    // created is refused; once created from the server's line items, the totals follow the promotion code and shipping
+    // rate given, and a new address asks JavaScript for a server update.
     @Test
-    public void mutationsNeedAConfiguredSession() throws Exception {
-        CheckoutSessionManager manager = newManager();
-        Object result = call(manager, "applyPromoCode", "SAVE10");
-        assertTrue(result.toString(), result.toString().contains("Cannot mutate checkout session before it is configured."));
+    public void checkoutSessionFromJavaScriptFollowsPromoCodeAndShippingRate() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ReactApplicationContext context = ((MainApplication) activity.getApplication()).getReactNativeHost().getReactContext();
+        StripeSdkModule module = context.getNativeModule(StripeSdkModule.class);
 
-        StripeSdkModule module = new StripeSdkModule(new ReactApplicationContext(app));
-        String[] rejected = {null};
-        CountDownLatch done = new CountDownLatch(1);
-        module.createCheckoutSession(new ReadableMap(), "key2", new Promise() {
-            @Override
-            public void resolve(Object value) {
-                done.countDown();
-            }
+        AwaitedPromise early = new AwaitedPromise();
+        module.checkoutApplyPromotionCode("key1", "SAVE5", early);
+        assertEquals("Failed: Cannot mutate checkout session before it is configured.", early.await());
 
-            @Override
-            public void reject(String code, String message, Throwable throwable) {
-                rejected[0] = message;
-                done.countDown();
-            }
-        });
-        assertTrue(done.await(5, TimeUnit.SECONDS));
-        assertEquals("sessionId is required to create a checkout session.", rejected[0]);
+        AwaitedPromise created = new AwaitedPromise();
+        module.createCheckoutSession(map("sessionId", "cs_test_1",
+                "options", map("shippingRates", Map.of("std", 300.0, "express", 900.0)),
+                "extraParams", map("lineItems", List.of(Map.of("id", "li_1", "amount", 1000.0, "quantity", 2.0)),
+                        "promotionCodes", Map.of("SAVE5", 500.0))), "key1", created);
+        assertEquals(List.of(2000.0, 2000.0), totals(created.await()));
+
+        AwaitedPromise promo = new AwaitedPromise();
+        module.checkoutApplyPromotionCode("key1", "SAVE5", promo);
+        assertEquals(List.of(2000.0, 1500.0), totals(promo.await()));
+
+        AwaitedPromise rate = new AwaitedPromise();
+        module.checkoutSelectShippingRate("key1", "express", rate);
+        assertEquals(List.of(2000.0, 2400.0), totals(rate.await()));
+
+        AwaitedPromise address = new AwaitedPromise();
+        module.checkoutUpdateShippingAddress("key1", map("name", "Ann", "country", "US"), address);
+        assertEquals(List.of(2000.0, 2400.0), totals(address.await()));
+        assertTrue(context.deviceEvents.contains("checkoutServerUpdateRequested"));
     }
 
     // A failed mutation leaves the state failed with the API's message; an unknown shipping rate is
@@ -135,9 +149,9 @@ public class CheckoutPartTest {
         CheckoutSessionManager manager = newManager();
         configured(manager, false);
         Object result = call(manager, "applyPromoCode", "SAVE10");
-        assertTrue(result.toString().contains("apply_promotion_code"));
+        assertTrue(result.toString().contains("No such checkout session: cs_1"));
         Object status = manager.getConfiguration().getInternalState().s;
-        assertEquals("The checkout API can't be reached for apply_promotion_code on cs_1.", ((FailedStatus) status).message);
+        assertEquals("No such checkout session: cs_1", ((FailedStatus) status).message);
 
         Object quote = call(manager, "quoteShipping", "std", new KeyedRequest("express", new HashMap<>()));
         assertTrue(quote.toString().contains("Unknown shipping rate: express"));

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Consumer;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -57,6 +58,45 @@ public class StripeSdkModule implements NativeModule {
         pendingCheckoutCreationScopes.add(scope);
         StripeCheckoutCoroutine creation = new StripeCheckoutCoroutine(params, this, sessionKey, scope, promise);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (Object) creation);
+    }
+
+    // JavaScript's calls on a checkout session: each runs on checkoutControllers[sessionKey] and settles the promise with
+    // the call's Result. A key that no created session holds has no configured session to change.
+    private void onCheckoutController(String sessionKey, Promise promise, Consumer<CheckoutSessionWrapper> call) {
+        CheckoutSessionWrapper controller = checkoutControllers.get(sessionKey);
+        if (controller == null) {
+            promise.reject("Failed", "Cannot mutate checkout session before it is configured.", null);
+        } else {
+            call.accept(controller);
+        }
+    }
+
+    public void checkoutApplyPromotionCode(String sessionKey, String promotionCode, Promise promise) {
+        onCheckoutController(sessionKey, promise, controller -> controller.applyPromotionCode(promotionCode, promise));
+    }
+
+    public void checkoutRemovePromotionCode(String sessionKey, String promotionCode, Promise promise) {
+        onCheckoutController(sessionKey, promise, controller -> controller.removePromotionCode(promotionCode, promise));
+    }
+
+    public void checkoutSelectShippingRate(String sessionKey, String shippingRateId, Promise promise) {
+        onCheckoutController(sessionKey, promise, controller -> controller.selectShippingRate(shippingRateId, promise));
+    }
+
+    public void checkoutUpdateShippingAddress(String sessionKey, ReadableMap address, Promise promise) {
+        onCheckoutController(sessionKey, promise, controller -> controller.updateShippingAddress(address, promise));
+    }
+
+    public void checkoutUpdateLineItemQuantity(String sessionKey, String lineItemId, double quantity, Promise promise) {
+        onCheckoutController(sessionKey, promise, controller -> controller.updateLineItemQuantity(lineItemId, (int) quantity, promise));
+    }
+
+    public void checkoutRefresh(String sessionKey, Promise promise) {
+        onCheckoutController(sessionKey, promise, controller -> controller.refresh(promise));
+    }
+
+    public void checkoutConfirm(String sessionKey, String paymentMethodId, Promise promise) {
+        onCheckoutController(sessionKey, promise, controller -> controller.confirmPayment(paymentMethodId, promise));
     }
 
     public void onCollectBankAccountResult(Object result) {
