@@ -1,9 +1,12 @@
-// Stand-in for Expo image's loader: it decodes the file the source points to.
+// Stand-in for Expo image's loader: it loads the file the source points to through the image engine (SuspendTask
+// kind 14) and gives it as an Image.
 package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+
+import com.facebook.react.bridge.ReactApplicationContext;
 
 import expo.modules.image.Image;
 import expo.modules.image.records.ImageLoadOptions;
@@ -21,10 +24,8 @@ public final class ImageLoadTask {
     }
 
     public Object load(Object continuation) {
-        Drawable drawable = Drawable.createFromPath(Uri.parse(source.uri).getPath());
-        if (drawable == null) {
-            throw new IllegalArgumentException("Could not load the image at " + source.uri);
-        }
-        return new Image(drawable);
+        ImageSource model = new ImageSource(Uri.parse(source.uri).getPath());
+        Object drawable = new SuspendTask((ReactApplicationContext) context, model, new ImageLoadArgs(options), null, 14).invoke(null, continuation);
+        return new Image((Drawable) drawable);
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.facebook.react.bridge.ReactApplicationContext
 import expo.modules.image.Image
+import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.types.Either
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +13,7 @@ import kotlinx.coroutines.runBlocking
  * Expects args[0] as an Either image source and args[1] as a String name. Throws ji0 when no React
  * context is available.
  */
-class ImageToTempFileTask(private val module: h04) : suspend (CoroutineScope, Array<Any?>) -> Any? {
+class ImageToTempFileTask(private val module: Module) : suspend (CoroutineScope, Array<Any?>) -> Any? {
   override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>): Any? {
     val sourceArg = args[0]
     val name = args[1] as String

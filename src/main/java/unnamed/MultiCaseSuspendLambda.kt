@@ -7,7 +7,9 @@ import android.net.Uri
 import android.os.PersistableBundle
 import com.facebook.react.bridge.ReactApplicationContext
 import expo.modules.clipboard.SetImageOptions
+import expo.modules.filesystem.FileSystemModule
 import expo.modules.filesystem.PickFileOptions
+import expo.modules.image.ExpoImageModule
 import expo.modules.image.Image
 import expo.modules.image.records.ImageLoadOptions
 import expo.modules.image.records.SourceMap
@@ -129,13 +131,13 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function3<Any?, Any?, Any?, An
             }
             4 -> {
                 val params = b as Array<Any?>
-                val cont = MultiCaseSuspendLambda(payload as ImageLoaderHost, false, c as Continuation<Any?>?, 4)
+                val cont = MultiCaseSuspendLambda(payload as ExpoImageModule, false, c as Continuation<Any?>?, 4)
                 cont.aux = params
                 cont.invokeSuspend(Result.success(Unit))
             }
             5 -> {
                 val params = b as Array<Any?>
-                val cont = MultiCaseSuspendLambda(payload as FilePickerHost, false, c as Continuation<Any?>?, 5)
+                val cont = MultiCaseSuspendLambda(payload as FileSystemModule, false, c as Continuation<Any?>?, 5)
                 cont.aux = params
                 cont.invokeSuspend(Result.success(Unit))
             }
@@ -409,14 +411,14 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function3<Any?, Any?, Any?, An
                 outcome
             }
             4 -> {
-                val host = payload as ImageLoaderHost
-                val params = aux as Array<Any?>
+                val host = payload as ExpoImageModule
+                val params = aux as Array<Any?>?
                 val input: SourceMap
                 val loaded: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val first = params[0]
+                        val first = params!![0]
                         val requestedOptions = params[1] as ImageLoadOptions?
                         input = first as SourceMap
                         val context = host.appContext()
@@ -450,14 +452,14 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function3<Any?, Any?, Any?, An
                 image
             }
             5 -> {
-                val params = aux as Array<Any?>
+                val params = aux as Array<Any?>?
                 val input: PickFileOptions?
                 val picked: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        input = params[0] as PickFileOptions?
-                        val launcherRef = (payload as FilePickerHost).filePickerLauncher
+                        input = params!![0] as PickFileOptions?
+                        val launcherRef = (payload as FileSystemModule).filePickerLauncher
                         // Throws before building any request if the launcher was never set.
                         if (launcherRef == null) {
                             ObjectsUtil.throwUninitialized("filePickerLauncher")

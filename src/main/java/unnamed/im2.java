@@ -1,11 +1,21 @@
 package unnamed;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import expo.modules.image.Image;
 import expo.modules.kotlin.types.Either;
+
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
 import kotlin.coroutines.Continuation;
 
-// Suspend lambda whose body no first-commit line shows: it writes an image source to a file. Only a source that
-// already is a file is returned (as is); writing an image is not shown and throws.
+// Suspend lambda whose body no first-commit line shows: it gives an image source as a file. A file source is
+// returned as is; an image (temporary) is written as PNG into a new file of the cache directory.
 public final class im2 extends HeldSuspendLambda {
     public final boolean temporary;
 
@@ -23,9 +33,17 @@ public final class im2 extends HeldSuspendLambda {
     public Object invokeSuspend(Object result) {
         ModelConverter.throwOnFailure(result);
         Object value = ((Either) a).value;
-        if (!temporary && value instanceof File) {
+        if (!temporary) {
             return value;
         }
-        throw new UnsupportedOperationException("im2: writing an image to a file");
+        try {
+            File file = File.createTempFile("image", ".png", ((Context) b).getCacheDir());
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                Bitmaps.fromDrawable((Drawable) ((Image) value).m, 0, 0, 3).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            return file;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

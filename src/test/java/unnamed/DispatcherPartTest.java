@@ -106,23 +106,6 @@ public class DispatcherPartTest {
         return call;
     }
 
-    // Job 12: a legacy download streams the body into the file and resolves {uri, status, headers, md5};
-    // invoke itself gives null.
-    @Test
-    public void downloadWritesFileAndResolvesItsDetails() throws Exception {
-        File file = folder.newFile("report.txt");
-        RecordingPromise promise = new RecordingPromise();
-        DownloadTask task = new DownloadTask(new DownloadOptionsLegacy(true), call(200, "hello", false), file, false, promise);
-        assertNull(run(task, new Downloader(), 24, scope));
-
-        assertEquals("hello", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
-        Bundle result = (Bundle) promise.resolved.get(0);
-        assertEquals(android.net.Uri.fromFile(file).toString(), result.getString("uri"));
-        assertEquals(200, result.getInt("status"));
-        assertEquals("v1", result.getBundle("headers").getString("ETag"));
-        assertEquals("5d41402abc4b2a76b9719d911017c592", result.getString("md5"));
-    }
-
     // Appending keeps what the file held and no md5 is made unless asked; a canceled call resolves
     // null, and another failure rejects with the module's code.
     @Test

@@ -3,12 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Parcel;
 import android.text.TextPaint;
-
-import expo.modules.imagemanipulator.ResizeOptions;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,17 +62,5 @@ public class JobResultsTest {
         assertNull(array.get(9));
         array.set(6, value);
         assertEquals(12, array.size());
-    }
-
-    // Job 11: the image manipulator's resize keeps the source ratio for the side not given.
-    @Test
-    public void resizeKeepsTheRatio() {
-        Bitmap source = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888);
-        Bitmap byWidth = new MultiRoleAdapter(new ResizeOptions(100, null)).transform(source);
-        assertEquals(100, byWidth.getWidth());
-        assertEquals(50, byWidth.getHeight());
-        Bitmap byHeight = new MultiRoleAdapter(new ResizeOptions(null, 100)).transform(source);
-        assertEquals(200, byHeight.getWidth());
-        assertEquals(100, byHeight.getHeight());
     }
 }

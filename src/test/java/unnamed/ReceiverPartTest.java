@@ -7,12 +7,17 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 
 import com.eranos.app.R;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.stripe.android.model.LinkBrand;
 
+import expo.modules.image.ExpoImageModule;
+import expo.modules.image.Image;
 import expo.modules.kotlin.types.Either;
 
 import java.io.File;
@@ -162,7 +167,7 @@ public class ReceiverPartTest {
         assertEquals("r", c.result);
     }
 
-    private static Object runTask(ReactApplicationContext context, Either source) throws Exception {
+    private static Object runTask(ExpoImageModule module, Either source) throws Exception {
         Continuation<Object> done = new Continuation<Object>() {
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
@@ -171,26 +176,29 @@ public class ReceiverPartTest {
             public void resumeWith(Object result) {
             }
         };
-        return new ImageToTempFileTask(new h04(context)).invoke(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), new Object[] {source, "photo"}, done);
+        return new ImageToTempFileTask(module).invoke(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), new Object[] {source, "photo"}, done);
     }
 
-    // Job 11: the image-to-file call needs the React context; a file source is never deleted.
+    // The image-to-file call needs the React context; a file source is copied to the name and kept, an image is
+    // written to a temporary PNG that is gone once copied.
     @Test
     public void imageToTempFile() throws Exception {
         File file = File.createTempFile("img", ".png");
+        ExpoImageModule module = new ExpoImageModule();
         try {
-            runTask(null, new Either(file, 0));
+            runTask(module, new Either(file, 0));
             fail();
         } catch (ji0 e) {
             assertEquals(19, e.kind);
         }
-        ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
-        try {
-            runTask(context, new Either(file, 0));
-            fail();
-        } catch (UnsupportedOperationException e) {
-            assertTrue(e.getMessage().startsWith("w20 kind 22"));
-        }
-        assertTrue(file.exists());
+        module.reactContext = new ReactApplicationContext(RuntimeEnvironment.getApplication());
+        File copy = (File) runTask(module, new Either(file, 0));
+        assertEquals(new File(module.reactContext.getCacheDir(), "photo"), copy);
+        assertTrue(file.exists() && copy.exists());
+
+        Bitmap bitmap = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
+        copy = (File) runTask(module, new Either(new Image(new BitmapDrawable(null, bitmap)), 1));
+        assertEquals(4, BitmapFactory.decodeFile(copy.getPath()).getWidth());
+        assertEquals(Arrays.asList("photo"), Arrays.asList(module.reactContext.getCacheDir().list()));
     }
 }

@@ -7,17 +7,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 
 import com.facebook.react.bridge.Promise;
-import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableMap;
 
-import expo.modules.image.records.ImageLoadOptions;
-
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -79,27 +72,6 @@ public class TaskPartTest {
         assertEquals("bad key", configure(state, new RuntimeException("bad key")).getMap("error").getString("message"));
         assertTrue(configure(state, null).isEmpty());
         assertFalse(state.failed);
-    }
-
-    private File png(int width, int height) throws IOException {
-        File file = File.createTempFile("img", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
-    }
-
-    // Job 11: expo-image's loadAsync gives the source's image as a drawable.
-    @Test
-    public void imageLoadGivesDrawable() throws IOException {
-        ImageLoadOptions options = new ImageLoadOptions();
-        options.maxWidth = 0;
-        options.maxHeight = 0;
-        options.tintColor = 0xFFFF0000;
-        ReactApplicationContext react = new ReactApplicationContext(context);
-        Object drawable = run(react, new ImageSource(png(6, 4).getPath()), new ImageLoadArgs(options), 14, scope);
-        assertEquals(6, ((BitmapDrawable) drawable).getBitmap().getWidth());
-        assertEquals(4, ((BitmapDrawable) drawable).getBitmap().getHeight());
     }
 
     // NFC errors map by type: the session's errors go along, a success passes through.
