@@ -4,11 +4,15 @@ package expo.modules.kotlin.modules;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 
+import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.exception.CodedException;
 import expo.modules.kotlin.exception.UnexpectedException;
 
+import java.util.concurrent.Callable;
+
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -40,6 +44,25 @@ public abstract class Module implements NativeModule {
                 promise.reject(error instanceof CodedException ? (CodedException) error : new UnexpectedException(error));
             }
             return Unit.INSTANCE;
+        });
+    }
+
+    public AppContext b() {
+        return new AppContext(reactContext);
+    }
+
+    // Expo runs an async function's body off the JavaScript thread: its result (Unit as null) resolves the call's
+    // promise, its failure rejects it.
+    protected static void launch(Promise2 promise, Callable<Object> body) {
+        Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
+            try {
+                Object value = body.call();
+                promise.resolve(value == Unit.INSTANCE ? null : value);
+            } catch (CodedException e) {
+                promise.reject(e);
+            } catch (Exception e) {
+                promise.reject(new UnexpectedException(e));
+            }
         });
     }
 }
