@@ -11,6 +11,6 @@ public final class AppConfig {
 
     // The application's component dependencies; the first commit doesn't show how they are made.
     public LazyPair providersFor(android.app.Application application) {
-        throw new UnsupportedOperationException("AppConfig.providersFor");
+        return new LazyPair(ValueProvider2.of(new PrimaryDependency() { }), ValueProvider2.of(new SecondaryDependency() { }));
     }
 }

@@ -16,9 +16,9 @@ public final class ConfirmationViewModel extends StateViewModel {
     public final MainCoroutineDispatcher mainDispatcher;
     public final StateHandle stateHandle;
     public final boolean deviceFlag;
-    public final ResultHandler resultHandler;
+    public final ConfirmationResultHandler resultHandler;
 
-    public ConfirmationViewModel(boolean isPaymentFlow, AnalyticsRequestFactory requestFactory, Launcher launcher, Authenticator authenticator, Object storageProvider, LazyProvider firstLazy, LazyProvider secondLazy, LoggingExecutor loggingExecutor, AnalyticsExecutor analytics, MainCoroutineDispatcher mainDispatcher, StateHandle stateHandle, boolean deviceFlag, ResultHandler resultHandler) {
+    public ConfirmationViewModel(boolean isPaymentFlow, AnalyticsRequestFactory requestFactory, Launcher launcher, Authenticator authenticator, Object storageProvider, LazyProvider firstLazy, LazyProvider secondLazy, LoggingExecutor loggingExecutor, AnalyticsExecutor analytics, MainCoroutineDispatcher mainDispatcher, StateHandle stateHandle, boolean deviceFlag, ConfirmationResultHandler resultHandler) {
         this.isPaymentFlow = isPaymentFlow;
         this.requestFactory = requestFactory;
         this.launcher = launcher;

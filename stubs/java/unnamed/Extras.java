@@ -1,5 +1,5 @@
 // Stand-in for the payment SDK's FC native sheet launch extras; only its type is used.
 package unnamed;
 
-public interface Extras {
+public interface Extras extends android.os.Parcelable {
 }

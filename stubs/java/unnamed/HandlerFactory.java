@@ -14,7 +14,7 @@ public final class HandlerFactory implements LazyProvider {
     @Override
     public Object get() {
         if (kind == 15) {
-            return new ResultHandler(module);
+            return new ConfirmationResultHandler(module);
         }
         throw new UnsupportedOperationException("binding not wired in this stand-in");
     }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public final class LinkConfig {
+    public com.stripe.android.model.LinkBrand brand;
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-// Launch arguments of the FC sheet activity.
-public final class ActivityArgs {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+// Launch arguments of the FC sheet activity, carried by its intent.
+public final class ActivityArgs implements Parcelable {
+    public static final Parcelable.Creator<ActivityArgs> CREATOR = new qd4(13);
     public final FinancialConnectionsSheetConfiguration configuration;
 
     public ActivityArgs(FinancialConnectionsSheetConfiguration configuration) {
@@ -10,5 +14,13 @@ public final class ActivityArgs {
 
     public FinancialConnectionsSheetConfiguration configuration() {
         return configuration;
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel dest, int flags) {
+        configuration.writeToParcel(dest, flags);
     }
 }

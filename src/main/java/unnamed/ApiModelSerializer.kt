@@ -1,5 +1,6 @@
 package unnamed
 
+import com.stripe.android.financialconnections.model.`FinancialConnectionsSessionManifest$Pane`
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -12,10 +13,10 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 
-// Reads the API's JSON answers: kind 0 a FinancialSession, kind 1 a SynchronizeResponse.
+// Reads the API's JSON answers: kind 0 a FinancialSession, kind 1 a SynchronizeResponse, kind 2 a PaneResponse.
 class ApiModelSerializer<T>(private val kind: Int) : KSerializer<T> {
     override val descriptor: SerialDescriptor =
-        buildClassSerialDescriptor(if (kind == 0) "FinancialSession" else "SynchronizeResponse")
+        buildClassSerialDescriptor(listOf("FinancialSession", "SynchronizeResponse", "PaneResponse")[kind])
 
     fun serializer(): KSerializer<T> = this
 
@@ -24,6 +25,7 @@ class ApiModelSerializer<T>(private val kind: Int) : KSerializer<T> {
         val json = (decoder as JsonDecoder).decodeJsonElement().jsonObject
         return when (kind) {
             0 -> FinancialSession(text(json, "id"), text(json, "client_secret"))
+            2 -> PaneResponse(text(json, "id"), `FinancialConnectionsSessionManifest$Pane`.values().firstOrNull { it.value == text(json, "next_pane") })
             else -> {
                 val manifest = json["manifest"] as? JsonObject
                 SynchronizeResponse(text(manifest, "id"), text(manifest, "hosted_auth_url"))

@@ -14,7 +14,6 @@ public final class BrandCombiner implements Function2 {
 
     @Override
     public Object invoke(Object stored, Object configured) {
-        // The first commit does not hold the body of this combiner.
-        throw new UnsupportedOperationException("BrandCombiner kind " + kind);
+        return stored != null ? stored : configured;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 // Card networks; parcels carry a brand by its constant name.
-public enum CardBrandType {
+public enum CardBrandType implements DisplayBrand {
     Visa,
     MasterCard,
     AmericanExpress,

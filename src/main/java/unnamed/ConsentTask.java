@@ -1,5 +1,8 @@
-// Task holder: the first commit does not show this task's body.
+// The consent pane's tasks: accepting the consent records it on the session through the pane's API, whose
+// answer names the next pane. The first commit does not show the body of the task that takes a flag.
 package unnamed;
+
+import kotlin.coroutines.Continuation;
 
 public final class ConsentTask extends TaskHolder {
     public ConsentTask(Object a, boolean accepted, Object b, int kind) {
@@ -8,5 +11,14 @@ public final class ConsentTask extends TaskHolder {
 
     public ConsentTask(Object a, Object b, int kind) {
         super(a, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (inputs.length == 3) {
+            return super.invoke(scope, continuation);
+        }
+        ConsentViewModel viewModel = (ConsentViewModel) inputs[0];
+        return viewModel.api.acceptConsent(viewModel.configuration, (Continuation) continuation);
     }
 }

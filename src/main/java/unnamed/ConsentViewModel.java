@@ -1,4 +1,17 @@
-// The Financial Connections consent pane's view model.
+// The Financial Connections consent pane's view model: the session's API and configuration, and the outcome
+// of accepting the consent.
 package unnamed;
 
-public final class ConsentViewModel extends ViewModelBase {}
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class ConsentViewModel extends ViewModelBase {
+    public final MixedStateHolder api;
+    public final FinancialConnectionsSheetConfiguration configuration;
+    public final MutableStateFlow acceptConsent = StateFlowKt.MutableStateFlow(null);
+
+    public ConsentViewModel(MixedStateHolder api, FinancialConnectionsSheetConfiguration configuration) {
+        this.api = api;
+        this.configuration = configuration;
+    }
+}

@@ -247,6 +247,23 @@ public class MixedStateHolder : DelegateTargetProvider, MatchLoader, MemoryStore
         return executor.executeRequest(request, serializer)
     }
 
+    // Links a manually entered bank account to the session; the answer names the next pane.
+    suspend fun attachPaymentAccount(configuration: FinancialConnectionsSheetConfiguration, routingNumber: String, accountNumber: String): PaneResponse =
+        postForPane("link_account_sessions/attach_payment_account", configuration,
+            mapOf(Pair("type", "bank_account"), Pair("bank_account", mapOf(Pair("routing_number", routingNumber), Pair("account_number", accountNumber)))))
+
+    // Records the user's consent on the session; the answer names the next pane.
+    suspend fun acceptConsent(configuration: FinancialConnectionsSheetConfiguration): PaneResponse =
+        postForPane("link_account_sessions/consent_acquired", configuration, emptyMap())
+
+    private suspend fun postForPane(path: String, configuration: FinancialConnectionsSheetConfiguration, params: Map<String, Any>): PaneResponse {
+        val factory = initialFieldMap as ApiRequestFactory
+        val options = RequestOptions(configuration.publishableKey, configuration.stripeAccountId, null)
+        val secret = Pair("client_secret", configuration.financialConnectionsSessionClientSecret)
+        val request = factory.createPost(ApiRequestFactory.API_ROOT + path, options, params + secret)
+        return (mixState as ApiRequestExecutor).executeRequest(request, PaneResponse.Companion.serializer()).getOrThrow()
+    }
+
     fun clear() {
         (mixState as SparseIntArray).clear()
     }

@@ -20,8 +20,14 @@ public final class Payload implements Parcelable {
         return 0;
     }
 
+    public static final Parcelable.Creator<Payload> CREATOR = new qd4(15);
+
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(loading ? 1 : 0);
         parcel.writeInt(allowed ? 1 : 0);
+        parcel.writeValue(pane);
+        parcel.writeValue(theme);
+        parcel.writeValue(linkBrand);
+        parcel.writeValue(enabledOverride);
     }
 }

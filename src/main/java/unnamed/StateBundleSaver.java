@@ -63,7 +63,7 @@ public final class StateBundleSaver implements BundleSupplier {
                 return bundle;
             }
             case 3: {
-                WebAuthState webAuthState = (WebAuthState) ((WebAuthViewModel) obj).store.flow.getValue();
+                WebAuthState webAuthState = (WebAuthState) ((WebAuthViewModel) obj).authState.flow.getValue();
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("webAuthFlow", webAuthState.webAuthFlow);
                 bundle.putBoolean("firstInit", webAuthState.firstInit);

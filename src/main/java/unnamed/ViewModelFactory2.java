@@ -464,7 +464,7 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                     // The main dispatcher must be non-null before it is handed to the view model.
                     Checks.checkNotNull(mainDispatcher);
                     boolean deviceFlag = DeviceChecks.isEnabled(application);
-                    ResultHandler resultHandler = (ResultHandler) resultHandlerProvider.get();
+                    ConfirmationResultHandler resultHandler = (ConfirmationResultHandler) resultHandlerProvider.get();
                     return new ConfirmationViewModel(isPaymentFlow, requestFactory, launcher, authenticator, storageProvider,
                             firstLazy, secondLazy, eventExecutor, eventAnalytics, mainDispatcher, stateHandle, deviceFlag,
                             resultHandler);

@@ -5,7 +5,6 @@ public final class WebAuthViewModel extends ViewModelBase {
     public final Dispatcher navigator = new Dispatcher();
     public static final SheetFactory FACTORY = new SheetFactory(2);
     public final EventChannel events = new EventChannel();
-    public ScreenStateStore store;
     public final kotlinx.coroutines.flow.MutableStateFlow uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final kotlinx.coroutines.flow.MutableStateFlow currentPane = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final ScreenStateStore authState = new ScreenStateStore(new WebAuthState());
