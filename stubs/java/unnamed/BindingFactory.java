@@ -27,6 +27,9 @@ public final class BindingFactory implements LazyProvider {
 
     @Override
     public Object get() {
+        if (kind == 3) {
+            return new AppInfo();
+        }
         throw new UnsupportedOperationException("BindingFactory kind " + kind);
     }
 }

@@ -17,6 +17,10 @@ public final class ComponentFactory implements LazyProvider {
 
     @Override
     public Object get() {
+        if (kind == 1) {
+            // The FC native sheet's view model, starting from the web-auth state the graph was given.
+            return new WebAuthViewModel((WebAuthState) ((javax.inject.Provider) inputs[12]).get());
+        }
         throw new UnsupportedOperationException("ComponentFactory kind " + kind);
     }
 }

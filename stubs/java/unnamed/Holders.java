@@ -6,6 +6,6 @@ public final class Holders implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("Holders");
+        return new EmptyValue() { };
     }
 }

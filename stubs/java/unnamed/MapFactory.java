@@ -12,6 +12,19 @@ public final class MapFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("MapFactory kind " + kind);
+        switch (kind) {
+            // The FC sheet graph: the application's id, its polling source, and the sheet configuration as
+            // the configuration bindings hand it on to the session repository.
+            case 18:
+                return ((android.app.Application) ((javax.inject.Provider) inputs[0]).get()).getPackageName();
+            case 23:
+                return new PollingProvider() { };
+            case 17:
+            case 19:
+            case 24:
+                return ((javax.inject.Provider) inputs[0]).get();
+            default:
+                throw new UnsupportedOperationException("MapFactory kind " + kind);
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the payment SDK's PaymentConfig that its dependency graphs hand to the services they build.
 package unnamed;
 
-public final class PaymentConfig {
+public final class PaymentConfig implements ManagedService {
 }

@@ -12,6 +12,11 @@ public final class ProviderCombiner implements DelegateProvider {
 
     @Override
     public Object get() {
+        if (kind == 5) {
+            // The FC sheet's session repository over the FC API, keyed by the sheet configuration.
+            FinancialConnectionsSheetConfiguration configuration = (FinancialConnectionsSheetConfiguration) ((javax.inject.Provider) inputs[1]).get();
+            return new FinancialSessionRepository(new MixedStateHolder(new ApiRequestExecutor(new okhttp3.OkHttpClient()), new ApiRequestFactory()), configuration);
+        }
         throw new UnsupportedOperationException("ProviderCombiner kind " + kind);
     }
 }

@@ -22,6 +22,9 @@ public final class ServiceFactory implements LazyProvider {
 
     @Override
     public Object get() {
+        if (kind == 4) {
+            return new PaymentConfig();
+        }
         throw new UnsupportedOperationException("ServiceFactory kind " + kind);
     }
 }

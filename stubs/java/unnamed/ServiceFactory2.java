@@ -12,6 +12,10 @@ public final class ServiceFactory2 implements LazyProvider {
 
     @Override
     public Object get() {
+        if (kind == 7) {
+            // The FC sheet's id provider.
+            return new IdProvider() { };
+        }
         throw new UnsupportedOperationException("ServiceFactory2 kind " + kind);
     }
 }

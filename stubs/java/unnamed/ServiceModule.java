@@ -16,6 +16,10 @@ public final class ServiceModule implements LazyProvider {
 
     @Override
     public Object get() {
+        if (kind == 9) {
+            // The FC sheet's manifest service.
+            return new ManifestService() { };
+        }
         throw new UnsupportedOperationException("ServiceModule kind " + kind);
     }
 }

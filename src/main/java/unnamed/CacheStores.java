@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-// Saved-state stores made from creation extras; KEY is the graphs' binding of the store's key.
+// Saved-state stores made from creation extras; KEY is the FC graphs' binding of their coroutine context.
 public final class CacheStores implements LazyProvider {
     public static final CacheStores KEY = new CacheStores();
 
@@ -20,6 +20,6 @@ public final class CacheStores implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("CacheStores");
+        return new CoroutineDispatcherHolder();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ConfirmationHandler {
+public class ConfirmationHandler implements UserLocator, SessionService {
     public boolean cancelled;
     public Object[] inputs;
 

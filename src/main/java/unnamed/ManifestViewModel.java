@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ManifestViewModel {
+public final class ManifestViewModel extends ViewModelBase {
     public static final SheetFactory FACTORY = new SheetFactory(0);
     public ScreenStateStore store;
     public MixedStateHolder stateHolder;

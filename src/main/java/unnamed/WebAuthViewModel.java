@@ -7,9 +7,17 @@ public final class WebAuthViewModel extends ViewModelBase {
     public final EventChannel events = new EventChannel();
     public final kotlinx.coroutines.flow.MutableStateFlow uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final kotlinx.coroutines.flow.MutableStateFlow currentPane = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-    public final ScreenStateStore authState = new ScreenStateStore(new WebAuthState());
+    public final ScreenStateStore authState;
     public Throwable failure;
     public boolean finished;
+
+    public WebAuthViewModel() {
+        this(new WebAuthState());
+    }
+
+    public WebAuthViewModel(WebAuthState initial) {
+        this.authState = new ScreenStateStore(initial);
+    }
 
     public void onError(Throwable error) {
         failure = error;

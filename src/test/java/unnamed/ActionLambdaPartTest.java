@@ -26,6 +26,7 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,17 +116,18 @@ public class ActionLambdaPartTest {
         assertEquals(4, shadowOf(activity.getSystemService(Vibrator.class)).getPattern().length);
     }
 
-    // Job 9: the NFC screen's events open the NFC settings, show errors and vibrate.
+    // Job 9: the NFC screen's events reach kind 14, which opens the NFC settings, shows errors and vibrates.
     @Test
     public void nfcEventsOpenSettingsShowErrorsAndVibrate() {
         NfcScanningActivity activity = Robolectric.buildActivity(NfcScanningActivity.class).setup().get();
-        run(null, activity, 14, new NfcOpenSettings());
+        MutableSharedFlow events = ((NfcScanningViewModel) activity.N.getValue()).events;
+        assertTrue(events.tryEmit(new NfcOpenSettings()));
         assertTrue(activity.M);
         assertEquals(Settings.ACTION_NFC_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
         NfcError error = new NfcError("unknownNfcError", null);
-        run(null, activity, 14, new NfcScanFailed(error));
+        events.tryEmit(new NfcScanFailed(error));
         assertSame(error, activity.shownError);
-        run(null, activity, 14, new NfcVibrate(VibrationKind.DOUBLE));
+        events.tryEmit(new NfcVibrate(VibrationKind.DOUBLE));
         assertTrue(shadowOf(activity.getSystemService(Vibrator.class)).isVibrating());
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Parcel;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSession.StatusDetails;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
@@ -21,19 +23,40 @@ import org.robolectric.RobolectricTestRunner;
 // Job 2 from the FC activity's state provider into DispatchFunction, then the session fetch's outcomes.
 @RunWith(RobolectricTestRunner.class)
 public class DispatchPartTest {
+    // Job 2: the sheets' view-model factories build their view models from a launch intent that carries the args.
     @Test
-    public void sheetStateFeedsDispatchFunctionAndPanesRegister() {
-        Intent intent = new Intent().putExtra("other", "x");
+    public void sheetViewModelsBuildFromTheLaunchIntentAndPanesRegister() {
+        FinancialConnectionsSheetConfiguration configuration = new FinancialConnectionsSheetConfiguration("fcsess_1_secret", "pk_test", null, null);
+        Optional sync = new Optional(new Payload());
+        sync.flags = new Flags(true);
+        Intent sent = new Intent().putExtra("FinancialConnectionsSheetActivityArgs", new ActivityArgs(configuration))
+                .putExtra("FinancialConnectionsSheetNativeActivityArgs", new ArgsHolder(sync, null, configuration, null));
+        Parcel parcel = Parcel.obtain();
+        sent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent intent = Intent.CREATOR.createFromParcel(parcel);
+        intent.setExtrasClassLoader(ArgsHolder.class.getClassLoader());
         FinancialConnectionsSheetNativeActivity activity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class, intent).get();
         ExtrasBundle extras = new ExtrasBundle();
+        extras.values.put(ExtrasBundle.APPLICATION_KEY, activity.getApplication());
         extras.values.put(ExtrasBundle.DEFAULT_ARGS_KEY, new FinancialConnectionsStateProvider(activity, 1).invoke());
-        for (int kind : new int[] {16, 18}) {
-            try {
-                new DispatchFunction(kind).invoke(extras);
-                throw new AssertionError("kind " + kind);
-            } catch (IllegalArgumentException e) {
-                assertEquals("Required value was null.", e.getMessage());
-            }
+
+        ManifestViewModel sheet = (ManifestViewModel) ((SheetFactory) new ProviderFactory(25).invoke()).create(ManifestViewModel.class, extras);
+        Wrapper state = (Wrapper) sheet.store.flow.getValue();
+        assertEquals(configuration, state.manifestState.configuration());
+        assertEquals(WebAuthFlowStatus.NONE, state.webAuthFlowStatus);
+        WebAuthViewModel nativeSheet = (WebAuthViewModel) ((SheetFactory) new ProviderFactory(27).invoke()).create(WebAuthViewModel.class, extras);
+        WebAuthState authState = (WebAuthState) nativeSheet.authState.flow.getValue();
+        assertTrue(authState.firstInit);
+        assertSame(WebAuthFlow.INITIAL, authState.webAuthFlow);
+
+        ExtrasBundle noArgs = new ExtrasBundle();
+        noArgs.values.put(ExtrasBundle.DEFAULT_ARGS_KEY, new Bundle());
+        try {
+            new DispatchFunction(16).invoke(noArgs);
+            throw new AssertionError();
+        } catch (IllegalArgumentException e) {
+            assertEquals("Required value was null.", e.getMessage());
         }
         PaneBuilder graph = new PaneBuilder();
         new DispatchFunction(15).invoke(graph);

@@ -1,10 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.os.Parcel;
 import android.text.TextPaint;
 
@@ -13,6 +15,7 @@ import expo.modules.imagemanipulator.ResizeOptions;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 // The input -> result examples of the jobs whose deciding files are in the build.
 @RunWith(RobolectricTestRunner.class)
@@ -41,8 +44,31 @@ public class JobResultsTest {
         assertEquals(0x44000000, renderer.ambientPaint.getColor());
     }
 
+    // Job 17: the web-auth view model's state is saved and the native sheet's factory reads it back; the fragment
+    // manager saves what its fragments saved; an activity result prints and parcels.
     @Test
-    public void activityResultPrintsAndParcels() {
+    public void screenStateIsSavedAndComesBack() {
+        WebAuthState state = new WebAuthState();
+        state.webAuthFlow = new WebAuthFlow("Success");
+        state.firstInit = false;
+        Bundle saved = new StateBundleSaver(3, new WebAuthViewModel(state)).toBundle();
+        FinancialConnectionsSheetConfiguration configuration = new FinancialConnectionsSheetConfiguration("fcsess_1_secret", "pk_test", null, null);
+        Optional sync = new Optional(new Payload());
+        sync.flags = new Flags(false);
+        Bundle args = new Bundle();
+        args.putParcelable("FinancialConnectionsSheetNativeActivityArgs", new ArgsHolder(sync, null, configuration, null));
+        args.putBundle("FinancialConnectionsSheetNativeState", saved);
+        ExtrasBundle extras = new ExtrasBundle();
+        extras.values.put(ExtrasBundle.APPLICATION_KEY, RuntimeEnvironment.getApplication());
+        extras.values.put(ExtrasBundle.DEFAULT_ARGS_KEY, args);
+        WebAuthState restored = (WebAuthState) ((WebAuthViewModel) new DispatchFunction(16).invoke(extras)).authState.flow.getValue();
+        assertEquals("Success", ((WebAuthFlow) restored.webAuthFlow).state);
+        assertFalse(restored.firstInit);
+
+        androidx.fragment.app.a fragments = new androidx.fragment.app.a();
+        fragments.state.putString("checkout", "done");
+        assertEquals("done", new StateBundleSaver(6, fragments).toBundle().getString("checkout"));
+
         ActivityResult result = new ActivityResult(null, -1);
         assertEquals("ActivityResult{resultCode=RESULT_OK, data=null}", result.toString());
         assertEquals("ActivityResult{resultCode=3, data=null}", new ActivityResult(null, 3).toString());
