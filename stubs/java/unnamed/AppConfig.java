@@ -9,7 +9,7 @@ public final class AppConfig {
         this.kind = kind;
     }
 
-    // The application's component dependencies; the first commit doesn't show how they are made.
+    // The application's component dependencies for the FC graphs; the graphs use only their types.
     public LazyPair providersFor(android.app.Application application) {
         return new LazyPair(ValueProvider2.of(new PrimaryDependency() { }), ValueProvider2.of(new SecondaryDependency() { }));
     }

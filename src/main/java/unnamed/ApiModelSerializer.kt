@@ -24,7 +24,9 @@ class ApiModelSerializer<T>(private val kind: Int) : KSerializer<T> {
     override fun deserialize(decoder: Decoder): T {
         val json = (decoder as JsonDecoder).decodeJsonElement().jsonObject
         return when (kind) {
-            0 -> FinancialSession(text(json, "id"), text(json, "client_secret"))
+            0 -> FinancialSession(text(json, "id"), text(json, "client_secret")).apply {
+                token = text(json["bank_account_token"] as? JsonObject, "id")?.let { BankToken(it) }
+            }
             2 -> PaneResponse(text(json, "id"), `FinancialConnectionsSessionManifest$Pane`.values().firstOrNull { it.value == text(json, "next_pane") })
             else -> {
                 val manifest = json["manifest"] as? JsonObject

@@ -14,5 +14,5 @@ fun mapSession(session: Any?, config: Any?): Any? = session
 // The raw session, before the holder's mapper (loadSession) runs.
 suspend fun MixedStateHolder.fetchSession(id: String): FinancialSession = (initialFieldMap as SessionRepository).fetch(id)
 
-// Holder: no first-commit line shows the auth state, so it is null.
-suspend fun StatusRepository.fetchStatus(id: String): Pair<FinancialSession, Any?> = Pair(source.fetch(id), null)
+// The session with its auth state: the bank-account token it carries.
+suspend fun StatusRepository.fetchStatus(id: String): Pair<FinancialSession, Any?> = source.fetch(id).let { Pair(it, it.token) }

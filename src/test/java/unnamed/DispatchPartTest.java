@@ -74,7 +74,8 @@ public class DispatchPartTest {
         cancelled.statusDetails = new StatusDetails(new StatusDetails.Cancelled(StatusDetails.Cancelled.Reason.OTHER));
         assertEquals(SessionIdle.INSTANCE, run(2, cancelled));
         assertEquals(new SessionLoaded(cancelled, null), run(0, cancelled));
-        assertEquals(new SessionLoaded(cancelled, null), run(1, cancelled));
+        cancelled.token = new BankToken("btok_1");
+        assertEquals(new SessionLoaded(cancelled, cancelled.token), run(1, cancelled));
         assertEquals("secret", ((SessionError) run(0, null)).getError().getMessage());
     }
 

@@ -68,10 +68,11 @@ public class LiteApiPartTest {
 
     @Test
     public void sessionReceiptIsFetchedWithTheSecretAndKeys() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"id\":\"fcsess_1\",\"client_secret\":\"fcsess_1_secret\",\"livemode\":false}"));
+        server.enqueue(new MockResponse().setBody("{\"id\":\"fcsess_1\",\"client_secret\":\"fcsess_1_secret\",\"livemode\":false,\"bank_account_token\":{\"id\":\"btok_1\"}}"));
         FinancialConnectionsSheetConfiguration config = new FinancialConnectionsSheetConfiguration("fcsess_1_secret", "pk_test", "acct_9", null);
         FinancialSession session = (FinancialSession) call("api", config);
         assertEquals(new FinancialSession("fcsess_1", "fcsess_1_secret"), session);
+        assertEquals("btok_1", session.token.id);
         RecordedRequest request = server.takeRequest();
         assertEquals("GET", request.getMethod());
         assertEquals("/v1/link_account_sessions/session_receipt?client_secret=fcsess_1_secret", request.getPath());
