@@ -17,6 +17,7 @@ public final class ResultHandler {
                 ((PaymentAccountLinkState) viewModel).linkPaymentAccount.setValue(outcome);
                 break;
             default:
+                // The loading and verification panes' tasks have no body yet, so their outcomes change nothing.
                 break;
         }
     }
