@@ -10,6 +10,6 @@ public final class ActionBinding implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ActionBinding");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

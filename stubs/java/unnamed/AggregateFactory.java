@@ -32,6 +32,11 @@ public final class AggregateFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("AggregateFactory kind " + kind);
+        switch (kind) {
+            case 3:
+                return new WalletState(inputs);
+            default:
+                return new ProvidedObject(this, kind, inputs);
+        }
     }
 }

@@ -10,6 +10,6 @@ public final class AggregateProvider implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("AggregateProvider");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

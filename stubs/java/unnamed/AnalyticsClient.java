@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class AnalyticsClient {
+    public final Object[] inputs;
+
+    public AnalyticsClient(Object... inputs) {
+        this.inputs = inputs;
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class ApiClient {
+    public final Object[] inputs;
+
+    public ApiClient(Object... inputs) {
+        this.inputs = inputs;
+    }
 }

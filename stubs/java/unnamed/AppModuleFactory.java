@@ -10,6 +10,6 @@ public final class AppModuleFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("AppModuleFactory");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

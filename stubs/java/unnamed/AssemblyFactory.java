@@ -17,6 +17,11 @@ public final class AssemblyFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("AssemblyFactory kind " + kind);
+        switch (kind) {
+            case 3:
+                return new WalletState(inputs);
+            default:
+                return new ProvidedObject(this, kind, inputs);
+        }
     }
 }

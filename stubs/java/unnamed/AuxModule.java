@@ -6,6 +6,6 @@ public final class AuxModule implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("AuxModule");
+        return new ProvidedObject(this, -1);
     }
 }

@@ -6,6 +6,6 @@ public final class AuxiliaryBindings implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("AuxiliaryBindings");
+        return new ProvidedObject(this, -1);
     }
 }

@@ -1,11 +1,6 @@
-// Stand-in for the payment SDK's generated factory BaseModule, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's generated factory BaseModule: the IO work context (IndexedSupplier kind 3).
 package unnamed;
 
-public final class BaseModule implements LazyProvider {
-    public static final BaseModule INSTANCE = new BaseModule();
-
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException("BaseModule");
-    }
+public final class BaseModule {
+    public static final LazyProvider INSTANCE = new IndexedSupplier(3);
 }

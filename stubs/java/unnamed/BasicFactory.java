@@ -6,6 +6,6 @@ public final class BasicFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("BasicFactory");
+        return new ProvidedObject(this, -1);
     }
 }

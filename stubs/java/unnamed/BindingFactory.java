@@ -27,6 +27,6 @@ public final class BindingFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("BindingFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

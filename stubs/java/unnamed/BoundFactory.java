@@ -12,6 +12,6 @@ public final class BoundFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("BoundFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -12,6 +12,11 @@ public final class BundleFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("BundleFactory kind " + kind);
+        switch (kind) {
+            case 5:
+                return new ConsumerStore(inputs);
+            default:
+                return new ProvidedObject(this, kind, inputs);
+        }
     }
 }

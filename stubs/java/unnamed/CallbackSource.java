@@ -10,6 +10,6 @@ public final class CallbackSource implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("CallbackSource");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

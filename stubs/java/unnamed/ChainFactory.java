@@ -17,6 +17,6 @@ public final class ChainFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ChainFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -12,6 +12,6 @@ public final class ChannelFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ChannelFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -1,11 +1,6 @@
-// Stand-in for the payment SDK's generated factory ClockDefaults, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's generated factory ClockDefaults: the default session options.
 package unnamed;
 
-public final class ClockDefaults implements LazyProvider {
-    public static final ClockDefaults INSTANCE = new ClockDefaults();
-
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException("ClockDefaults");
-    }
+public final class ClockDefaults {
+    public static final LazyProvider INSTANCE = () -> SessionOptions.DEFAULT;
 }

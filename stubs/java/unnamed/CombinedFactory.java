@@ -22,6 +22,6 @@ public final class CombinedFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("CombinedFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

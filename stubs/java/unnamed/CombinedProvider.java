@@ -15,7 +15,7 @@ public final class CombinedProvider implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("binding not wired in this stand-in");
+        return new ProvidedObject(this, kind, inputs == null ? new Object[] {a, b} : inputs);
     }
 
     public static Logger logger(AppConfig config, boolean enabled) {

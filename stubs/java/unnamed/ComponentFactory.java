@@ -17,6 +17,11 @@ public final class ComponentFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ComponentFactory kind " + kind);
+        switch (kind) {
+            case 6:
+                return new ApiClient(inputs);
+            default:
+                return new ProvidedObject(this, kind, inputs);
+        }
     }
 }

@@ -17,6 +17,6 @@ public final class ComposedFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ComposedFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -12,6 +12,6 @@ public final class CompositeBinding implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("CompositeBinding kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -27,6 +27,10 @@ public final class CompositeFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("CompositeFactory kind " + kind);
+        // The ten-input kind 0 builds the customer mapper.
+        if (kind == 0 && inputs.length == 10) {
+            return new CustomerMapper(inputs);
+        }
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -6,6 +6,6 @@ public final class ConfigDefaults implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ConfigDefaults");
+        return new ProvidedObject(this, -1);
     }
 }

@@ -12,6 +12,6 @@ public final class ConfigFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ConfigFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for the payment SDK's generated factory ConfigProvider, whose body the first commit doesn't show.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
 public final class ConfigProvider implements LazyProvider {
     public final int kind;
     public final Object[] inputs;
@@ -12,17 +15,23 @@ public final class ConfigProvider implements LazyProvider {
         this.source = a0;
     }
 
-    public static CoroutineDispatcherHolder resolveDispatcher(Object source) {
-        throw new UnsupportedOperationException("ConfigProvider.resolveDispatcher");
+    // The coroutine-context module's work context.
+    public static CoroutineContext resolveDispatcher(Object source) {
+        return Dispatchers.getIO();
     }
 
-    public static CoroutineDispatcherHolder provide(Storage storage) {
-        return new CoroutineDispatcherHolder();
+    public static CoroutineContext provide(Storage storage) {
+        return Dispatchers.getIO();
     }
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ConfigProvider kind " + kind);
+        switch (kind) {
+            case 1:
+                return ConfigProvider.resolveDispatcher(inputs[0]);
+            default:
+                return new ProvidedObject(this, kind, inputs);
+        }
     }
 
     public static ConfigValue lazyOf(ConfigModule module) {

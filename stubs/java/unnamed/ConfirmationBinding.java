@@ -10,6 +10,6 @@ public final class ConfirmationBinding implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ConfirmationBinding");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class ConsentService {
     public final Coroutine coroutine;
-    public final EventLogger logger;
+    public final OptionValue logger;
     public final RetryPolicy retryPolicy;
 
-    public ConsentService(Coroutine coroutine, EventLogger logger, RetryPolicy retryPolicy) {
+    public ConsentService(Coroutine coroutine, OptionValue logger, RetryPolicy retryPolicy) {
         this.coroutine = coroutine;
         this.logger = logger;
         this.retryPolicy = retryPolicy;

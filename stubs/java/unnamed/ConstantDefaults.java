@@ -1,11 +1,6 @@
-// Stand-in for the payment SDK's generated factory ConstantDefaults, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's generated factory ConstantDefaults: a new analytics client on each get().
 package unnamed;
 
-public final class ConstantDefaults implements LazyProvider {
-    public static final ConstantDefaults DEFAULT = new ConstantDefaults();
-
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException("ConstantDefaults");
-    }
+public final class ConstantDefaults {
+    public static final LazyProvider DEFAULT = AnalyticsClient::new;
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class ConsumerStore {
+    public final Object[] inputs;
+
+    public ConsumerStore(Object... inputs) {
+        this.inputs = inputs;
+    }
 }

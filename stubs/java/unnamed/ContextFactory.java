@@ -12,6 +12,6 @@ public final class ContextFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ContextFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ContextProviders {
-    public static final ConstantProvider contextProvider = new ConstantProvider(2);
+    public static final ObjectProvider contextProvider = new ObjectProvider(2);
 }

@@ -1,11 +1,6 @@
-// Stand-in for the payment SDK's generated factory ContextUtils, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's generated factory ContextUtils: the flag binding (false, as ObjectProvider kind 4 gives).
 package unnamed;
 
-public final class ContextUtils implements LazyProvider {
-    public static final ContextUtils NONE = new ContextUtils();
-
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException("ContextUtils");
-    }
+public final class ContextUtils {
+    public static final LazyProvider NONE = SettingsProviders.FLAG_PROVIDER;
 }

@@ -12,6 +12,6 @@ public final class ContextValueFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ContextValueFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

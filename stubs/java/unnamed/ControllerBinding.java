@@ -10,6 +10,6 @@ public final class ControllerBinding implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ControllerBinding");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

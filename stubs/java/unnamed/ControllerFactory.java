@@ -22,6 +22,6 @@ public final class ControllerFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ControllerFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -22,6 +22,11 @@ public final class CoordinatorFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("CoordinatorFactory kind " + kind);
+        switch (kind) {
+            case 5:
+                return new ConsumerStore(inputs);
+            default:
+                return new ProvidedObject(this, kind, inputs);
+        }
     }
 }

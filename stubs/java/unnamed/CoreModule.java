@@ -1,11 +1,6 @@
-// Stand-in for the payment SDK's generated factory CoreModule, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's generated factory CoreModule: the product-usage set (IndexedSupplier kind 6).
 package unnamed;
 
-public final class CoreModule implements LazyProvider {
-    public static final CoreModule INSTANCE = new CoreModule();
-
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException("CoreModule");
-    }
+public final class CoreModule {
+    public static final LazyProvider INSTANCE = new IndexedSupplier(6);
 }

@@ -10,6 +10,6 @@ public final class CreatorDelegate implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("CreatorDelegate");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

@@ -1,19 +1,20 @@
 // Stand-in for the payment SDK's arguments of the saved-payment-method handler.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CustomerHandlerArgs {
     public final Object initialState;
     public final PaymentMethodsSource paymentMethods;
     public final CoroutineScope scope;
-    public final CoroutineDispatcherHolder dispatcher;
-    public final CoroutineDispatcherHolder ioDispatcher;
+    public final CoroutineContext dispatcher;
+    public final CoroutineContext ioDispatcher;
     public final EventLogger logger;
     public final SelectionHolder selectionHolder;
     public final CustomerCallbacks callbacks;
 
-    public CustomerHandlerArgs(Object initialState, PaymentMethodsSource paymentMethods, CoroutineScope scope, CoroutineDispatcherHolder dispatcher, CoroutineDispatcherHolder ioDispatcher, EventLogger logger, SelectionHolder selectionHolder, CustomerCallbacks callbacks) {
+    public CustomerHandlerArgs(Object initialState, PaymentMethodsSource paymentMethods, CoroutineScope scope, CoroutineContext dispatcher, CoroutineContext ioDispatcher, EventLogger logger, SelectionHolder selectionHolder, CustomerCallbacks callbacks) {
         this.initialState = initialState;
         this.paymentMethods = paymentMethods;
         this.scope = scope;

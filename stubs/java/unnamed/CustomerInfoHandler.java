@@ -1,6 +1,7 @@
 // Stand-in for the payment SDK's saved-payment-method handler, built by ServiceProvider.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -9,8 +10,8 @@ public final class CustomerInfoHandler {
     public MutableValue bindingState;
     public PaymentMethodsSource paymentMethods;
     public CoroutineScope scope;
-    public CoroutineDispatcherHolder dispatcher;
-    public CoroutineDispatcherHolder ioDispatcher;
+    public CoroutineContext dispatcher;
+    public CoroutineContext ioDispatcher;
     public EventLogger logger;
     public SourceFlow selection;
     public Object setSelection;
@@ -22,7 +23,7 @@ public final class CustomerInfoHandler {
     public boolean flag;
     public MutableValue pendingState;
 
-    public CustomerInfoHandler(MutableValue bindingState, PaymentMethodsSource paymentMethods, CoroutineScope scope, CoroutineDispatcherHolder dispatcher, CoroutineDispatcherHolder ioDispatcher, EventLogger logger, SourceFlow selection, Object setSelection, CustomerCallbacks callbacks, ScopeKey attachNewCustomer, Object onUpdatePaymentMethod, ArgsCallback clearError, MutableValue editing, boolean flag, MutableValue pendingState) {
+    public CustomerInfoHandler(MutableValue bindingState, PaymentMethodsSource paymentMethods, CoroutineScope scope, CoroutineContext dispatcher, CoroutineContext ioDispatcher, EventLogger logger, SourceFlow selection, Object setSelection, CustomerCallbacks callbacks, ScopeKey attachNewCustomer, Object onUpdatePaymentMethod, ArgsCallback clearError, MutableValue editing, boolean flag, MutableValue pendingState) {
         this.bindingState = bindingState;
         this.paymentMethods = paymentMethods;
         this.scope = scope;

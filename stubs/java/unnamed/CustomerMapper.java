@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class CustomerMapper {
+    public final Object[] inputs;
+
+    public CustomerMapper(Object... inputs) {
+        this.inputs = inputs;
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class CustomerStore {
+    public final Object[] inputs;
+
+    public CustomerStore(Object... inputs) {
+        this.inputs = inputs;
+    }
 }

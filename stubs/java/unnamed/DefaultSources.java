@@ -6,6 +6,6 @@ public final class DefaultSources implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("DefaultSources");
+        return new ProvidedObject(this, -1);
     }
 }

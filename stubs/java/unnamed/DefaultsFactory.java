@@ -1,11 +1,6 @@
-// Stand-in for the payment SDK's generated factory DefaultsFactory, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's generated factory DefaultsFactory: the view-model coroutine scope (IndexedSupplier kind 24).
 package unnamed;
 
-public final class DefaultsFactory implements LazyProvider {
-    public static final DefaultsFactory INSTANCE = new DefaultsFactory();
-
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException("DefaultsFactory");
-    }
+public final class DefaultsFactory {
+    public static final LazyProvider INSTANCE = new IndexedSupplier(24);
 }

@@ -12,6 +12,11 @@ public final class DelegateBinding implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("DelegateBinding kind " + kind);
+        switch (kind) {
+            case 2:
+                return ProvidedObject.value(inputs[0]);
+            default:
+                return new ProvidedObject(this, kind, inputs);
+        }
     }
 }

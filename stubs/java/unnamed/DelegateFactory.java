@@ -10,6 +10,6 @@ public final class DelegateFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("DelegateFactory");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

@@ -12,6 +12,6 @@ public final class DerivedFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("DerivedFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

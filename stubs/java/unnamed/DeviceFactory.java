@@ -10,6 +10,6 @@ public final class DeviceFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("DeviceFactory");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

@@ -1,11 +1,6 @@
-// Stand-in for the payment SDK's generated factory DispatcherDefaults, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's generated factory DispatcherDefaults: the product-usage set (IndexedSupplier kind 6).
 package unnamed;
 
-public final class DispatcherDefaults implements LazyProvider {
-    public static final DispatcherDefaults INSTANCE = new DispatcherDefaults();
-
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException("DispatcherDefaults");
-    }
+public final class DispatcherDefaults {
+    public static final LazyProvider INSTANCE = new IndexedSupplier(6);
 }

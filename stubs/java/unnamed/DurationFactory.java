@@ -6,6 +6,6 @@ public final class DurationFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("DurationFactory");
+        return new ProvidedObject(this, -1);
     }
 }

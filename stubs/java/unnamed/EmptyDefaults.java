@@ -6,6 +6,6 @@ public final class EmptyDefaults implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("EmptyDefaults");
+        return new ProvidedObject(this, -1);
     }
 }

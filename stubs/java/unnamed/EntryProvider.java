@@ -1,5 +1,8 @@
-// Stand-in for the payment SDK's generated factory EntryProvider, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's generated factory EntryProvider.
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class EntryProvider implements LazyProvider {
     public final int kind;
@@ -15,8 +18,19 @@ public final class EntryProvider implements LazyProvider {
         this.inputs = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9};
     }
 
+    // With no kind it gives the saved-payment-method handler's arguments: the session (input 5), the
+    // main scope and dispatchers, and a selection of its own.
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("EntryProvider kind " + kind);
+        if (kind != -1) {
+            return new ProvidedObject(this, kind, inputs);
+        }
+        SelectionHolder selection = new SelectionHolder() {
+            public SourceFlow currentSelection() {
+                return null;
+            }
+        };
+        return new CustomerHandlerArgs(ProvidedObject.value(inputs[5]), null, CoroutineScopeKt.MainScope(), Dispatchers.getMain(),
+                Dispatchers.getIO(), null, selection, null);
     }
 }

@@ -12,6 +12,6 @@ public final class EnvironmentFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("EnvironmentFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ErrorReportHandler {
     public final Object errorHandler;
-    public final Reporter reporter;
+    public final LazyProvider reporter;
 
-    public ErrorReportHandler(Object errorHandler, Reporter reporter) {
+    public ErrorReportHandler(Object errorHandler, LazyProvider reporter) {
         this.errorHandler = errorHandler;
         this.reporter = reporter;
     }

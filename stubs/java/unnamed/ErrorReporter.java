@@ -8,10 +8,10 @@ import android.content.Context;
 
 public final class ErrorReporter {
     public final Context context;
-    public final EventLogger logger;
+    public final OptionValue logger;
     public final ErrorHandler errorHandler;
 
-    public ErrorReporter(Context context, EventLogger logger, ErrorHandler errorHandler) {
+    public ErrorReporter(Context context, OptionValue logger, ErrorHandler errorHandler) {
         this.context = context;
         this.logger = logger;
         this.errorHandler = errorHandler;

@@ -10,6 +10,6 @@ public final class EventBinding implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("EventBinding");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

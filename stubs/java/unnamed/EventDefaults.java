@@ -1,11 +1,6 @@
-// Stand-in for the payment SDK's generated factory EventDefaults, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's generated factory EventDefaults: a new analytics client on each get().
 package unnamed;
 
-public final class EventDefaults implements LazyProvider {
-    public static final EventDefaults INSTANCE = new EventDefaults();
-
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException("EventDefaults");
-    }
+public final class EventDefaults {
+    public static final LazyProvider INSTANCE = AnalyticsClient::new;
 }

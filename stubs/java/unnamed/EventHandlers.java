@@ -1,11 +1,6 @@
-// Stand-in for the payment SDK's generated factory EventHandlers, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's generated factory EventHandlers: a new analytics client on each get().
 package unnamed;
 
-public final class EventHandlers implements LazyProvider {
-    public static final EventHandlers INSTANCE = new EventHandlers();
-
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException("EventHandlers");
-    }
+public final class EventHandlers {
+    public static final LazyProvider INSTANCE = AnalyticsClient::new;
 }

@@ -10,6 +10,6 @@ public final class EventWrapper implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("EventWrapper");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

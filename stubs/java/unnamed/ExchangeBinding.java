@@ -12,6 +12,6 @@ public final class ExchangeBinding implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ExchangeBinding kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

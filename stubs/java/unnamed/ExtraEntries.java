@@ -6,6 +6,6 @@ public final class ExtraEntries implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ExtraEntries");
+        return new ProvidedObject(this, -1);
     }
 }

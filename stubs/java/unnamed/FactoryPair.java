@@ -10,6 +10,6 @@ public final class FactoryPair implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("FactoryPair");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

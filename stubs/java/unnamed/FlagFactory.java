@@ -12,6 +12,6 @@ public final class FlagFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("FlagFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

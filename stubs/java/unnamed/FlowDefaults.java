@@ -1,11 +1,6 @@
-// Stand-in for the payment SDK's generated factory FlowDefaults, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's generated factory FlowDefaults: the event reporter mode (IndexedSupplier kind 22).
 package unnamed;
 
-public final class FlowDefaults implements LazyProvider {
-    public static final FlowDefaults INSTANCE = new FlowDefaults();
-
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException("FlowDefaults");
-    }
+public final class FlowDefaults {
+    public static final LazyProvider INSTANCE = new IndexedSupplier(22);
 }

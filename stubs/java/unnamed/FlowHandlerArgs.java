@@ -10,6 +10,6 @@ public final class FlowHandlerArgs implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("FlowHandlerArgs");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

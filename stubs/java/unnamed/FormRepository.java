@@ -4,7 +4,7 @@ package unnamed;
 public final class FormRepository {
     public final Object[] inputs;
 
-    public FormRepository(FormSpec spec, LinkApi linkApi, FormState state) {
+    public FormRepository(FormSpec spec, LinkApi linkApi, RepositoryService state) {
         this.inputs = new Object[] {spec, linkApi, state};
     }
 

@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class FormSpec {
+    public final Object[] inputs;
+
+    public FormSpec(Object... inputs) {
+        this.inputs = inputs;
+    }
 }

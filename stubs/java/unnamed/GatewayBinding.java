@@ -12,6 +12,6 @@ public final class GatewayBinding implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("GatewayBinding kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

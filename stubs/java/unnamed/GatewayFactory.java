@@ -12,6 +12,6 @@ public final class GatewayFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("GatewayFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -17,6 +17,6 @@ public final class GraphFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("GraphFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

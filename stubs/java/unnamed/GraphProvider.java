@@ -12,6 +12,6 @@ public final class GraphProvider implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("GraphProvider kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -17,6 +17,6 @@ public final class GroupFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("GroupFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -10,6 +10,6 @@ public final class HandlerArgs implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("HandlerArgs");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

@@ -19,7 +19,7 @@ public final class HandlerBinding implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("binding not wired in this stand-in");
+        return new ProvidedObject(this, kind, inputs == null ? new Object[] {a, b, c, d} : inputs);
     }
 
     public HandlerBinding(Object a0, Object a1, Object a2) {

@@ -10,6 +10,6 @@ public final class HandlerDelegate implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("HandlerDelegate");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

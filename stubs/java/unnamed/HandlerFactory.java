@@ -16,7 +16,7 @@ public final class HandlerFactory implements LazyProvider {
         if (kind == 15) {
             return new ResultHandler(module);
         }
-        throw new UnsupportedOperationException("binding not wired in this stand-in");
+        return new ProvidedObject(this, kind, inputs == null ? new Object[] {module} : inputs);
     }
 
     public HandlerFactory(Object a0, Object a1, Object a2, Object a3, Object a4) {

@@ -10,6 +10,6 @@ public final class HandlerRegistryFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("HandlerRegistryFactory");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

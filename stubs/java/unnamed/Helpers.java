@@ -6,6 +6,6 @@ public final class Helpers implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("Helpers");
+        return new ProvidedObject(this, -1);
     }
 }

@@ -12,6 +12,6 @@ public final class HostFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("HostFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -12,6 +12,6 @@ public final class HybridBinding implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("HybridBinding kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -12,6 +12,6 @@ public final class IndexedBinding implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("IndexedBinding kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

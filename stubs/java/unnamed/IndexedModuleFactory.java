@@ -12,6 +12,6 @@ public final class IndexedModuleFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("IndexedModuleFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

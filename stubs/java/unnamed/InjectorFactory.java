@@ -17,6 +17,12 @@ public final class InjectorFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("InjectorFactory kind " + kind);
+        switch (kind) {
+            case 18:
+                // The args that the root, given lazily, was built from.
+                return ProvidedObject.value(((ProvidedObject) ProvidedObject.value(inputs[0])).inputs[0]);
+            default:
+                return new ProvidedObject(this, kind, inputs);
+        }
     }
 }

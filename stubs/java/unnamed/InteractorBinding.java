@@ -10,6 +10,6 @@ public final class InteractorBinding implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("InteractorBinding");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

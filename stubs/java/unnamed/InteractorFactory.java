@@ -10,6 +10,6 @@ public final class InteractorFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("InteractorFactory");
+        return new SecondaryBinding(inputs);
     }
 }

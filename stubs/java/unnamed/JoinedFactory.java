@@ -12,6 +12,6 @@ public final class JoinedFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("JoinedFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -12,6 +12,6 @@ public final class JoinedProvider implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("JoinedProvider kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

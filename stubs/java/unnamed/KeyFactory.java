@@ -12,6 +12,6 @@ public final class KeyFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("KeyFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

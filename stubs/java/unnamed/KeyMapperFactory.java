@@ -12,6 +12,6 @@ public final class KeyMapperFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("KeyMapperFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -17,6 +17,6 @@ public final class KeyedFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("KeyedFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

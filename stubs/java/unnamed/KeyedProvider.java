@@ -12,6 +12,6 @@ public final class KeyedProvider implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("KeyedProvider kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -12,6 +12,6 @@ public final class LauncherBinding implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("LauncherBinding kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

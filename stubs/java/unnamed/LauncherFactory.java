@@ -21,6 +21,6 @@ public final class LauncherFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("LauncherFactory");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

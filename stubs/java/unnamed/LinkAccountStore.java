@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class LinkAccountStore {
+    public final Object[] inputs;
+
+    public LinkAccountStore(Object... inputs) {
+        this.inputs = inputs;
+    }
 }

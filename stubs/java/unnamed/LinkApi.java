@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class LinkApi {
+    public final Object[] inputs;
+
+    public LinkApi(Object... inputs) {
+        this.inputs = inputs;
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class LinkConfig {
+    public final Object[] inputs;
+
+    public LinkConfig(Object... inputs) {
+        this.inputs = inputs;
+    }
 }

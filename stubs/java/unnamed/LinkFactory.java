@@ -17,6 +17,6 @@ public final class LinkFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("LinkFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

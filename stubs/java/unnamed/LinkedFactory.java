@@ -22,6 +22,6 @@ public final class LinkedFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("LinkedFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -17,6 +17,6 @@ public final class LinkedProvider implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("LinkedProvider kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -12,6 +12,6 @@ public final class ListBinding implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ListBinding kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -12,6 +12,6 @@ public final class ListFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ListFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

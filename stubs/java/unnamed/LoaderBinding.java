@@ -12,6 +12,6 @@ public final class LoaderBinding implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("LoaderBinding kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the payment SDK's LocalStorageRegistry that ServiceProvider's bindings pass on.
+// Stand-in for the payment SDK's LocalStorageRegistry that ServiceProvider's bindings pass on: the app's local storage, by context.
 package unnamed;
 
-public interface LocalStorageRegistry {
+import android.content.Context;
+
+public final class LocalStorageRegistry {
+    public final Context context;
+
+    public LocalStorageRegistry(Context context) {
+        this.context = context;
+    }
 }

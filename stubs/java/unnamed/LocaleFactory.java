@@ -1,11 +1,6 @@
-// Stand-in for the payment SDK's generated factory LocaleFactory, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's generated factory LocaleFactory: the event reporter mode (IndexedSupplier kind 22).
 package unnamed;
 
-public final class LocaleFactory implements LazyProvider {
-    public static final LocaleFactory INSTANCE = new LocaleFactory();
-
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException("LocaleFactory");
-    }
+public final class LocaleFactory {
+    public static final LazyProvider INSTANCE = new IndexedSupplier(22);
 }

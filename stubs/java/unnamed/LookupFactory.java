@@ -12,6 +12,6 @@ public final class LookupFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("LookupFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -12,6 +12,6 @@ public final class LooperContextFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("LooperContextFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

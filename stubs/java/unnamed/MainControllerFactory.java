@@ -10,6 +10,6 @@ public final class MainControllerFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("MainControllerFactory");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

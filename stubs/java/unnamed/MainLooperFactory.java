@@ -1,11 +1,6 @@
-// Stand-in for the payment SDK's generated factory MainLooperFactory, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's generated factory MainLooperFactory: the flag binding (false, as ObjectProvider kind 4 gives).
 package unnamed;
 
-public final class MainLooperFactory implements LazyProvider {
-    public static final MainLooperFactory INSTANCE = new MainLooperFactory();
-
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException("MainLooperFactory");
-    }
+public final class MainLooperFactory {
+    public static final LazyProvider INSTANCE = SettingsProviders.FLAG_PROVIDER;
 }

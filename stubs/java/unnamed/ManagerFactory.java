@@ -17,6 +17,6 @@ public final class ManagerFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ManagerFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

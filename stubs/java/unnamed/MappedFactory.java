@@ -12,6 +12,14 @@ public final class MappedFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("MappedFactory kind " + kind);
+        switch (kind) {
+            case 6:
+                // The session args kept in the launch store's saved state.
+                return ((LaunchStore) ProvidedObject.value(inputs[0])).cache.get("args");
+            case 11:
+                return new RepositoryService((CacheStore) ProvidedObject.value(inputs[0]));
+            default:
+                return new ProvidedObject(this, kind, inputs);
+        }
     }
 }

@@ -12,6 +12,6 @@ public final class MergeFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("MergeFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

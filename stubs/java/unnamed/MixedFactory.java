@@ -12,6 +12,6 @@ public final class MixedFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("MixedFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

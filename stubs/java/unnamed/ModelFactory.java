@@ -12,6 +12,6 @@ public final class ModelFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ModelFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

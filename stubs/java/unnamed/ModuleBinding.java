@@ -12,6 +12,6 @@ public final class ModuleBinding implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ModuleBinding kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -12,6 +12,6 @@ public final class ModuleFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ModuleFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

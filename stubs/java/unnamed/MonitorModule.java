@@ -6,6 +6,6 @@ public final class MonitorModule implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("MonitorModule");
+        return new ProvidedObject(this, -1);
     }
 }

@@ -17,6 +17,6 @@ public final class MultiFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("MultiFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

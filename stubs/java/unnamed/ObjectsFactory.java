@@ -6,6 +6,6 @@ public final class ObjectsFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ObjectsFactory");
+        return new ProvidedObject(this, -1);
     }
 }

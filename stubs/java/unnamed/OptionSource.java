@@ -10,6 +10,6 @@ public final class OptionSource implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("OptionSource");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

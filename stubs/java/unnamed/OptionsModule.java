@@ -11,6 +11,6 @@ public final class OptionsModule implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("OptionsModule");
+        return new ProvidedObject(this, -1);
     }
 }

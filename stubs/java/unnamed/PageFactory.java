@@ -12,6 +12,6 @@ public final class PageFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("PageFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -10,6 +10,6 @@ public final class PairAdapter implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("PairAdapter");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

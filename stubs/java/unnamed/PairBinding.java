@@ -10,6 +10,6 @@ public final class PairBinding implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("PairBinding");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

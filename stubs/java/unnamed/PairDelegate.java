@@ -10,6 +10,6 @@ public final class PairDelegate implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("PairDelegate");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

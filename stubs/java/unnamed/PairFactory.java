@@ -21,6 +21,6 @@ public final class PairFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("PairFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -10,6 +10,6 @@ public final class PairSource implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("PairSource");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

@@ -12,6 +12,6 @@ public final class PairedBinding implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("PairedBinding kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

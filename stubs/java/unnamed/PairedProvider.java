@@ -17,6 +17,6 @@ public final class PairedProvider implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("PairedProvider kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

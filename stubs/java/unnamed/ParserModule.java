@@ -6,6 +6,6 @@ public final class ParserModule implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ParserModule");
+        return new ProvidedObject(this, -1);
     }
 }

@@ -12,6 +12,6 @@ public final class PartBinding implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("PartBinding kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

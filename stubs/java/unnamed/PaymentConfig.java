@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class PaymentConfig {
+    public final Object[] inputs;
+
+    public PaymentConfig(Object... inputs) {
+        this.inputs = inputs;
+    }
 }

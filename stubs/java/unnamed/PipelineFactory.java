@@ -12,6 +12,6 @@ public final class PipelineFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("PipelineFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

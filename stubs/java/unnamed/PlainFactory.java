@@ -6,6 +6,6 @@ public final class PlainFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("PlainFactory");
+        return new ProvidedObject(this, -1);
     }
 }

@@ -1,11 +1,6 @@
-// Stand-in for the payment SDK's generated factory PolicyProviders, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's generated factory PolicyProviders: the default session options.
 package unnamed;
 
-public final class PolicyProviders implements LazyProvider {
-    public static final PolicyProviders INSTANCE = new PolicyProviders();
-
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException("PolicyProviders");
-    }
+public final class PolicyProviders {
+    public static final LazyProvider INSTANCE = () -> SessionOptions.DEFAULT;
 }

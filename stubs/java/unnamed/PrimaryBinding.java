@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class PrimaryBinding {
+    public final Object[] inputs;
+
+    public PrimaryBinding(Object... inputs) {
+        this.inputs = inputs;
+    }
 }

@@ -1,11 +1,6 @@
-// Stand-in for the payment SDK's generated factory PrimaryBindings, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's generated factory PrimaryBindings: the flag binding (false, as ObjectProvider kind 4 gives).
 package unnamed;
 
-public final class PrimaryBindings implements LazyProvider {
-    public static final PrimaryBindings binding = new PrimaryBindings();
-
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException("PrimaryBindings");
-    }
+public final class PrimaryBindings {
+    public static final LazyProvider binding = SettingsProviders.FLAG_PROVIDER;
 }

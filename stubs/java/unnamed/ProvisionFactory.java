@@ -12,6 +12,11 @@ public final class ProvisionFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ProvisionFactory kind " + kind);
+        switch (kind) {
+            case 1:
+                return SimpleFactory.configurationOf(inputs);
+            default:
+                return new ProvidedObject(this, kind, inputs);
+        }
     }
 }

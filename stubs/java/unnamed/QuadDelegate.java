@@ -10,6 +10,6 @@ public final class QuadDelegate implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("QuadDelegate");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

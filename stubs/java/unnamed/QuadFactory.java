@@ -17,6 +17,6 @@ public final class QuadFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("QuadFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

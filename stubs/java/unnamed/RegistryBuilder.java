@@ -12,6 +12,6 @@ public final class RegistryBuilder implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("RegistryBuilder kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

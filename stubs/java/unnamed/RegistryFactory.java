@@ -12,6 +12,11 @@ public final class RegistryFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("RegistryFactory kind " + kind);
+        switch (kind) {
+            case 15:
+                return new FormSpec(inputs);
+            default:
+                return new ProvidedObject(this, kind, inputs);
+        }
     }
 }

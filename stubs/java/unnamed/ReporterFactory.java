@@ -12,6 +12,6 @@ public final class ReporterFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ReporterFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -1,11 +1,6 @@
-// Stand-in for the payment SDK's generated factory ReporterModule, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's generated factory ReporterModule: the default session options.
 package unnamed;
 
-public final class ReporterModule implements LazyProvider {
-    public static final ReporterModule INSTANCE = new ReporterModule();
-
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException("ReporterModule");
-    }
+public final class ReporterModule {
+    public static final LazyProvider INSTANCE = () -> SessionOptions.DEFAULT;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ReporterProviders {
-    public static final ConstantProvider reporterProvider = new ConstantProvider(3);
+    public static final ObjectProvider reporterProvider = new ObjectProvider(3);
 }

@@ -17,6 +17,6 @@ public final class RepositoryFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("RepositoryFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

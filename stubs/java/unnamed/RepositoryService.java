@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class RepositoryService {
-    public final Repository repository;
+    public final CacheStore repository;
 
-    public RepositoryService(Repository repository) {
+    public RepositoryService(CacheStore repository) {
         this.repository = repository;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the payment SDK's generated factory ResourceFactory, whose body the first commit doesn't show.
 package unnamed;
 
+import android.content.Context;
+
 public final class ResourceFactory implements LazyProvider {
     public final int kind;
     public final Object[] inputs;
@@ -17,6 +19,13 @@ public final class ResourceFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ResourceFactory kind " + kind);
+        switch (kind) {
+            case 2:
+                return new LocalStorageRegistry((Context) ProvidedObject.value(inputs[0]));
+            case 25:
+                return new SearchService(inputs);
+            default:
+                return new ProvidedObject(this, kind, inputs);
+        }
     }
 }

@@ -10,6 +10,6 @@ public final class ResourceHandlerArgs implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ResourceHandlerArgs");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

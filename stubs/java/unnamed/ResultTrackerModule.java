@@ -6,6 +6,6 @@ public final class ResultTrackerModule implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ResultTrackerModule");
+        return new ProvidedObject(this, -1);
     }
 }

@@ -17,6 +17,6 @@ public final class RootFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("RootFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -1,11 +1,6 @@
-// Stand-in for the payment SDK's generated factory RootModule, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's generated factory RootModule: the flag binding (false, as ObjectProvider kind 4 gives).
 package unnamed;
 
-public final class RootModule implements LazyProvider {
-    public static final RootModule INSTANCE = new RootModule();
-
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException("RootModule");
-    }
+public final class RootModule {
+    public static final LazyProvider INSTANCE = SettingsProviders.FLAG_PROVIDER;
 }

@@ -1,11 +1,6 @@
-// Stand-in for the payment SDK's generated factory RootProviders, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's generated factory RootProviders: the flag binding (false, as ObjectProvider kind 4 gives).
 package unnamed;
 
-public final class RootProviders implements LazyProvider {
-    public static final RootProviders INSTANCE = new RootProviders();
-
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException("RootProviders");
-    }
+public final class RootProviders {
+    public static final LazyProvider INSTANCE = SettingsProviders.FLAG_PROVIDER;
 }

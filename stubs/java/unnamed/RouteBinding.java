@@ -10,6 +10,6 @@ public final class RouteBinding implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("RouteBinding");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

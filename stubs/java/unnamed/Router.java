@@ -22,6 +22,6 @@ public final class Router implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("binding not wired in this stand-in");
+        return new ProvidedObject(this, -1, a, b, c, d, e, f, g);
     }
 }

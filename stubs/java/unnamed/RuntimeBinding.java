@@ -12,6 +12,6 @@ public final class RuntimeBinding implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("RuntimeBinding kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -1,11 +1,6 @@
-// Stand-in for the payment SDK's generated factory ScopeDefaults, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's generated factory ScopeDefaults: the default session options.
 package unnamed;
 
-public final class ScopeDefaults implements LazyProvider {
-    public static final ScopeDefaults INSTANCE = new ScopeDefaults();
-
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException("ScopeDefaults");
-    }
+public final class ScopeDefaults {
+    public static final LazyProvider INSTANCE = () -> SessionOptions.DEFAULT;
 }

@@ -1,11 +1,6 @@
-// Stand-in for the payment SDK's generated factory ScopeFactory, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's generated factory ScopeFactory: the view-model coroutine scope (IndexedSupplier kind 24).
 package unnamed;
 
-public final class ScopeFactory implements LazyProvider {
-    public static final ScopeFactory INSTANCE = new ScopeFactory();
-
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException("ScopeFactory");
-    }
+public final class ScopeFactory {
+    public static final LazyProvider INSTANCE = new IndexedSupplier(24);
 }

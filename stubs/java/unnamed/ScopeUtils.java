@@ -1,12 +1,13 @@
-// Stand-in for the payment SDK's generated factory ScopeUtils, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's generated factory ScopeUtils: scopeProvider gives the view-model
+// coroutine scope (IndexedSupplier kind 24); EMPTY_PROVIDER is a binding that holds nothing.
 package unnamed;
 
 public final class ScopeUtils implements LazyProvider {
     public static final ScopeUtils EMPTY_PROVIDER = new ScopeUtils();
-    public static final LazyProvider scopeProvider = EMPTY_PROVIDER;
+    public static final LazyProvider scopeProvider = new IndexedSupplier(24);
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ScopeUtils");
+        return new ProvidedObject(this, -1);
     }
 }

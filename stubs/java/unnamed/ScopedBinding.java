@@ -12,6 +12,6 @@ public final class ScopedBinding implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ScopedBinding kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

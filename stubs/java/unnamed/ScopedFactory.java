@@ -12,6 +12,11 @@ public final class ScopedFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ScopedFactory kind " + kind);
+        switch (kind) {
+            case 0:
+                return new CustomerStore(inputs);
+            default:
+                return new ProvidedObject(this, kind, inputs);
+        }
     }
 }

@@ -10,7 +10,7 @@ public final class ScreenFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ScreenFactory");
+        return new ProvidedObject(this, -1, inputs);
     }
 
     public static ManageInteractor createManageInteractor(SheetController controller, SavedPaymentMethod source, DisplayNameResolver names) {

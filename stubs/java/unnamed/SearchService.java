@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class SearchService {
+    public final Object[] inputs;
+
+    public SearchService(Object... inputs) {
+        this.inputs = inputs;
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class SecondaryBinding {
+    public final Object[] inputs;
+
+    public SecondaryBinding(Object... inputs) {
+        this.inputs = inputs;
+    }
 }

@@ -1,11 +1,6 @@
-// Stand-in for the payment SDK's generated factory SecondaryBindings, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's generated factory SecondaryBindings: the default session options.
 package unnamed;
 
-public final class SecondaryBindings implements LazyProvider {
-    public static final SecondaryBindings binding = new SecondaryBindings();
-
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException("SecondaryBindings");
-    }
+public final class SecondaryBindings {
+    public static final LazyProvider binding = () -> SessionOptions.DEFAULT;
 }

@@ -1,6 +1,8 @@
 // Stand-in for the payment SDK's generated factory ServiceFactory, whose body the first commit doesn't show.
 package unnamed;
 
+import com.stripe.android.link.NativeLinkActivityContract;
+
 public final class ServiceFactory implements LazyProvider {
     public final int kind;
     public final Object[] inputs;
@@ -22,6 +24,19 @@ public final class ServiceFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ServiceFactory kind " + kind);
+        switch (kind) {
+            case 4:
+                return new PaymentConfig(inputs);
+            case 7:
+                return (RefreshCallback) () -> ProvidedObject.value(inputs[1]);
+            case 9:
+                return new PrimaryBinding(inputs);
+            case 12:
+                return new LinkAccountStore(inputs);
+            case 25:
+                return new NativeLinkActivityContract(inputs);
+            default:
+                return new ProvidedObject(this, kind, inputs);
+        }
     }
 }

@@ -12,6 +12,6 @@ public final class ServiceGraphFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ServiceGraphFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for the payment SDK's generated factory ServiceModule, whose body the first commit doesn't show.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+
 public final class ServiceModule implements LazyProvider {
     public final int kind;
     public final Object[] inputs;
@@ -10,12 +13,12 @@ public final class ServiceModule implements LazyProvider {
         this.inputs = new Object[] {a0, a1, a2};
     }
 
-    public static ServiceHolder provideService(AppResources resources, OptionValue option, CoroutineDispatcherHolder dispatcher) {
+    public static ServiceHolder provideService(AppResources resources, OptionValue option, CoroutineContext dispatcher) {
         return new ServiceHolder(resources, option, dispatcher);
     }
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ServiceModule kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

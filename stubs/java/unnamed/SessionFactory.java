@@ -17,6 +17,6 @@ public final class SessionFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("SessionFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -6,6 +6,6 @@ public final class SessionIdFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("SessionIdFactory");
+        return new ProvidedObject(this, -1);
     }
 }

@@ -12,6 +12,6 @@ public final class SessionProvider implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("SessionProvider kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class SessionStarter {
     public final PaymentConfig config;
-    public final AppInfo appInfo;
+    public final ResourceLoader appInfo;
     public final SessionOptions options;
 
-    public SessionStarter(PaymentConfig config, AppInfo appInfo, SessionOptions options) {
+    public SessionStarter(PaymentConfig config, ResourceLoader appInfo, SessionOptions options) {
         this.config = config;
         this.appInfo = appInfo;
         this.options = options;

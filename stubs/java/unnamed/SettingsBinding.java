@@ -12,6 +12,11 @@ public final class SettingsBinding implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("SettingsBinding kind " + kind);
+        switch (kind) {
+            case 1:
+                return ConfigProvider.resolveDispatcher(inputs[0]);
+            default:
+                return new ProvidedObject(this, kind, inputs);
+        }
     }
 }

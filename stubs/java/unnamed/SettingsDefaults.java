@@ -1,11 +1,6 @@
-// Stand-in for the payment SDK's generated factory SettingsDefaults, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's generated factory SettingsDefaults: the product-usage set (IndexedSupplier kind 6).
 package unnamed;
 
-public final class SettingsDefaults implements LazyProvider {
-    public static final SettingsDefaults INSTANCE = new SettingsDefaults();
-
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException("SettingsDefaults");
-    }
+public final class SettingsDefaults {
+    public static final LazyProvider INSTANCE = new IndexedSupplier(6);
 }

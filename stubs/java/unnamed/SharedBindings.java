@@ -1,11 +1,6 @@
-// Stand-in for the payment SDK's generated factory SharedBindings, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's generated factory SharedBindings: the product-usage set (IndexedSupplier kind 6).
 package unnamed;
 
-public final class SharedBindings implements LazyProvider {
-    public static final SharedBindings binding = new SharedBindings();
-
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException("SharedBindings");
-    }
+public final class SharedBindings {
+    public static final LazyProvider binding = new IndexedSupplier(6);
 }

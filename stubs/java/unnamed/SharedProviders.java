@@ -1,13 +1,8 @@
-// Stand-in for the payment SDK's shared constant bindings.
+// Stand-in for the payment SDK's shared constant bindings; INSTANCE is the product-usage set (IndexedSupplier kind 6).
 package unnamed;
 
-public final class SharedProviders implements LazyProvider {
-    public static final ConstantProvider defaultProvider = new ConstantProvider(0);
-    public static final ConstantProvider sharedProvider = new ConstantProvider(1);
-    public static final SharedProviders INSTANCE = new SharedProviders();
-
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException("SharedProviders");
-    }
+public final class SharedProviders {
+    public static final ObjectProvider defaultProvider = new ObjectProvider(0);
+    public static final ObjectProvider sharedProvider = new ObjectProvider(1);
+    public static final LazyProvider INSTANCE = new IndexedSupplier(6);
 }

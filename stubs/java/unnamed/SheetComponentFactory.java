@@ -34,6 +34,6 @@ public final class SheetComponentFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        return new SheetStateViewModel((SheetArgs) ((Provider) d).get(), (StateHandle) ((Provider) k).get());
+        return new SheetStateViewModel((PaymentSheetArgs) ((Provider) d).get(), (StateHandle) ((Provider) k).get());
     }
 }

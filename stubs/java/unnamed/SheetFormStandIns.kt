@@ -1,6 +1,8 @@
 // Stand-in for the payment SDK's sheet form graph that PaymentSheetViewModelFactory reads: its component, dependencies, rates modes, address helpers and view model hold their inputs; their bodies stand in no first-commit file, so the address provider's rate lookup fails.
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 import android.content.Context
 
 interface Analytics
@@ -17,8 +19,8 @@ class SheetDependencies(
     @JvmField val context: Any?, @JvmField val lazyAddress: Any?, @JvmField val switching: Any?,
 )
 class LoggingErrorReporter(@JvmField val kind: Int, @JvmField val logger: Logger)
-class ServiceHolder(@JvmField val resources: AppResources?, @JvmField val option: OptionValue, @JvmField val dispatcher: CoroutineDispatcherHolder)
-class PairHolder(@JvmField val option: OptionValue, @JvmField val dispatcher: CoroutineDispatcherHolder)
+class ServiceHolder(@JvmField val resources: AppResources?, @JvmField val option: OptionValue, @JvmField val dispatcher: CoroutineContext)
+class PairHolder(@JvmField val option: OptionValue, @JvmField val dispatcher: CoroutineContext)
 class AddressHelper(@JvmField val context: Context?, @JvmField val features: Set<*>, @JvmField val provider: LazyProvider?)
 class AddressComponents(@JvmField val service: ServiceHolder, @JvmField val pair: PairHolder, @JvmField val helper: AddressHelper, @JvmField val switching: SwitchingProvider?)
 class AddressProvider(@JvmField val components: AddressComponents) : fb1 {

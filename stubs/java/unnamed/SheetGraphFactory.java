@@ -12,6 +12,6 @@ public final class SheetGraphFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("SheetGraphFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class SheetStateViewModel extends StateViewModel {
-    public final SheetArgs args;
+    public final PaymentSheetArgs args;
     public final StateHandle stateHandle;
 
-    public SheetStateViewModel(SheetArgs args, StateHandle stateHandle) {
+    public SheetStateViewModel(PaymentSheetArgs args, StateHandle stateHandle) {
         this.args = args;
         this.stateHandle = stateHandle;
     }

@@ -12,6 +12,6 @@ public final class SingleDependencyFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("SingleDependencyFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -12,6 +12,6 @@ public final class SourceFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("SourceFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -12,6 +12,6 @@ public final class SourceProvider implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("SourceProvider kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -10,6 +10,6 @@ public final class StateBinding implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("StateBinding");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

@@ -14,6 +14,6 @@ public final class StateComponentFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("StateComponentFactory");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

@@ -10,6 +10,6 @@ public final class StateDelegate implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("StateDelegate");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

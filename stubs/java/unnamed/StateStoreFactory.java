@@ -6,6 +6,6 @@ public final class StateStoreFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("StateStoreFactory");
+        return new ProvidedObject(this, -1);
     }
 }

@@ -6,6 +6,6 @@ public final class StatelessFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("StatelessFactory");
+        return new ProvidedObject(this, -1);
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class StaticBindings implements LazyProvider {
-    public static final ConstantProvider defaultBinding = new ConstantProvider(4);
+    public static final ObjectProvider defaultBinding = new ObjectProvider(4);
     public static final StaticBindings binding = new StaticBindings();
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("StaticBindings");
+        return new ProvidedObject(this, -1);
     }
 }

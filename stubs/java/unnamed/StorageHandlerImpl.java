@@ -10,6 +10,6 @@ public final class StorageHandlerImpl implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("StorageHandlerImpl");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

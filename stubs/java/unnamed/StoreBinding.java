@@ -10,6 +10,6 @@ public final class StoreBinding implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("StoreBinding");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

@@ -12,6 +12,6 @@ public final class StoreFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("StoreFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

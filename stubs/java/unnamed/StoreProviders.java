@@ -1,11 +1,6 @@
-// Stand-in for the payment SDK's generated factory StoreProviders, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's generated factory StoreProviders: the event reporter mode (IndexedSupplier kind 22).
 package unnamed;
 
-public final class StoreProviders implements LazyProvider {
-    public static final StoreProviders INSTANCE = new StoreProviders();
-
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException("StoreProviders");
-    }
+public final class StoreProviders {
+    public static final LazyProvider INSTANCE = new IndexedSupplier(22);
 }

@@ -10,6 +10,6 @@ public final class StoreSource implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("StoreSource");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the payment SDK's generated factory SyncFactory, whose body the first commit doesn't show.
 package unnamed;
 
+import com.stripe.android.link.WebLinkActivityContract;
+
 public final class SyncFactory implements LazyProvider {
     public final int kind;
     public final Object[] inputs;
@@ -12,6 +14,13 @@ public final class SyncFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("SyncFactory kind " + kind);
+        switch (kind) {
+            case 2:
+                return new ErrorHandler(null, null);
+            case 6:
+                return new WebLinkActivityContract(inputs);
+            default:
+                return new ProvidedObject(this, kind, inputs);
+        }
     }
 }

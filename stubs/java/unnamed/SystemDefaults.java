@@ -1,11 +1,6 @@
-// Stand-in for the payment SDK's generated factory SystemDefaults, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's generated factory SystemDefaults: the flag binding (false, as ObjectProvider kind 4 gives).
 package unnamed;
 
-public final class SystemDefaults implements LazyProvider {
-    public static final SystemDefaults INSTANCE = new SystemDefaults();
-
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException("SystemDefaults");
-    }
+public final class SystemDefaults {
+    public static final LazyProvider INSTANCE = SettingsProviders.FLAG_PROVIDER;
 }

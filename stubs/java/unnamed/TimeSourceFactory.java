@@ -1,11 +1,6 @@
-// Stand-in for the payment SDK's generated factory TimeSourceFactory, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's generated factory TimeSourceFactory: the default session options.
 package unnamed;
 
-public final class TimeSourceFactory implements LazyProvider {
-    public static final TimeSourceFactory INSTANCE = new TimeSourceFactory();
-
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException("TimeSourceFactory");
-    }
+public final class TimeSourceFactory {
+    public static final LazyProvider INSTANCE = () -> SessionOptions.DEFAULT;
 }

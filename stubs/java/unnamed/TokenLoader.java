@@ -4,9 +4,9 @@ package unnamed;
 public final class TokenLoader {
     public final TokenStore tokenStore;
     public final TokenParser tokenParser;
-    public final EventLogger logger;
+    public final OptionValue logger;
 
-    public TokenLoader(TokenStore tokenStore, TokenParser tokenParser, EventLogger logger) {
+    public TokenLoader(TokenStore tokenStore, TokenParser tokenParser, OptionValue logger) {
         this.tokenStore = tokenStore;
         this.tokenParser = tokenParser;
         this.logger = logger;

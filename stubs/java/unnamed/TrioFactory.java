@@ -12,6 +12,6 @@ public final class TrioFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("TrioFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

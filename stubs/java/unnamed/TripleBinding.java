@@ -12,6 +12,6 @@ public final class TripleBinding implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("TripleBinding kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

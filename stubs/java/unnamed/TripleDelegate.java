@@ -10,6 +10,6 @@ public final class TripleDelegate implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("TripleDelegate");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

@@ -17,6 +17,6 @@ public final class TripleFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("TripleFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

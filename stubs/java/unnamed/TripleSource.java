@@ -10,6 +10,6 @@ public final class TripleSource implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("TripleSource");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

@@ -12,6 +12,6 @@ public final class TupleFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("TupleFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -1,11 +1,6 @@
-// Stand-in for the payment SDK's generated factory UiContextFactory, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's generated factory UiContextFactory: the product-usage set (IndexedSupplier kind 6).
 package unnamed;
 
-public final class UiContextFactory implements LazyProvider {
-    public static final UiContextFactory INSTANCE = new UiContextFactory();
-
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException("UiContextFactory");
-    }
+public final class UiContextFactory {
+    public static final LazyProvider INSTANCE = new IndexedSupplier(6);
 }

@@ -12,6 +12,6 @@ public final class UserRepositoryFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("UserRepositoryFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

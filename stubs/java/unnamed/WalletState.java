@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class WalletState {
+    public final Object[] inputs;
+
+    public WalletState(Object... inputs) {
+        this.inputs = inputs;
+    }
 }

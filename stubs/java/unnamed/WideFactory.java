@@ -12,6 +12,6 @@ public final class WideFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("WideFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

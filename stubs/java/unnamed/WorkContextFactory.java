@@ -1,11 +1,6 @@
-// Stand-in for the payment SDK's generated factory WorkContextFactory, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's generated factory WorkContextFactory: the IO work context (IndexedSupplier kind 3).
 package unnamed;
 
-public final class WorkContextFactory implements LazyProvider {
-    public static final WorkContextFactory INSTANCE = new WorkContextFactory();
-
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException("WorkContextFactory");
-    }
+public final class WorkContextFactory {
+    public static final LazyProvider INSTANCE = new IndexedSupplier(3);
 }

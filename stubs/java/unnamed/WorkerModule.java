@@ -6,6 +6,6 @@ public final class WorkerModule implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("WorkerModule");
+        return new ProvidedObject(this, -1);
     }
 }

@@ -6,6 +6,6 @@ public final class WorkerProviders implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("WorkerProviders");
+        return new ProvidedObject(this, -1);
     }
 }

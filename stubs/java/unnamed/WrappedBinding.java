@@ -10,6 +10,6 @@ public final class WrappedBinding implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("WrappedBinding");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

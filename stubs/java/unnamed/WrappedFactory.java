@@ -12,6 +12,6 @@ public final class WrappedFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("WrappedFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -10,6 +10,6 @@ public final class WrappedHandler implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("WrappedHandler");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

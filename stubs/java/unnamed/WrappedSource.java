@@ -10,6 +10,6 @@ public final class WrappedSource implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("WrappedSource");
+        return new ProvidedObject(this, -1, inputs);
     }
 }

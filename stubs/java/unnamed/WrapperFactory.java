@@ -17,6 +17,6 @@ public final class WrapperFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("WrapperFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

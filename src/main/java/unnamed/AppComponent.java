@@ -21,7 +21,7 @@ public final class AppComponent {
     public final DelegatingProvider holder;
     public final InjectorFactory injector;
     public final ProvisionFactory provisionProvider;
-    public final CompositeFactory compositeProvider;
+    public final ProviderSwitchFactory compositeProvider;
     public final LazyProvider scopeProvider;
     public final InjectorFactory moduleInjector;
     public final InjectorFactory moduleWrapper;
@@ -29,7 +29,7 @@ public final class AppComponent {
     public final GraphFactory graphFactory;
     public final LazyProvider graphProvider;
     public final BindingFactory contextBinding;
-    public final LinkFactory linkFactory;
+    public final SyncFactory linkFactory;
     public final CompositeFactory linkComposite;
     public final LazyProvider sharedGraphProvider;
     public final LazyProvider componentInjectorProvider;
@@ -76,7 +76,7 @@ public final class AppComponent {
     public final CompositeFactory componentComposite;
     public final AssemblyFactory linkAssembly;
     public final TupleFactory dispatcherTuple;
-    public final ConstantFactory constantFactory;
+    public final ObjectProvider constantFactory;
     public final TupleFactory wrapperTuple;
     public final TupleFactory provisionTuple;
     public final PageFactory pageFactory;
@@ -84,7 +84,7 @@ public final class AppComponent {
     public final LazyProvider cacheInjectorProvider;
     public final CompositeFactory chainComposite;
     public final PipelineFactory pipelineFactory;
-    public final ClientFactory contextClientFactory;
+    public final ComponentFactory contextClientFactory;
     public final GatewayFactory gatewayFactory;
     public final ChannelFactory channelFactory;
     public final CompositeFactory moduleComposite;
@@ -98,7 +98,7 @@ public final class AppComponent {
      * one of its inputs still compiles but passes null. The one cycle runs through holder, whose
      * delegate is set near the end.
      */
-    public AppComponent(InputHandler inputHandler, ComponentModule firstModule, ComponentModule secondModule, PaymentFontHelper composeLambda, StateModule stateModule, InputHandler configInput, AppConfig viewClient, PaymentFontHelper launcherLambda, LauncherModule flowLauncher, ComponentModule mainModule, LauncherModule routeLauncher, ComponentModule bindingModule, Application application, CacheStore cacheStore, ComponentParams params) {
+    public AppComponent(Storage inputHandler, ComponentModule firstModule, ComponentModule secondModule, PaymentFontHelper composeLambda, StateModule stateModule, InputHandler configInput, AppConfig viewClient, PaymentFontHelper launcherLambda, BindingModule flowLauncher, ComponentModule mainModule, LauncherModule routeLauncher, ComponentModule bindingModule, Application application, CacheStore cacheStore, PaymentMethodRef params) {
         // The plain arguments params, application and cacheStore are each wrapped once with
         // ValueProvider2.of and shared from then on.
         this.holderProvider = ValueProvider2.of(params);
@@ -120,7 +120,7 @@ public final class AppComponent {
         LazyProvider delegateProvider = ScopedProvider.wrap(new DelegateBinding(this.holder, 2));
         this.injector = new InjectorFactory(delegateProvider, 18);
         this.provisionProvider = new ProvisionFactory(this.injector, 1);
-        this.compositeProvider = new CompositeFactory(this.applicationContext, this.dispatcherProvider, this.provisionProvider, 24);
+        this.compositeProvider = new ProviderSwitchFactory(this.applicationContext, this.dispatcherProvider, this.provisionProvider, 24);
         this.scopeProvider = ScopedProvider.wrap(ScopeDefaults.INSTANCE);
         this.moduleInjector = new InjectorFactory(mainModule, this.holderProvider, 19);
         this.moduleWrapper = new InjectorFactory(this.moduleInjector, 16);
@@ -130,7 +130,7 @@ public final class AppComponent {
         this.graphFactory = new GraphFactory(this.applicationContext, this.loggerProvider, this.configBinding, this.contextModule, this.compositeProvider, this.scopeProvider, this.moduleWrapper, this.preferencesStore, this.contextInjector, this.injector, 0);
         this.graphProvider = ScopedProvider.wrap(this.graphFactory);
         this.contextBinding = new BindingFactory(this.applicationContext, this.preferencesStore, 11);
-        this.linkFactory = new LinkFactory(this.configBinding, this.compositeProvider, 2);
+        this.linkFactory = new SyncFactory(this.configBinding, this.compositeProvider, 2);
         this.linkComposite = new CompositeFactory(this.applicationContext, this.clockProvider, this.linkFactory, 10);
         // A second wrapper around the same graphFactory, separate from graphProvider. Only the
         // controller factory receives it.
@@ -146,7 +146,7 @@ public final class AppComponent {
         // provider, the handler, action, task and confirmation bindings, registryLink and the
         // later registry provider.
         this.registryBuilder = new RegistryBuilder(this.applicationContext, this.provisionProvider, this.serviceProvider, this.preferencesStore, this.dispatcherProvider, this.compositeProvider, this.configBinding, this.clockProvider, 2);
-        this.clientProvider = ScopedProvider.wrap(new ClientFactory(this.registryBuilder, this.clockProvider, this.linkFactory, this.preferencesStore, this.dispatcherProvider, 0));
+        this.clientProvider = ScopedProvider.wrap(new ComponentFactory(this.registryBuilder, this.clockProvider, this.linkFactory, this.preferencesStore, this.dispatcherProvider, 0));
         this.clientBinding = new BindingFactory(this.clientProvider, this.scopeProvider, 12);
         this.contextProvisionProvider = ScopedProvider.wrap(new ProvisionFactory(this.applicationContext, 27));
         this.clientComposite = new CompositeFactory(this.componentProvision, this.clientBinding, this.contextProvisionProvider, 6);
@@ -156,15 +156,15 @@ public final class AppComponent {
         // switching providers also take flowLauncher.
         LauncherFactory launcherFactory = new LauncherFactory(flowLauncher, this.applicationContext, this.provisionProvider, this.serviceProvider, this.registryBuilder, this.preferencesStore, this.clockProvider, this.viewServiceProvider, this.linkFactory);
         this.launcherServiceProvider = new ServiceProvider(12, launcherLambda);
-        FlowFactory flowFactory = new FlowFactory(this.graphProvider, launcherFactory, this.launcherServiceProvider, this.preferencesStore, this.clientBinding, this.componentInjectorProvider, this.loggerProvider, this.clockProvider);
+        InteractorFactory flowFactory = new InteractorFactory(this.graphProvider, launcherFactory, this.launcherServiceProvider, this.preferencesStore, this.clientBinding, this.componentInjectorProvider, this.loggerProvider, this.clockProvider);
         this.flowSwitchingProvider = new SwitchingProvider(flowLauncher, flowFactory, 14);
-        BindingFactory graphBinding = new BindingFactory(this.graphProvider, this.launcherServiceProvider, 9);
+        ServiceFactory graphBinding = new ServiceFactory(this.graphProvider, this.launcherServiceProvider, 9);
         this.graphSwitchingProvider = new SwitchingProvider(flowLauncher, graphBinding, 13);
         this.linkWrapper = new WrapperFactory(this.linkFactory, 13);
         this.resourceInjector = new InjectorFactory(this.applicationContext, 21);
         // These locals feed only assemblyFactory. assemblyFactory is then reused by
         // assemblyComposite and assemblyProvision.
-        ConstantFactory assemblyConstant = new ConstantFactory(27);
+        ObjectProvider assemblyConstant = new ObjectProvider(27);
         SourceFactory moduleSource = new SourceFactory(this.moduleInjector, 3);
         SwitchingProvider linkSwitching = new SwitchingProvider(this.linkFactory, moduleSource, 4);
         ProvisionFactory contextProvisionFactory = new ProvisionFactory(this.applicationContext, 29);
@@ -181,7 +181,7 @@ public final class AppComponent {
         this.tupleFactory = new TupleFactory((Object) firstModule, (LazyProvider) this.clockProvider, (LazyProvider) this.preferencesStore, 16);
         this.contextProvisionSource = new ProvisionFactory(this.applicationContext, 2);
         this.sourceBinding = new BindingFactory(this.contextProvisionSource, this.launcherServiceProvider, 14);
-        ClientFactory sourceClientFactory = new ClientFactory(this.applicationContext, this.tupleFactory, this.registryBuilder, this.preferencesStore, this.sourceBinding, 6);
+        ComponentFactory sourceClientFactory = new ComponentFactory(this.applicationContext, this.tupleFactory, this.registryBuilder, this.preferencesStore, this.sourceBinding, 6);
         this.clientServiceProvider = new ServiceProvider(6, sourceClientFactory);
         this.linkRouting = new ProvisionFactory(this.linkFactory, 15);
         this.chainProvider = ScopedProvider.wrap(new ChainFactory(this.registryBuilder, this.moduleProvider, this.preferencesStore, this.graphProvider, 5));
@@ -221,10 +221,10 @@ public final class AppComponent {
         InjectorFactory resourceWrapper = new InjectorFactory(this.resourceInjector, 20);
         CompositeFactory scopeComposite = new CompositeFactory(this.configBinding, this.compositeProvider, this.scopeProvider, 0);
         // One constant factory instance is shared by linkAssembly and dispatcherTuple.
-        ConstantFactory linkConstant = new ConstantFactory(26);
+        ObjectProvider linkConstant = new ObjectProvider(26);
         this.linkAssembly = new AssemblyFactory(this.linkFactory, resourceWrapper, this.preferencesStore, scopeComposite, this.dispatcherProvider, this.contextProvisionSource, linkConstant);
         this.dispatcherTuple = new TupleFactory(this.linkFactory, this.dispatcherProvider, linkConstant, 13);
-        this.constantFactory = new ConstantFactory(6);
+        this.constantFactory = new ObjectProvider(6);
         WrapperFactory moduleWrapperFactory = new WrapperFactory(this.moduleInjector, 12);
         this.wrapperTuple = new TupleFactory((LazyProvider) this.moduleInjector, (LazyProvider) moduleWrapperFactory, (LazyProvider) this.linkFactory, 7);
         ProvisionFactory moduleProvision = new ProvisionFactory(this.moduleInjector, 17);
@@ -233,8 +233,8 @@ public final class AppComponent {
         ValueProvider2 eventWrapperProvider = ValueProvider2.of(new EventWrapper(compositeEvents));
         IndexedBinding stateBinding = new IndexedBinding(22, stateModule);
         this.pageFactory = new PageFactory((LazyProvider) this.moduleInjector, (LazyProvider) this.applicationContext, (LazyProvider) eventWrapperProvider, (LazyProvider) this.contextInjector, (LazyProvider) stateBinding, 6);
-        BindingFactory serviceBinding = new BindingFactory(this.moduleInjector, this.serviceProvider, 25);
-        LinkFactory registryLink = new LinkFactory(this.registryBuilder, this.linkFactory, 6);
+        ServiceFactory serviceBinding = new ServiceFactory(this.moduleInjector, this.serviceProvider, 25);
+        SyncFactory registryLink = new SyncFactory(this.registryBuilder, this.linkFactory, 6);
         SwitchingProvider serviceSwitching = new SwitchingProvider(serviceBinding, registryLink, 11);
         this.chainScopedProvider = ScopedProvider.wrap(new ChainFactory(this.componentProvider, this.moduleInjector, serviceSwitching, this.contextProvisionProvider, 15));
         this.cacheInjectorProvider = ScopedProvider.wrap(new InjectorFactory(this.cacheStoreProvider, 17));
@@ -258,9 +258,9 @@ public final class AppComponent {
         ServiceProvider collectionService = new ServiceProvider(1, collectionFactory);
         ProvisionFactory contextBindingProvision = new ProvisionFactory(this.contextBinding, 14);
         this.pipelineFactory = new PipelineFactory(collectionService, this.cacheStoreProvider, this.linkFactory, this.preferencesStore, this.clockProvider, contextBindingProvision, 0);
-        this.contextClientFactory = new ClientFactory(this.applicationContext, this.dispatcherProvider, this.serviceProvider, this.configBinding, this.provisionProvider, 2);
+        this.contextClientFactory = new ComponentFactory(this.applicationContext, this.dispatcherProvider, this.serviceProvider, this.configBinding, this.provisionProvider, 2);
         this.gatewayFactory = new GatewayFactory(this.applicationContext, this.dispatcherProvider, this.moduleInjector, this.graphProvider, this.cacheStoreProvider, this.loggerProvider, 4);
-        InjectorFactory contextInjection = new InjectorFactory(this.applicationContext, 2);
+        ResourceFactory contextInjection = new ResourceFactory(this.applicationContext, 2);
         ServiceProvider contextService = new ServiceProvider(5, contextInjection);
         InjectorFactory secondModuleInjector = new InjectorFactory(secondModule, this.applicationContext, 9);
         this.channelFactory = new ChannelFactory(contextService, secondModuleInjector, this.graphProvider, this.loggerProvider, 2);

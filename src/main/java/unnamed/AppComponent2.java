@@ -14,7 +14,7 @@ public final class AppComponent2 {
      */
     public final AppComponent2 self = this;
     public final LazyProvider sharedScope = ScopedProvider.wrap(ScopeFactory.INSTANCE);
-    public final PairedBinding sourceBinding;
+    public final SwitchingProvider sourceBinding;
     public final SettingsBinding settingsBinding;
     public final ServiceModule providesService;
     public final ServiceFactory sourceSettingsFactory;
@@ -28,7 +28,7 @@ public final class AppComponent2 {
     public final ServiceProvider reporterProvider;
     public final ServiceFactory reporterFactory;
     public final SimpleFactory registryEntry;
-    public final DualFactory dualFactory;
+    public final SyncFactory dualFactory;
     public final FlagFactory enabledFlag;
     public final FlagFactory disabledFlag;
     public final ContextValueFactory contextValue;
@@ -118,18 +118,18 @@ public final class AppComponent2 {
     /**
      * Bindings are created in dependency order: each one takes providers assigned above it, so
      * moving an assignment below its first use passes an unset field. Several parameters share a
-     * type (three ProvidesModule, two SourceModule, SettingsModule and ReporterModule), so
+     * type (three ProvidesModule, two AppConfig, SettingsModule and PaymentFontHelper), so
      * swapping them still compiles but wires the wrong module.
      */
-    public AppComponent2(ProvidesModule providesModule, ProvidesModule hostModule, SourceModule sourceModule,
-            SettingsModule settingsModule, ReporterModule reporterModule, ReporterModule eventReporterModule,
-            DelegateModule delegateModule, ProvidesModule contextModule, SourceModule contextSourceModule,
+    public AppComponent2(ProvidesModule providesModule, ProvidesModule hostModule, AppConfig sourceModule,
+            SettingsModule settingsModule, PaymentFontHelper reporterModule, PaymentFontHelper eventReporterModule,
+            DelegateModule delegateModule, ProvidesModule contextModule, AppConfig contextSourceModule,
             SettingsModule contextSettingsModule, Application application, String identifier,
-            ComponentInput componentInput, LaunchInput launchInput, CallbackInput callbackInput) {
+            ComponentInput componentInput, FetchResult launchInput, RepositoryHolder callbackInput) {
         // The same NONE object is reused at the end, when contextPairBinding is built.
         LazyProvider noneObject = ContextUtils.NONE;
         // sourceBinding and settingsBinding feed most factories below, so they are assigned first.
-        this.sourceBinding = new PairedBinding(sourceModule, noneObject, 3);
+        this.sourceBinding = new SwitchingProvider(sourceModule, noneObject, 3);
         this.settingsBinding = new SettingsBinding(settingsModule, 1);
         // The casts pick one ServiceModule constructor overload; dropping them can select a
         // different constructor or make the call ambiguous.
@@ -149,7 +149,7 @@ public final class AppComponent2 {
         this.reporterProvider = new ServiceProvider(12, reporterModule);
         this.reporterFactory = new ServiceFactory(this.applicationFactory, this.reporterProvider, 14);
         this.registryEntry = new SimpleFactory(this.registry, 11);
-        this.dualFactory = new DualFactory(this.sourceSettingsFactory, this.contextSwitch, 2);
+        this.dualFactory = new SyncFactory(this.sourceSettingsFactory, this.contextSwitch, 2);
         // One flagSource feeds both flags, which differ only in the trailing argument.
         InstanceProvider flagSource = new InstanceProvider(this.applicationBinding, 4);
         this.enabledFlag = new FlagFactory(flagSource, 1);
@@ -195,11 +195,11 @@ public final class AppComponent2 {
         ComponentProvider firstComponentEntry = new ComponentProvider(this, 0);
         this.scopedComponent = ScopedProvider.wrap(new ResourceFactory(firstComponentEntry, 25));
         this.componentFactory = new SimpleFactory(this.scopedComponent, 23);
-        // eventReporterProvider wraps the second ReporterModule, separately from reporterProvider.
+        // eventReporterProvider wraps the second PaymentFontHelper, separately from reporterProvider.
         this.eventReporterProvider = new ServiceProvider(14, eventReporterModule);
         this.aggregateFactory = new AggregateFactory(this.applicationProvider, this.contextSource, this.eventReporterProvider, this.settingsBinding,
                 settingsDefaults, this.contextSwitch, this.sourceSettingsFactory, this.sourceBinding, 2);
-        this.scopedChain = ScopedProvider.wrap(new ChainFactory(this.aggregateFactory, this.sourceBinding, this.dualFactory, this.settingsBinding, settingsDefaults, 0));
+        this.scopedChain = ScopedProvider.wrap(new ComponentFactory(this.aggregateFactory, this.sourceBinding, this.dualFactory, this.settingsBinding, settingsDefaults, 0));
         this.chainService = new ServiceFactory(this.scopedChain, clockDefaults, 12);
         this.scopedApplicationFactory = ScopedProvider.wrap(new SimpleFactory(this.applicationProvider, 27));
         this.componentSwitch = new ProviderSwitchFactory(this.componentFactory, this.chainService, this.scopedApplicationFactory, 6);
@@ -231,7 +231,7 @@ public final class AppComponent2 {
         LazyProvider eventDefaults = EventDefaults.INSTANCE;
         this.eventSwitch = new ProviderSwitchFactory(eventDefaults, flowDefaults, this.identifierProvider, 5);
         this.dualSimpleFactory = new SimpleFactory(this.dualFactory, 16);
-        ChainFactory chain = new ChainFactory(this.applicationBinding, this.providesService, this.aggregateFactory, this.settingsBinding, this.reporterFactory, 6);
+        ComponentFactory chain = new ComponentFactory(this.applicationBinding, this.providesService, this.aggregateFactory, this.settingsBinding, this.reporterFactory, 6);
         this.chainProvider = new ServiceProvider(6, chain);
         this.dualSecondaryFactory = new SimpleFactory(this.dualFactory, 15);
         this.scopedRegistry = ScopedProvider.wrap(new RegistryFactory(this.aggregateFactory, this.sharedScope, this.settingsBinding, this.sharedComposite, 5));
@@ -244,7 +244,7 @@ public final class AppComponent2 {
                 this.derivedFactory, this.applicationResources, this.applicationLookup, this.assemblySwitch, this.contextFactory,
                 this.identifierBinding, this.eventSwitch, this.scopedChain, this.dualSimpleFactory, this.chainProvider,
                 this.dualSecondaryFactory, this.scopedRegistry, assemblyEntry, clockDefaults, flowService));
-        ChainFactory reporterChain = new ChainFactory(this.applicationProvider, settingsDefaults, this.eventReporterProvider, this.sourceSettingsFactory, this.contextSource, 2);
+        ComponentFactory reporterChain = new ComponentFactory(this.applicationProvider, settingsDefaults, this.eventReporterProvider, this.sourceSettingsFactory, this.contextSource, 2);
         ResourceFactory applicationHelper = new ResourceFactory(this.applicationProvider, 2);
         ServiceProvider helperProvider = new ServiceProvider(5, applicationHelper);
         ResourceFactory contextHelper = new ResourceFactory(contextModule, this.applicationBinding, 9);
@@ -308,7 +308,7 @@ public final class AppComponent2 {
         this.identifierCoordinator = new CoordinatorFactory((LazyProvider) this.identifierBinding, (LazyProvider) this.applicationProvider,
                 (LazyProvider) wrappedBinding, (LazyProvider) this.applicationResources, (LazyProvider) registryCoordinator, 6);
         ServiceFactory identifierReporter = new ServiceFactory(this.identifierBinding, this.eventReporterProvider, 25);
-        DualFactory chainDual = new DualFactory(this.aggregateFactory, this.dualFactory, 6);
+        SyncFactory chainDual = new SyncFactory(this.aggregateFactory, this.dualFactory, 6);
         this.identifierPair = new PairedBinding(identifierReporter, chainDual, 11);
         LazyProvider scopedEntryRegistry = ScopedProvider.wrap(new RegistryFactory(this.componentEntry, this.identifierBinding,
                 this.identifierPair, this.scopedApplicationFactory, 15));

@@ -37,7 +37,7 @@ public final class AppComponent3 {
     public final ValueProvider2 settingsProvider;
     public final ValueProvider2 requestProvider;
     public final LazyProvider statelessProvider;
-    public final ForwardingProvider forwardingBinding;
+    public final SyncFactory forwardingBinding;
     public final RegistryFactory registryBinding;
     public final SwitchingProvider storageBinding;
     public final ValueProvider2 creatorProvider;
@@ -51,15 +51,15 @@ public final class AppComponent3 {
     public final AggregateProvider aggregateProvider;
     public final ServiceModule serviceModule;
     public final LazyProvider contextCache;
-    public final ComponentBoundProvider componentProvider;
+    public final ComponentProvider componentProvider;
     public final TripleBinding componentBinding;
-    public final ConstantProvider constantBinding;
+    public final ObjectProvider constantBinding;
     public final RegistryFactory cachedRegistry;
     public final LinkedProvider applicationBinding;
     public final MappingProvider applicationMapper;
     public final Router router;
     public final ServiceModule setServiceModule;
-    public final ConstantProvider otherConstantBinding;
+    public final ObjectProvider otherConstantBinding;
     public final ServiceModule keyedServiceModule;
     public final ServiceModule mappedServiceModule;
     public final SessionProvider sessionBinding;
@@ -128,11 +128,11 @@ public final class AppComponent3 {
         this.sizeProvider = ValueProvider2.of(resourceModule);
         // Receives this while the constructor is still running. Fields assigned after this point,
         // such as stateHolder and sessionManager, are still null until construction finishes.
-        ComponentBoundProvider stateComponent = new ComponentBoundProvider(this, 0);
+        ComponentProvider stateComponent = new ComponentProvider(this, 0);
         this.stateHolder = ScopedProvider.wrap(new LinkedProvider(stateComponent, 25));
         this.fontBinding = new ServiceProvider(14, paymentFontHelper);
         CompositeBinding compositeBinding = new CompositeBinding(this.cacheProvider, this.setProvider, this.fontBinding, this.storeWrapper, this.paymentMethodMapper, 2);
-        LinkedProvider cacheLink = new LinkedProvider(this.cacheProvider, 2);
+        ResourceFactory cacheLink = new ResourceFactory(this.cacheProvider, 2);
         ServiceProvider cacheIndexed = new ServiceProvider(5, cacheLink);
         LinkedProvider contextLink = new LinkedProvider(contextModule, this.applicationContext, 9);
         // The casts pick one overload of the constructor, and removing them can select another
@@ -148,7 +148,7 @@ public final class AppComponent3 {
         PartBinding headPart = new PartBinding(serviceConfigModule, this.stringProvider, 0);
         PartBinding middlePart = new PartBinding(serviceConfigModule, this.stringProvider, 1);
         PartBinding tailPart = new PartBinding(serviceConfigModule, this.stringProvider, 2);
-        this.forwardingBinding = new ForwardingProvider(this.storeWrapper, this.setBinding, 2);
+        this.forwardingBinding = new SyncFactory(this.storeWrapper, this.setBinding, 2);
         this.registryBinding = new RegistryFactory(headPart, middlePart, tailPart, this.forwardingBinding, 9);
         // storageBinding reads paymentMethodMapper, and the delegate factories below read
         // storageBinding, so this has to stay between them.
@@ -169,21 +169,21 @@ public final class AppComponent3 {
         this.contextCache = ScopedProvider.wrap(new MappingProvider(this.cacheProvider, 27));
         // Second binding that captures this before construction ends. At this point
         // componentProvider itself and every field after it are still null.
-        this.componentProvider = new ComponentBoundProvider(this, 1);
+        this.componentProvider = new ComponentProvider(this, 1);
         this.componentBinding = new TripleBinding(this.contextCache, this.stateHolder, this.componentProvider, 22);
-        this.constantBinding = new ConstantProvider(21);
+        this.constantBinding = new ObjectProvider(21);
         LazyProvider cacheKeySource = ScopedProvider.wrap(new KeyedProvider(this.cacheProvider, 1));
-        ConstantProvider registryConstant = new ConstantProvider(29);
+        ObjectProvider registryConstant = new ObjectProvider(29);
         this.cachedRegistry = new RegistryFactory(cacheKeySource, registryConstant, sharedBinding, this.forwardingBinding, 17);
         this.applicationBinding = new LinkedProvider(this.applicationContext, 21);
         LinkedProvider applicationLink = new LinkedProvider(this.applicationBinding, 20);
         TripleBinding storeTriple = new TripleBinding(this.storeWrapper, this.setBinding, secondaryBinding, 0);
         this.applicationMapper = new MappingProvider(this.applicationContext, 2);
-        ConstantProvider routerConstant = new ConstantProvider(26);
+        ObjectProvider routerConstant = new ObjectProvider(26);
         // routerConstant is one shared instance that goes to both router and setServiceModule.
         this.router = new Router(this.forwardingBinding, applicationLink, sharedBinding, storeTriple, this.setProvider, this.applicationMapper, routerConstant);
         this.setServiceModule = new ServiceModule((LazyProvider) this.forwardingBinding, (LazyProvider) this.setProvider, (LazyProvider) routerConstant, 13);
-        this.otherConstantBinding = new ConstantProvider(6);
+        this.otherConstantBinding = new ObjectProvider(6);
         KeyedProvider stringKeyed = new KeyedProvider(this.stringProvider, 12);
         this.keyedServiceModule = new ServiceModule((LazyProvider) this.stringProvider, (LazyProvider) stringKeyed, (LazyProvider) this.forwardingBinding, 7);
         MappingProvider stringMapper = new MappingProvider(this.stringProvider, 17);
@@ -192,8 +192,8 @@ public final class AppComponent3 {
         ValueProvider2 pairDelegateProvider = ValueProvider2.of(new PairDelegate(setPair));
         ModuleBinding settingsBinding = new ModuleBinding(22, settingsModule);
         this.sessionBinding = new SessionProvider((LazyProvider) this.stringProvider, (LazyProvider) this.cacheProvider, (LazyProvider) pairDelegateProvider, (LazyProvider) this.contextBinding, (LazyProvider) settingsBinding, 6);
-        PairedProvider stringFontPair = new PairedProvider(this.stringProvider, this.fontBinding, 25);
-        ForwardingProvider repositoryForwarding = new ForwardingProvider(this.userRepositoryFactory, this.forwardingBinding, 6);
+        ServiceFactory stringFontPair = new ServiceFactory(this.stringProvider, this.fontBinding, 25);
+        SyncFactory repositoryForwarding = new SyncFactory(this.userRepositoryFactory, this.forwardingBinding, 6);
         SwitchingProvider combinedSwitch = new SwitchingProvider(stringFontPair, repositoryForwarding, 11);
         LazyProvider componentRegistry = ScopedProvider.wrap(new RegistryFactory(this.componentProvider, this.stringProvider, combinedSwitch, this.contextCache, 15));
         this.deferredBinding = new TripleBinding(componentRegistry, this.contextCache, this.dispatcherC, 21);

@@ -46,9 +46,9 @@ public final class AppComponent4 {
     public final LazyProvider componentDerived;
     public final ComponentProvider componentProvider;
     public final TripleFactory componentEntry;
-    public final ConstantFactory constantEntry;
+    public final ObjectProvider constantEntry;
     public final LazyProvider cachedMapped;
-    public final ConstantFactory constantBinding;
+    public final ObjectProvider constantBinding;
     public final QuadFactory cachedEntry;
     public final DerivedFactory applicationDerived;
     public final DerivedFactory nestedDerived;
@@ -56,7 +56,7 @@ public final class AppComponent4 {
     public final SingleDependencyFactory applicationWrapper;
     public final ComposedFactory composedEntry;
     public final MixedFactory joinedEntry;
-    public final ConstantFactory fixedEntry;
+    public final ObjectProvider fixedEntry;
     public final MixedFactory mappedEntry;
     public final MixedFactory wrappedEntry;
     public final ServiceFactory serviceEntry;
@@ -174,9 +174,9 @@ public final class AppComponent4 {
         componentEntry = new TripleFactory(cachedContext, componentDerived, componentProvider, 22);
         // Used only by storeTriple further down.
         LazyProvider defaultConstant = ConstantDefaults.DEFAULT;
-        constantEntry = new ConstantFactory(21);
+        constantEntry = new ObjectProvider(21);
         cachedMapped = ScopedProvider.wrap(new MappedFactory(this.contextProvider, 28));
-        constantBinding = new ConstantFactory(29);
+        constantBinding = new ObjectProvider(29);
         cachedEntry = new QuadFactory(cachedMapped, constantBinding, this.storageBinding, this.joinedBinding, 17);
         applicationDerived = new DerivedFactory(applicationProvider, 21);
         nestedDerived = new DerivedFactory(applicationDerived, 20);
@@ -184,11 +184,11 @@ public final class AppComponent4 {
         TripleFactory policyTriple = new TripleFactory(this.combinedBinding, this.coreBinding, policyProvider, 0);
         applicationWrapper = new SingleDependencyFactory(applicationProvider, 2);
         // One constant instance is shared by composedEntry and joinedEntry.
-        ConstantFactory composedConstant = new ConstantFactory(26);
+        ObjectProvider composedConstant = new ObjectProvider(26);
         composedEntry = new ComposedFactory(this.joinedBinding, nestedDerived, this.storageBinding, policyTriple,
                 this.sharedProvider, applicationWrapper, composedConstant);
         joinedEntry = new MixedFactory(this.joinedBinding, this.sharedProvider, composedConstant, 13);
-        fixedEntry = new ConstantFactory(6);
+        fixedEntry = new ObjectProvider(6);
         MappedFactory valueMapped = new MappedFactory(this.valueProvider, 12);
         mappedEntry = new MixedFactory((LazyProvider) this.valueProvider, (LazyProvider) valueMapped,
                 (LazyProvider) this.joinedBinding, 7);
@@ -265,7 +265,7 @@ public final class AppComponent4 {
         contextTriple = new TripleFactory(this.contextProvider, this.configBinding, this.joinedBinding, 10);
         controllerAlias = ScopedProvider.wrap(controllerFactory);
         componentWrapper = new SingleDependencyFactory(componentDerived, 23);
-        manager = ScopedProvider.wrap(new ManagerFactory(this.repositoryBinding, this.configBinding,
+        manager = ScopedProvider.wrap(new ComponentFactory(this.repositoryBinding, this.configBinding,
                 this.joinedBinding, this.storageBinding, this.sharedProvider, 0));
         managerPolicy = new CombinedFactory(manager, policyProvider, 12);
         managerTriple = new TripleFactory(componentWrapper, managerPolicy, cachedContext, 6);
@@ -280,7 +280,7 @@ public final class AppComponent4 {
         CombinedFactory controllerHelper = new CombinedFactory(this.controller, this.helperIndexed, 9);
         controllerLink = new LinkedFactory(deviceSource, controllerHelper, 13);
         joinedMapped = new MappedFactory(this.joinedBinding, 13);
-        ConstantFactory composedDefault = new ConstantFactory(27);
+        ObjectProvider composedDefault = new ObjectProvider(27);
         KeyFactory keyFactory = new KeyFactory(this.valueProvider, 3);
         LinkedFactory joinedKey = new LinkedFactory(this.joinedBinding, keyFactory, 4);
         SingleDependencyFactory contextSingle = new SingleDependencyFactory(this.contextProvider, 29);
@@ -292,7 +292,7 @@ public final class AppComponent4 {
         storeTriple = new TripleFactory(defaultConstant, storeProvider, valueDerived, 5);
         joinedWrapper = new SingleDependencyFactory(this.joinedBinding, 16);
         CombinedFactory applicationHelper = new CombinedFactory(applicationWrapper, this.helperIndexed, 14);
-        ManagerFactory managerFactory = new ManagerFactory(applicationProvider, lookupBinding, this.repositoryBinding,
+        ComponentFactory managerFactory = new ComponentFactory(applicationProvider, lookupBinding, this.repositoryBinding,
                 this.storageBinding, applicationHelper, 6);
         managerIndexed = new ServiceProvider(6, managerFactory);
         joinedWrapperAlt = new SingleDependencyFactory(this.joinedBinding, 15);

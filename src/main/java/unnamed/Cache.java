@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class Cache {
-    public final Repository repository;
+    public final CacheStore repository;
 
-    public Cache(Repository repository) {
+    public Cache(CacheStore repository) {
         this.repository = repository;
     }
 }

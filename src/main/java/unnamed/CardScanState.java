@@ -9,7 +9,7 @@ public final class CardScanState {
      * Throws a NullPointerException on a null repository before any field is set, then records the
      * initial flag in the repository.
      */
-    public CardScanState(boolean launchedAutomatically, boolean launching, Repository repository) {
+    public CardScanState(boolean launchedAutomatically, boolean launching, CacheStore repository) {
         repository.getClass();
         this.launchedAutomatically = launchedAutomatically;
         this.launching = launching;

@@ -226,7 +226,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Funct
                         // str2 cannot be null in this branch, so concat cannot fail here.
                         clientLog.logger.debug("core authorization set to ".concat(str2));
                         AuthTokenWrapper authTokenWrapper = new AuthTokenWrapper(str2);
-                        ((Repository) clientLog.savedState).set((String) clientLog.key, authTokenWrapper);
+                        ((CacheStore) clientLog.savedState).set((String) clientLog.key, authTokenWrapper);
                         Dispatcher.navigate(dispatcher, BankAuthRepairPane.INSTANCE.destination(financialConnectionsSessionManifest$Pane, origin), null, 6);
                     }
                 } else {

@@ -9,7 +9,7 @@ public final class CurrencySelectorViewModel extends ViewModelBase {
     public final RequestBuilderRef config;
     public final MutableStateFlow state;
 
-    public CurrencySelectorViewModel(ScopeOwner scopeOwner, CurrencyQuery currencyQuery, Sink analyticsSink, RequestBuilderRef config, Repository repository) {
+    public CurrencySelectorViewModel(ScopeOwner scopeOwner, CurrencyQuery currencyQuery, Sink analyticsSink, RequestBuilderRef config, CacheStore repository) {
         super();
         // scopeOwner, analyticsSink and config must not be null.
         scopeOwner.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 // Payment method types that form elements are built for, with their API codes.
 public enum ElementRef {
     Ideal("ideal"),
@@ -12,7 +14,7 @@ public enum ElementRef {
     Netbanking("netbanking"),
     USBankAccount("us_bank_account");
 
-    public static DispatchScope defaultScope;
+    public static CoroutineScope defaultScope;
     public final String code;
 
     ElementRef(String code) {

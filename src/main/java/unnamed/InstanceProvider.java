@@ -75,7 +75,7 @@ public final class InstanceProvider implements LazyProvider {
             case 5: {
                 RepositoryHolder it = (RepositoryHolder) args.instance;
                 it.getClass();
-                Repository it1 = it.repository;
+                CacheStore it1 = it.repository;
                 Checks.checkNotNull(it1);
                 return it1;
             }
@@ -120,8 +120,8 @@ public final class InstanceProvider implements LazyProvider {
                 return it;
             }
             case 12: {
-                Repository it = (Repository) args.instance;
-                return new RepositoryHandle(it);
+                CacheStore it = (CacheStore) args.instance;
+                return new LaunchContext(it);
             }
             case 13: {
                 Supplier it = (Supplier) args.instance;
@@ -135,7 +135,7 @@ public final class InstanceProvider implements LazyProvider {
                 return new Store(it);
             }
             case 15: {
-                Repository it = (Repository) args.instance;
+                CacheStore it = (CacheStore) args.instance;
                 return new Cache(it);
             }
             case 16: {

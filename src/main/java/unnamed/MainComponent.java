@@ -12,7 +12,7 @@ public final class MainComponent {
      * Lets this component be handed to its own bindings through selfProvider.
      */
     public final MainComponent self = this;
-    public final ContextHolder context;
+    public final LoaderConfig context;
     public final Application application;
     public final AppConfig config;
     public final CacheStore cacheStore;
@@ -80,7 +80,7 @@ public final class MainComponent {
      * created before anything that depends on it. Final fields cannot be read before they are
      * assigned.
      */
-    public MainComponent(FeatureModule networkModule, FeatureModule secondaryModule, Storage typeConverters, ContextHolder context, PaymentMethodRef paymentMethodRef, String name, Application application, CacheStore cacheStore, Application application2, SessionDefaults defaultSession, EventParcelable eventParcelable, CookieSession cookieSession, AppConfig config, Integer maxSessions) {
+    public MainComponent(FeatureModule networkModule, FeatureModule secondaryModule, Storage typeConverters, LoaderConfig context, PaymentMethodRef paymentMethodRef, String name, Application application, CacheStore cacheStore, Application application2, SessionDefaults defaultSession, EventParcelable eventParcelable, CookieSession cookieSession, AppConfig config, Integer maxSessions) {
         this.context = context;
         this.application = application;
         this.config = config;

@@ -8,6 +8,8 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class PaymentSheetViewModelFactory implements ViewModelFactory3 {
     public final Provider provider;
 
@@ -41,7 +43,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory3 {
             Storage storage = (Storage) dependencies.storage;
             ServiceHolder service = ServiceModule.provideService(appResources, flagFlow, ConfigProvider.provide(storage));
             OptionValue flagFlow2 = SwitchingProvider.resolveOption(appConfig, (Boolean) ((LazyProvider) dependencies.flagProvider).get());
-            CoroutineDispatcherHolder provide = ConfigProvider.provide(storage);
+            CoroutineContext provide = ConfigProvider.provide(storage);
             PairHolder pairHolder = new PairHolder(flagFlow2, provide);
             AddressHelper addressHelper = new AddressHelper((Context) dependencies.context, (Set) kotlin.collections.SetsKt.setOf("PaymentSheet.AddressController"), (LazyProvider) dependencies.lazyAddress);
             SwitchingProvider switchingProvider = (SwitchingProvider) dependencies.switching;

@@ -6,6 +6,7 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import java.util.Set;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -44,7 +45,7 @@ public final class ProviderSwitchFactory implements LazyProvider {
         switch (this.id) {
         case 0: {
             PaymentConfig config = (PaymentConfig) this.firstProvider.get();
-            AppInfo appInfo = (AppInfo) this.secondProvider.get();
+            ResourceLoader appInfo = (ResourceLoader) this.secondProvider.get();
             SessionOptions options = (SessionOptions) this.thirdProvider.get();
             // All three providers are queried before any null check, so each get() runs even when
             // an earlier value is null.
@@ -96,7 +97,7 @@ public final class ProviderSwitchFactory implements LazyProvider {
             LinkApi linkApi = (LinkApi) this.thirdProvider.get();
             ClockSource clock = new ClockSource(1);
             // The scope comes from a shared static provider, not from this factory's fields.
-            DispatchScope scope = (DispatchScope) ScopeUtils.scopeProvider.get();
+            CoroutineScope scope = (CoroutineScope) ScopeUtils.scopeProvider.get();
             return new LinkAccountManager(linkConfig, accountStore, linkApi, clock, scope);
         }
         case 7: {
@@ -107,7 +108,7 @@ public final class ProviderSwitchFactory implements LazyProvider {
         }
         case 8: {
             PaymentConfig config = (PaymentConfig) this.firstProvider.get();
-            AppInfo appInfo = (AppInfo) this.secondProvider.get();
+            ResourceLoader appInfo = (ResourceLoader) this.secondProvider.get();
             Checks.checkNotNull(SessionOptions.DEFAULT);
             CheckoutController controller = (CheckoutController) this.thirdProvider.get();
             if (config == null) {
@@ -122,13 +123,13 @@ public final class ProviderSwitchFactory implements LazyProvider {
         }
         case 9: {
             PaymentConfig config = (PaymentConfig) this.firstProvider.get();
-            AppInfo appInfo = (AppInfo) this.secondProvider.get();
-            CoroutineDispatcherHolder dispatchers = (CoroutineDispatcherHolder) this.thirdProvider.get();
+            ResourceLoader appInfo = (ResourceLoader) this.secondProvider.get();
+            CoroutineContext dispatchers = (CoroutineContext) this.thirdProvider.get();
             return new ConfirmationHandler(config, appInfo, dispatchers);
         }
         case 10: {
             Context context = (Context) this.firstProvider.get();
-            EventLogger logger = (EventLogger) this.secondProvider.get();
+            OptionValue logger = (OptionValue) this.secondProvider.get();
             ErrorHandler errorHandler = (ErrorHandler) this.thirdProvider.get();
             return new ErrorReporter(context, logger, errorHandler);
         }
@@ -141,7 +142,7 @@ public final class ProviderSwitchFactory implements LazyProvider {
         case 12: {
             WalletState walletState = (WalletState) this.firstProvider.get();
             CoroutineScope scope = (CoroutineScope) this.secondProvider.get();
-            CoroutineDispatcherHolder dispatchers = (CoroutineDispatcherHolder) this.thirdProvider.get();
+            CoroutineContext dispatchers = (CoroutineContext) this.thirdProvider.get();
             return new WalletLoader(walletState, scope, dispatchers);
         }
         case 13: {
@@ -174,7 +175,7 @@ public final class ProviderSwitchFactory implements LazyProvider {
         }
         case 15: {
             ViewConfig viewConfig = (ViewConfig) this.firstProvider.get();
-            EventLogger logger = (EventLogger) this.secondProvider.get();
+            OptionValue logger = (OptionValue) this.secondProvider.get();
             ThemeProvider themeProvider = (ThemeProvider) this.thirdProvider.get();
             return new ContextHolder(viewConfig, logger, themeProvider);
         }
@@ -226,7 +227,7 @@ public final class ProviderSwitchFactory implements LazyProvider {
         case 19: {
             TokenStore tokenStore = (TokenStore) this.firstProvider.get();
             TokenParser tokenParser = (TokenParser) this.secondProvider.get();
-            EventLogger logger = (EventLogger) this.thirdProvider.get();
+            OptionValue logger = (OptionValue) this.thirdProvider.get();
             return new TokenLoader(tokenStore, tokenParser, logger);
         }
         case 20: {
@@ -247,7 +248,7 @@ public final class ProviderSwitchFactory implements LazyProvider {
         case 21: {
             FormSpec spec = (FormSpec) this.firstProvider.get();
             LinkApi linkApi = (LinkApi) this.secondProvider.get();
-            return new FormRepository(spec, linkApi, (FormState) this.thirdProvider.get());
+            return new FormRepository(spec, linkApi, (RepositoryService) this.thirdProvider.get());
         }
         case 22: {
             LinkApi linkApi = (LinkApi) this.firstProvider.get();
@@ -310,7 +311,7 @@ public final class ProviderSwitchFactory implements LazyProvider {
         }
         case 26: {
             Coroutine coroutine = (Coroutine) this.firstProvider.get();
-            EventLogger logger = (EventLogger) this.secondProvider.get();
+            OptionValue logger = (OptionValue) this.secondProvider.get();
             RetryPolicy retryPolicy = (RetryPolicy) this.thirdProvider.get();
             return new ConsentService(coroutine, logger, retryPolicy);
         }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class RepositoryHolder {
-    public final Repository repository;
+    public final CacheStore repository;
 
-    public RepositoryHolder(Repository repository) {
+    public RepositoryHolder(CacheStore repository) {
         this.repository = repository;
     }
 }

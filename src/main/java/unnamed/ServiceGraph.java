@@ -15,7 +15,7 @@ public final class ServiceGraph {
      */
     public final ServiceGraph servicegraph = this;
 
-    public final ServiceGraphProvider graphProvider = new ServiceGraphProvider(this.servicegraph, 0);
+    public final ComponentProvider graphProvider = new ComponentProvider(this.servicegraph, 0);
 
     /**
      * Ready before the constructor body, so any provider below can take defaultsLazy without
@@ -55,7 +55,7 @@ public final class ServiceGraph {
     public final CompositeFactory flowStateMachine;
     public final LazyProvider homeScreenLazy;
     public final LazyProvider deferredService;
-    public final ServiceGraphProvider homeScreenService;
+    public final ComponentProvider homeScreenService;
     public final ProviderSwitchFactory recordsBuilder;
     public final ObjectProvider resultConsumer;
     public final LazyProvider sharedLazy;
@@ -112,8 +112,8 @@ public final class ServiceGraph {
      * follows the dependency order and moving a line above one it uses will not compile.
      */
     public ServiceGraph(Storage storage, SettingsModule settingsModule, HostModule flowState, HostModule requireActivity, AppConfig appConfig,
-            PaymentFontHelper fontHelper, HostModule hostActivityLauncher, PaymentFontHelper fontHelper2, LoaderModule resourceLoader,
-            Repository defaults2, Application application, String str, Integer num) {
+            PaymentFontHelper fontHelper, HostModule hostActivityLauncher, PaymentFontHelper fontHelper2, BindingModule resourceLoader,
+            CacheStore defaults2, Application application, String str, Integer num) {
         this.stringArgs = ValueProvider2.of(str);
         // These three share flowState and stringArgs and differ only in their last argument.
         this.credentials = new RepositoryFactory(flowState, this.stringArgs, 0);
@@ -160,9 +160,9 @@ public final class ServiceGraph {
         this.homeScreenLazy = ScopedProvider.wrap(new SimpleFactory(this.applicationLazy, 27));
         // The graph is handed out while its constructor is still running; anything that reads it
         // before the constructor returns sees null in fields assigned later.
-        ServiceGraphProvider deferredSource = new ServiceGraphProvider(this, 1);
+        ComponentProvider deferredSource = new ComponentProvider(this, 1);
         this.deferredService = ScopedProvider.wrap(new ResourceFactory(deferredSource, 25));
-        this.homeScreenService = new ServiceGraphProvider(this, 2);
+        this.homeScreenService = new ComponentProvider(this, 2);
         this.recordsBuilder = new ProviderSwitchFactory(this.homeScreenLazy, this.deferredService, this.homeScreenService, 22);
         // Used only by eventSwitch further down.
         LazyProvider eventHandlers = EventHandlers.INSTANCE;

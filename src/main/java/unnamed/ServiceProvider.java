@@ -8,6 +8,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -30,7 +31,7 @@ public final class ServiceProvider implements LazyProvider {
         // Most branches build a new object on every get() call. Nothing is cached here.
         switch (variant) {
             case 0:
-                Repository repository = (Repository) ((InstanceProvider) source).get();
+                CacheStore repository = (CacheStore) ((InstanceProvider) source).get();
                 return new RepositoryService(repository);
             case 1:
                 // configs must be non-null. The set is copied into a list, so iteration order
@@ -62,14 +63,14 @@ public final class ServiceProvider implements LazyProvider {
                 ApiClient retrofit = (ApiClient) ((LazyProvider) source).get();
                 return new ApiService(retrofit);
             case 7:
-                CustomerHandlerArgs args = (CustomerHandlerArgs) ((ArgsProvider) source).get();
+                CustomerHandlerArgs args = (CustomerHandlerArgs) ((EntryProvider) source).get();
                 // Each call gets fresh state holders: initial binding state from args, editing
                 // false and pending null. No state is shared between handlers.
                 MutableValue bindingState = StateFactory.create(args.initialState);
                 PaymentMethodsSource paymentMethods = args.paymentMethods;
                 CoroutineScope scope = args.scope;
-                CoroutineDispatcherHolder dispatcher = args.dispatcher;
-                CoroutineDispatcherHolder ioDispatcher = args.ioDispatcher;
+                CoroutineContext dispatcher = args.dispatcher;
+                CoroutineContext ioDispatcher = args.ioDispatcher;
                 EventLogger logger = args.logger;
                 SourceFlow sourceFlow = args.selectionHolder.currentSelection();
                 SelectionHolder selectionHolder = args.selectionHolder;

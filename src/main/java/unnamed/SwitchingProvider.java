@@ -10,6 +10,7 @@ import com.stripe.android.link.WebLinkActivityContract;
 
 import javax.inject.Provider;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -112,7 +113,7 @@ public final class SwitchingProvider implements LazyProvider {
                 return resolveOption((AppConfig) dependency, (Boolean) provider.get());
             case 4: {
                 ErrorHandler errorHandler = (ErrorHandler) ((LazyProvider) dependency).get();
-                Reporter reporter = (Reporter) provider;
+                LazyProvider reporter = (LazyProvider) provider;
                 return new ErrorReportHandler(errorHandler, reporter);
             }
             case 5: {
@@ -131,12 +132,12 @@ public final class SwitchingProvider implements LazyProvider {
                 return new ServiceCoordinator(service, helper);
             }
             case 7: {
-                CoroutineDispatcherHolder holder = ConfigProvider.resolveDispatcher(((ConfigProvider) dependency).source);
+                CoroutineContext holder = ConfigProvider.resolveDispatcher(((ConfigProvider) dependency).source);
                 DataSource source = (DataSource) provider;
                 return new ScopedSource(holder, source);
             }
             case 8: {
-                Repository repository = (Repository) ((LazyProvider) dependency).get();
+                LaunchContext repository = (LaunchContext) ((LazyProvider) dependency).get();
                 RefreshCallback callback = (RefreshCallback) ((ServiceFactory) provider).get();
                 // The repository is null-checked before being bound. The callback is wrapped as a
                 // reference to its invoke().
@@ -146,7 +147,7 @@ public final class SwitchingProvider implements LazyProvider {
                 return new ActionPair(action, reference);
             }
             case 9: {
-                StatusRepository repository2 = (StatusRepository) ((RepositoryProvider) dependency).get();
+                StatusRepository repository2 = (StatusRepository) ((ComponentProvider) dependency).get();
                 CoroutineScope scope = (CoroutineScope) provider.get();
                 return new StatusMonitor(repository2, scope);
             }
@@ -180,7 +181,7 @@ public final class SwitchingProvider implements LazyProvider {
             }
             case 14: {
                 BindingModule bindingModule2 = (BindingModule) dependency;
-                SecondaryBinding secondaryBinding = (SecondaryBinding) ((BindingProvider) provider).get();
+                SecondaryBinding secondaryBinding = (SecondaryBinding) ((InteractorFactory) provider).get();
                 // Same as case 13: the module is only null-checked and the binding passes through
                 // unchanged.
                 bindingModule2.getClass();

@@ -140,13 +140,13 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                     ValueProvider2 modeValue = ValueProvider2.of(mode);
                     ValueProvider2 configurationValue = ValueProvider2.of(configuration);
                     ValueProvider2 argsValue = ValueProvider2.of(args);
-                    ConstantProvider defaultProvider = SharedProviders.defaultProvider;
-                    ConstantProvider constant18 = new ConstantProvider(18);
-                    ConstantProvider sharedProvider = SharedProviders.sharedProvider;
+                    ObjectProvider defaultProvider = SharedProviders.defaultProvider;
+                    ObjectProvider constant18 = new ObjectProvider(18);
+                    ObjectProvider sharedProvider = SharedProviders.sharedProvider;
                     BinaryProvider objectProvider = new BinaryProvider(constant18, sharedProvider, 4);
                     InstanceProvider applicationInstance = new InstanceProvider(applicationValue, 11);
                     CombinedProvider loggerProvider = new CombinedProvider(appConfig, applicationInstance, 1);
-                    ConstantProvider contextProvider = ContextProviders.contextProvider;
+                    ObjectProvider contextProvider = ContextProviders.contextProvider;
                     LookupProvider lookupProvider = new LookupProvider(applicationInstance, contextProvider, loggerProvider, 24);
                     PairProvider pairProvider = new PairProvider(objectProvider, lookupProvider);
                     WrappingProvider fontProvider = new WrappingProvider(14, fontHelper);
@@ -165,16 +165,16 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                     PairProvider reversedPair = new PairProvider(lookupProvider, objectProvider);
                     DerivedProvider applicationDerived = new DerivedProvider(applicationValue, 21);
                     DerivedProvider nestedDerived = new DerivedProvider(applicationDerived, 20);
-                    ConstantProvider reporterProvider = ReporterProviders.reporterProvider;
+                    ObjectProvider reporterProvider = ReporterProviders.reporterProvider;
                     LookupProvider reporterLookup = new LookupProvider(objectProvider, lookupProvider, reporterProvider, 0);
                     MappedProvider applicationMapped = new MappedProvider(applicationValue, 2);
-                    ConstantProvider constant26 = new ConstantProvider(26);
+                    ObjectProvider constant26 = new ObjectProvider(26);
                     Router router = new Router(reversedPair, nestedDerived, sharedProvider, reporterLookup, contextProvider,
                             applicationMapped, constant26);
                     TripleProvider thirdEntry = new TripleProvider((LazyProvider) reversedPair, (LazyProvider) contextProvider,
                             (LazyProvider) constant26, 13);
                     WrappingProvider applicationWrapper = new WrappingProvider(3, applicationInstance);
-                    ConstantProvider constant29 = new ConstantProvider(29);
+                    ObjectProvider constant29 = new ObjectProvider(29);
                     QuadProvider fourthEntry = new QuadProvider(applicationWrapper, constant29, sharedProvider, reversedPair, 17);
                     int defaultSize = SetFactory.DEFAULT_SIZE;
                     // The set is built from these four providers in this order, with no
@@ -829,7 +829,7 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
 
     /**
      * The kind field selects the branch in create, and delegate must match that branch. Kind 0
-     * expects InnerFactory, 1 ExtendedRecord, 2 Context, 3 CredentialsSupplier, 4 SheetArgs, 5
+     * expects InnerFactory, 1 ExtendedRecord, 2 Context, 3 CredentialsSupplier, 4 PaymentSheetArgs, 5
      * ProviderConfig and 6 a WriteOnceAction holding FormArgs. Kind 7 expects LauncherArgs, 8 an
      * InitializerEntry array, and 9 to 13 the matching args supplier. Any other kind uses the
      * default branch, which ignores delegate. A mismatch fails with ClassCastException only when

@@ -233,7 +233,7 @@ public class DispatcherPartTest {
     @Test
     public void currencySelectorReportsOncePerSavedState() {
         List<Object> sent = new ArrayList<>();
-        Repository saved = new Repository();
+        DefaultCacheStore saved = new DefaultCacheStore();
         ScopeOwner owner = new ScopeOwner(scope);
         new CurrencySelectorViewModel(owner, new CurrencyQuery() { }, sent::add, new RequestBuilderRef(), saved);
         new CurrencySelectorViewModel(owner, new CurrencyQuery() { }, sent::add, new RequestBuilderRef(), saved);

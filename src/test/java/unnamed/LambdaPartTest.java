@@ -111,7 +111,7 @@ public class LambdaPartTest {
 
     private static RepairAccountViewModel repairModel(Manifest manifest, Coroutine store) {
         StateFlowHolder state = new StateFlowHolder(StateFlowKt.MutableStateFlow(new RepairState(REPAIR, new AsyncResult(new RepairPayload(manifest)))));
-        return new RepairAccountViewModel(state, new ScopeHolder(store), new Dispatcher(), new EventSink(), null, new ClientLog(new DebugLog("test"), new Repository(), "auth"));
+        return new RepairAccountViewModel(state, new ScopeHolder(store), new Dispatcher(), new EventSink(), null, new ClientLog(new DebugLog("test"), new DefaultCacheStore(), "auth"));
     }
 
     // Job 2: the repair flow opens bank-auth repair with a full manifest and the error pane without an authorization.
@@ -124,7 +124,7 @@ public class LambdaPartTest {
         run(full, 0);
         assertEquals(Arrays.asList("bank_auth_repair?referrer=bank_auth_repair"), full.dispatcher.routes);
         assertSame(bank, store.current().value.institution);
-        assertEquals("tok_1", ((AuthTokenWrapper) ((Repository) full.clientLog.savedState).get("auth")).token);
+        assertEquals("tok_1", ((AuthTokenWrapper) ((CacheStore) full.clientLog.savedState).get("auth")).token);
 
         RepairAccountViewModel noAuth = repairModel(new AuthorizedManifest(bank, null), new Coroutine());
         run(noAuth, 0);

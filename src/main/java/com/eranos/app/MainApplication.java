@@ -1,6 +1,7 @@
 package com.eranos.app;
 
 import android.app.Application;
+import android.content.SharedPreferences;
 
 import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactNativeHost;
@@ -8,24 +9,24 @@ import com.facebook.react.ReactPackage;
 import com.facebook.react.shell.MainReactPackage;
 import com.facebook.soloader.SoLoader;
 import com.reactnativestripesdk.StripeSdkPackage;
+import com.stripe.android.core.ApiConfiguration$State;
 
 import expo.modules.ExpoModulesPackage;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
-import unnamed.AppComponent4;
-import unnamed.AppConfig;
-import unnamed.DeviceSource;
-import unnamed.ExtraFactory;
-import unnamed.Lookup;
-import unnamed.PaymentFontHelper;
-import unnamed.PreferenceSource;
-import unnamed.SessionSource;
-import unnamed.Storage;
+import unnamed.*;
 
 public final class MainApplication extends Application implements ReactApplication {
     public AppComponent4 component;
+    public AppComponent appComponent;
+    public AppComponent2 appComponent2;
+    public AppComponent3 appComponent3;
+    public MainComponent mainComponent;
+    public ServiceGraph serviceGraph;
 
     private final ReactNativeHost reactNativeHost = new ReactNativeHost(this) {
         @Override
@@ -48,8 +49,33 @@ public final class MainApplication extends Application implements ReactApplicati
     public void onCreate() {
         super.onCreate();
         SoLoader.init(this, false);
+        // The graphs' payment session: the configuration that PaymentConfiguration stored, if any.
+        SharedPreferences prefs = new PaymentConfigStore(this).preferences;
+        ApiConfiguration$State state = new ApiConfiguration$State(prefs.getString("key_publishable_key", ""),
+                prefs.getString("key_account_id", null));
+        PaymentMethodRef session = new PaymentMethodRef(state);
         component = new AppComponent4(new Storage(21), new Lookup(), new Lookup(), new PaymentFontHelper(17), new SessionSource(),
                 new Storage(21), new AppConfig(28), new PaymentFontHelper(12), new DeviceSource(), this, getPackageName(),
                 new PreferenceSource(), new ExtraFactory());
+        appComponent = new AppComponent(new Storage(21), new ComponentModule(), new ComponentModule(), new PaymentFontHelper(17),
+                new StateModule(), new InputHandler(), new AppConfig(28), new PaymentFontHelper(12), new BindingModule(),
+                new ComponentModule(), new LauncherModule(), new ComponentModule(), this, new DefaultCacheStore(), session);
+        appComponent2 = new AppComponent2(new ProvidesModule(), new ProvidesModule(), new AppConfig(28), new SettingsModule(),
+                new PaymentFontHelper(12), new PaymentFontHelper(17), new DelegateModule(), new ProvidesModule(), new AppConfig(28),
+                new SettingsModule(), this, getPackageName(), new ComponentInput(), new Success(session),
+                new RepositoryHolder(new DefaultCacheStore()));
+        appComponent3 = new AppComponent3(new Storage(21), new AppConfig(28), new PaymentFontHelper(17), new ConfigModule(),
+                new ConfigModule(), new PaymentFontHelper(12), new ConfigModule(), new SettingsModule(), new DataModule(0), session,
+                null, new ConfigurationRequest(), new HashSet<>(), getPackageName(), this, new DefaultCacheStore(), new ArrayList<>(),
+                new ResourceModule(), new SessionScope());
+        mainComponent = new MainComponent(new FeatureModule(), new FeatureModule(), new Storage(21),
+                new LoaderConfig(new LoaderConfig.Options(state.k)), session, getPackageName(), this, new DefaultCacheStore(), this,
+                new SessionDefaults(), new AuthenticationMode(), new CookieSession(), new AppConfig(28), null);
+        // The launch state keeps the session as its args.
+        DefaultCacheStore launchState = new DefaultCacheStore();
+        launchState.set("args", session);
+        serviceGraph = new ServiceGraph(new Storage(21), new SettingsModule(), new HostModule(), new HostModule(), new AppConfig(28),
+                new PaymentFontHelper(17), new HostModule(), new PaymentFontHelper(12), new BindingModule(), launchState, this,
+                getPackageName(), null);
     }
 }

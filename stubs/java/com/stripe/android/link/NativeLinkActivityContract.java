@@ -2,4 +2,9 @@
 package com.stripe.android.link;
 
 public final class NativeLinkActivityContract {
+    public final Object[] inputs;
+
+    public NativeLinkActivityContract(Object... inputs) {
+        this.inputs = inputs;
+    }
 }

@@ -2,4 +2,9 @@
 package com.stripe.android.link;
 
 public final class WebLinkActivityContract {
+    public final Object[] inputs;
+
+    public WebLinkActivityContract(Object... inputs) {
+        this.inputs = inputs;
+    }
 }

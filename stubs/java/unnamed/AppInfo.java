@@ -1,5 +1,0 @@
-// Stand-in for the payment SDK's AppInfo that its dependency graphs hand to the services they build.
-package unnamed;
-
-public final class AppInfo {
-}
