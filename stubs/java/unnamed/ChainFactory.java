@@ -5,11 +5,6 @@ public final class ChainFactory implements LazyProvider {
     public final int kind;
     public final Object[] inputs;
 
-    public ChainFactory(Object a0, Object a1, Object a2, Object a3, Object a4, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {a0, a1, a2, a3, a4};
-    }
-
     public ChainFactory(Object a0, Object a1, Object a2, Object a3, int kind) {
         this.kind = kind;
         this.inputs = new Object[] {a0, a1, a2, a3};

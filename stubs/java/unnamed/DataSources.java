@@ -1,8 +1,8 @@
-// Stand-in for the payment SDK's module that opens a data source; its body is not shown.
+// Stand-in for the payment SDK's module that opens a data source: the handle keeps the source's provider and asks it when read.
 package unnamed;
 
 public final class DataSources {
     public static SourceHandle open(DataSource source) {
-        throw new UnsupportedOperationException("DataSources.open");
+        return new SourceHandle(source);
     }
 }

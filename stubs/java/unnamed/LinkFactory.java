@@ -10,11 +10,6 @@ public final class LinkFactory implements LazyProvider {
         this.inputs = new Object[] {a0, a1, a2};
     }
 
-    public LinkFactory(Object a0, Object a1, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {a0, a1};
-    }
-
     @Override
     public Object get() {
         return new ProvidedObject(this, kind, inputs);

@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class MainController {
+    public final Object[] inputs;
+
+    public MainController(Object... inputs) {
+        this.inputs = inputs;
+    }
 }

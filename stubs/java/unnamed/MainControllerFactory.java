@@ -10,6 +10,6 @@ public final class MainControllerFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        return new ProvidedObject(this, -1, inputs);
+        return new MainController(inputs);
     }
 }

@@ -10,11 +10,6 @@ public final class ManagerFactory implements LazyProvider {
         this.inputs = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8};
     }
 
-    public ManagerFactory(Object a0, Object a1, Object a2, Object a3, Object a4, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {a0, a1, a2, a3, a4};
-    }
-
     @Override
     public Object get() {
         return new ProvidedObject(this, kind, inputs);

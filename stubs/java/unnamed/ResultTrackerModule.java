@@ -1,11 +1,6 @@
-// Stand-in for the payment SDK's generated factory ResultTrackerModule, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's generated factory ResultTrackerModule: a new result tracker on each get().
 package unnamed;
 
-public final class ResultTrackerModule implements LazyProvider {
-    public static final ResultTrackerModule INSTANCE = new ResultTrackerModule();
-
-    @Override
-    public Object get() {
-        return new ProvidedObject(this, -1);
-    }
+public final class ResultTrackerModule {
+    public static final LazyProvider INSTANCE = ResultTracker::new;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's generated factory ServiceGraphFactory, whose body the first commit doesn't show.
+// Stand-in for the payment SDK's generated factory ServiceGraphFactory; kind 2 builds the Link activity view model.
 package unnamed;
 
 public final class ServiceGraphFactory implements LazyProvider {
@@ -12,6 +12,9 @@ public final class ServiceGraphFactory implements LazyProvider {
 
     @Override
     public Object get() {
+        if (kind == 2) {
+            return new LinkActivityViewModel(inputs);
+        }
         return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class SourceHandle {
+    public final DataSource source;
+
+    public SourceHandle(DataSource source) {
+        this.source = source;
+    }
 }

@@ -26,7 +26,7 @@ public final class AppComponent4 {
     public final LazyProvider contextProvider;
     public final LazyProvider sharedProvider;
     public final ValueProvider2 preferenceSourceProvider;
-    public final ContextFactory preferenceBinding;
+    public final InstanceProvider preferenceBinding;
     public final SingleDependencyFactory preferenceWrapper;
     public final TripleFactory coreBinding;
     public final JoinedFactory joinedBinding;
@@ -110,7 +110,7 @@ public final class AppComponent4 {
      */
     public AppComponent4(Storage linkStorage, Lookup lookup, Lookup bindingLookup, PaymentFontHelper helper,
             SessionSource sessionSource, Storage storage, AppConfig config, PaymentFontHelper indexedHelper,
-            DeviceSource deviceSource, Application application, String value, PreferenceSource preferenceSource,
+            DeviceSource deviceSource, Application application, String value, Lookup preferenceSource,
             ExtraFactory extraFactory) {
         this.config = config;
         this.storage = storage;
@@ -129,10 +129,10 @@ public final class AppComponent4 {
         applicationProvider = ValueProvider2.of(application);
         // Dependents below receive the scoped wrapper returned here, not the bare factory. Passing
         // the factory directly would bypass the wrapper.
-        this.contextProvider = ScopedProvider.wrap(new ContextFactory(applicationProvider, 23));
+        this.contextProvider = ScopedProvider.wrap(new InstanceProvider(applicationProvider, 23));
         this.sharedProvider = ScopedProvider.wrap(SharedProviders.INSTANCE);
         preferenceSourceProvider = ValueProvider2.of(preferenceSource);
-        preferenceBinding = new ContextFactory(preferenceSourceProvider, 22);
+        preferenceBinding = new InstanceProvider(preferenceSourceProvider, 22);
         // This one wrapper is shared by coreBinding, storageLink, repositoryBinding, deviceFactory
         // and wideBinding.
         preferenceWrapper = new SingleDependencyFactory(preferenceBinding, 1);

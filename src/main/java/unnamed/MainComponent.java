@@ -245,8 +245,8 @@ public final class MainComponent {
         return (ResultTracker) this.resultTrackerProvider.get();
     }
 
-    public final ServiceGraph getServiceGraph() {
-        return (ServiceGraph) this.serviceGraphProvider.get();
+    public final LinkActivityViewModel getServiceGraph() {
+        return (LinkActivityViewModel) this.serviceGraphProvider.get();
     }
 
     public final MainController getMainController() {

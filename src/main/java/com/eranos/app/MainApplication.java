@@ -18,7 +18,44 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
-import unnamed.*;
+import unnamed.AppComponent;
+import unnamed.AppComponent2;
+import unnamed.AppComponent3;
+import unnamed.AppComponent4;
+import unnamed.AppConfig;
+import unnamed.AuthenticationMode;
+import unnamed.BindingModule;
+import unnamed.ComponentInput;
+import unnamed.ComponentModule;
+import unnamed.ConfigModule;
+import unnamed.ConfigurationRequest;
+import unnamed.CookieSession;
+import unnamed.DataModule;
+import unnamed.DefaultCacheStore;
+import unnamed.DelegateModule;
+import unnamed.DeviceSource;
+import unnamed.ExtraFactory;
+import unnamed.FeatureModule;
+import unnamed.HostModule;
+import unnamed.InputHandler;
+import unnamed.LauncherModule;
+import unnamed.LoaderConfig;
+import unnamed.Lookup;
+import unnamed.MainComponent;
+import unnamed.PaymentConfigStore;
+import unnamed.PaymentFontHelper;
+import unnamed.PaymentMethodRef;
+import unnamed.ProvidesModule;
+import unnamed.RepositoryHolder;
+import unnamed.ResourceModule;
+import unnamed.ServiceGraph;
+import unnamed.SessionDefaults;
+import unnamed.SessionScope;
+import unnamed.SessionSource;
+import unnamed.SettingsModule;
+import unnamed.StateModule;
+import unnamed.Storage;
+import unnamed.Success;
 
 public final class MainApplication extends Application implements ReactApplication {
     public AppComponent4 component;
@@ -56,7 +93,7 @@ public final class MainApplication extends Application implements ReactApplicati
         PaymentMethodRef session = new PaymentMethodRef(state);
         component = new AppComponent4(new Storage(21), new Lookup(), new Lookup(), new PaymentFontHelper(17), new SessionSource(),
                 new Storage(21), new AppConfig(28), new PaymentFontHelper(12), new DeviceSource(), this, getPackageName(),
-                new PreferenceSource(), new ExtraFactory());
+                new Lookup(), new ExtraFactory());
         appComponent = new AppComponent(new Storage(21), new ComponentModule(), new ComponentModule(), new PaymentFontHelper(17),
                 new StateModule(), new InputHandler(), new AppConfig(28), new PaymentFontHelper(12), new BindingModule(),
                 new ComponentModule(), new LauncherModule(), new ComponentModule(), this, new DefaultCacheStore(), session);

@@ -1,6 +1,8 @@
 package com.eranos.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -16,35 +18,42 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.LazyProvider;
 
-// Job 16: every provider of the graphs MainApplication builds answers get() without a throw.
+// Job 16: every provider of the graphs that MainApplication builds answers get() without a throw.
 @RunWith(RobolectricTestRunner.class)
 public class GraphWalkTest {
+    private final Map<Object, Boolean> seen = new IdentityHashMap<>();
+    private final List<String> failures = new ArrayList<>();
+    private int providers;
+
     @Test
     public void everyProviderOfTheStartGraphsAnswers() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainApplication application = (MainApplication) activity.getApplication();
-        List<String> failures = new ArrayList<>();
-        Map<Object, Boolean> seen = new IdentityHashMap<>();
         for (Object graph : new Object[] {application.component, application.appComponent, application.appComponent2,
                 application.appComponent3, application.mainComponent, application.serviceGraph}) {
-            walk(graph, seen, failures);
+            walk(graph);
         }
         assertEquals(new ArrayList<String>(), failures);
+        assertTrue(providers > 500);
+        assertNotNull(application.mainComponent.getServiceGraph());
+        assertNotNull(application.mainComponent.getMainController());
+        assertNotNull(application.mainComponent.getResultTracker());
     }
 
-    private static void walk(Object node, Map<Object, Boolean> seen, List<String> failures) throws Exception {
+    // Asks each provider reachable from the graph's fields, its inputs included, for its value.
+    private void walk(Object node) throws Exception {
         if (node == null || seen.put(node, true) != null) {
             return;
         }
         if (node instanceof Object[]) {
             for (Object item : (Object[]) node) {
-                walk(item, seen, failures);
+                walk(item);
             }
             return;
         }
         if (node instanceof Iterable) {
             for (Object item : (Iterable<?>) node) {
-                walk(item, seen, failures);
+                walk(item);
             }
             return;
         }
@@ -52,31 +61,20 @@ public class GraphWalkTest {
             return;
         }
         if (node instanceof LazyProvider) {
+            providers++;
             try {
                 ((LazyProvider) node).get();
             } catch (Throwable e) {
-                failures.add(node.getClass().getSimpleName() + kindOf(node) + ": " + e);
-                System.out.println("ROOT " + e.toString().replaceAll(" \\(.*", "") + " @ " + e.getStackTrace()[0]);
+                failures.add(node.getClass().getSimpleName() + ": " + e);
             }
         }
         for (Class<?> type = node.getClass(); type.getName().startsWith("unnamed."); type = type.getSuperclass()) {
             for (Field field : type.getDeclaredFields()) {
                 if (!Modifier.isStatic(field.getModifiers()) && !field.getType().isPrimitive()) {
                     field.setAccessible(true);
-                    walk(field.get(node), seen, failures);
+                    walk(field.get(node));
                 }
             }
         }
-    }
-
-    private static String kindOf(Object node) {
-        for (String name : new String[] {"kind", "variant", "caseIndex"}) {
-            try {
-                Field field = node.getClass().getField(name);
-                return " k" + field.get(node);
-            } catch (Exception e) {
-            }
-        }
-        return "";
     }
 }
