@@ -14,6 +14,7 @@ public final class DelegateBinding implements LazyProvider {
     public Object get() {
         switch (kind) {
             case 2:
+                // The value of the provider it delegates to, asked on each get().
                 return ProvidedObject.value(inputs[0]);
             default:
                 return new ProvidedObject(this, kind, inputs);

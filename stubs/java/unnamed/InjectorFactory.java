@@ -19,7 +19,7 @@ public final class InjectorFactory implements LazyProvider {
     public Object get() {
         switch (kind) {
             case 18:
-                // The args that the root, given lazily, was built from.
+                // The args that the root its input gives was built from (the root's first input).
                 return ProvidedObject.value(((ProvidedObject) ProvidedObject.value(inputs[0])).inputs[0]);
             default:
                 return new ProvidedObject(this, kind, inputs);

@@ -16,6 +16,7 @@ public final class SyncFactory implements LazyProvider {
     public Object get() {
         switch (kind) {
             case 2:
+                // The error reporter: with no checkout session behind it, it only logs.
                 return new ErrorHandler(null, null);
             case 6:
                 return new WebLinkActivityContract(inputs);
