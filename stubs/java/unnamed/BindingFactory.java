@@ -28,8 +28,8 @@ public final class BindingFactory implements LazyProvider {
     @Override
     public Object get() {
         if (kind == 3) {
-            return new AppInfo();
+            return new ResourceLoader((android.content.Context) ProvidedObject.value(inputs[0]), ProvidedObject.value(inputs[1]), null);
         }
-        throw new UnsupportedOperationException("BindingFactory kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

@@ -17,10 +17,14 @@ public final class ComponentFactory implements LazyProvider {
 
     @Override
     public Object get() {
-        if (kind == 1) {
-            // The FC native sheet's view model, starting from the web-auth state the graph was given.
-            return new WebAuthViewModel((WebAuthState) ((javax.inject.Provider) inputs[12]).get());
+        switch (kind) {
+            case 1:
+                // The FC native sheet's view model, starting from the web-auth state the graph was given.
+                return new WebAuthViewModel((WebAuthState) ProvidedObject.value(inputs[12]));
+            case 6:
+                return new ApiClient(inputs);
+            default:
+                return new ProvidedObject(this, kind, inputs);
         }
-        throw new UnsupportedOperationException("ComponentFactory kind " + kind);
     }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public final class LinkConfig {
     public com.stripe.android.model.LinkBrand brand;
+    public final Object[] inputs;
+
+    public LinkConfig(Object... inputs) {
+        this.inputs = inputs;
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class PaymentConfig implements ManagedService {
+    public final Object[] inputs;
+
+    public PaymentConfig(Object... inputs) {
+        this.inputs = inputs;
+    }
 }

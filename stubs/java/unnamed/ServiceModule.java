@@ -1,6 +1,9 @@
 // Stand-in for the payment SDK's generated factory ServiceModule, whose body the first commit doesn't show.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+
 public final class ServiceModule implements LazyProvider {
     public final int kind;
     public final Object[] inputs;
@@ -10,7 +13,7 @@ public final class ServiceModule implements LazyProvider {
         this.inputs = new Object[] {a0, a1, a2};
     }
 
-    public static ServiceHolder provideService(AppResources resources, OptionValue option, CoroutineDispatcherHolder dispatcher) {
+    public static ServiceHolder provideService(AppResources resources, OptionValue option, CoroutineContext dispatcher) {
         return new ServiceHolder(resources, option, dispatcher);
     }
 
@@ -20,6 +23,6 @@ public final class ServiceModule implements LazyProvider {
             // The FC sheet's manifest service.
             return new ManifestService() { };
         }
-        throw new UnsupportedOperationException("ServiceModule kind " + kind);
+        return new ProvidedObject(this, kind, inputs);
     }
 }

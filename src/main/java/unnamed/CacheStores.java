@@ -20,6 +20,6 @@ public final class CacheStores implements LazyProvider {
 
     @Override
     public Object get() {
-        return new CoroutineDispatcherHolder();
+        return kotlinx.coroutines.Dispatchers.getIO();
     }
 }
