@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's, Compose's and kotlinx's internals that CoroutineStateMachine's kinds drive: loaders, launchers, confirmation, flow helpers.
+// Stand-in for the payment SDK's, Compose's and kotlinx's internals that CoroutineStateMachine's kinds drive: loaders, launchers, confirmation, flow helpers, and the API client with the payment server behind it.
 package unnamed
 
 import android.graphics.Bitmap
@@ -8,8 +8,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.IntRect
 import com.stripe.android.core.`ApiConfiguration$State` as ApiConfigurationState
 import com.stripe.android.networking.PaymentAnalyticsEvent
+import com.stripe.android.model.StripeIntent
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
@@ -17,9 +20,12 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.io.ByteArrayOutputStream
+import java.util.Objects
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Provider
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 
 // kind 0
@@ -56,6 +62,12 @@ class EmbeddedLoadConfig(val hasIntentCallback: Boolean, val config: EmbeddedCon
 class LoadOptions(val initializedViaCompose: Boolean, val isEmbedded: Boolean)
 class LoadedState(val value: Any?)
 fun interface ElementLoader { suspend fun load(mode: InitMode, config: Any, options: LoadOptions): Result<Any?> }
+// The SDK's payment-sheet loader: it loads the intent that the client secret names; with no client secret the load
+// fails with a bare NullPointerException.
+class IntentLoader : ElementLoader {
+    override suspend fun load(mode: InitMode, config: Any, options: LoadOptions): Result<Any?> =
+        runCatching { LoadedState(PaymentIntent(mode.clientSecret!!.substringBefore("_secret_"))) }
+}
 class LoaderHolder(val loader: ElementLoader)
 
 // kind 5
@@ -132,7 +144,7 @@ class SheetTask(val viewModel: Any?, completion: Continuation<*>?, kind: Int) : 
         return Unit
     }
 }
-open class SelectedPayment
+typealias SelectedPayment = ResultMetadata
 class ShippingInfo(val name: String?)
 class FlowControllerConfig(val shipping: ShippingInfo?)
 class FlowControllerState(val config: FlowControllerConfig, val intentState: IntentState)
@@ -145,6 +157,27 @@ fun toStripeException(error: Throwable): Throwable = error
 class ConfirmationHolder(val handler: ConfirmationFlowHandler)
 class FlowControllerArgs(val initMode: InitMode)
 class FlowControllerConfirmation(val confirmation: ConfirmationHolder, val args: FlowControllerArgs, val errorReporter: SelectionErrorReporter, val onResult: (ConfirmationResult) -> Unit)
+// The SDK's confirmation handler: it confirms the intent with the chosen saved payment method through the payment
+// launcher (kind 28) and hands the launch's outcome on as the confirmation's result.
+class LauncherConfirmationHandler(val launcher: PaymentLauncherViewModel, val clientSecret: String, val onResult: (ConfirmationResult) -> Unit) : ConfirmationFlowHandler {
+    private val result = CompletableDeferred<ConfirmationResult>()
+
+    override fun start(args: ConfirmationArgs) {
+        val paymentMethod = ((args.option as ConfirmationOption).selection as? ChannelArgs)?.paymentMethod
+        CoroutineScope(Dispatchers.Unconfined).launch {
+            CoroutineStateMachine(null, launcher, PaymentConfirmParams(clientSecret, null, paymentMethod?.type), AuthActivityHost(launcher.outcomes), 28).invoke(null)
+            val confirmation = when (val outcome = launcher.outcomes.outcome.value) {
+                is SucceededOutcome -> ConfirmationSucceeded(outcome.intent)
+                is FailureResult -> ConfirmationFailed(outcome.error, toDisplayMessage(outcome.error), PaymentFailure)
+                else -> ConfirmationCanceled
+            }
+            result.complete(confirmation)
+            onResult(confirmation)
+        }
+    }
+
+    override suspend fun awaitResult(): ConfirmationResult = result.await()
+}
 
 // kind 9
 class EventSource(val events: Flow<Any?>)
@@ -260,9 +293,18 @@ class PaymentConfirmParams(clientSecret: String, returnUrl: String?, val payment
 class SetupConfirmParams(clientSecret: String, returnUrl: String?, @JvmField val paymentMethod: MethodCreateParams?) : ConfirmParams(clientSecret, returnUrl) {
     val paymentMethodType get() = paymentMethod?.type
 }
-class AuthActivityHost
+// The activity that next actions return to: their outcome goes to its holder.
+class AuthActivityHost(val outcomes: IntentOutcomeViewModel)
 fun interface IntentAuthenticator { suspend fun authenticate(host: AuthActivityHost, intent: StripeIntentModel, options: RequestOptions): Any? }
 fun interface AuthenticatorRegistry { fun authenticatorFor(intent: StripeIntentModel): IntentAuthenticator }
+// The SDK's next-action handlers. No browser, challenge or voucher screen is shown here, so the action is left as it
+// stands and the outcome follows from the intent (kind 19).
+object StandingActionAuthenticators : AuthenticatorRegistry, IntentAuthenticator {
+    override fun authenticatorFor(intent: StripeIntentModel): IntentAuthenticator = this
+
+    override suspend fun authenticate(host: AuthActivityHost, intent: StripeIntentModel, options: RequestOptions): Any? =
+        (SuspendActionLambda(host.outcomes, IntentOutcome(intent, 0, null), null, 19) as suspend (CoroutineScope) -> Any?)(CoroutineScope(coroutineContext))
+}
 class AnalyticsRequest(val event: PaymentAnalyticsEvent, val params: Map<String, *>)
 class AnalyticsRequestMaker {
     fun createRequest(event: PaymentAnalyticsEvent, params: Map<String, *>, extra: Any?) = AnalyticsRequest(event, params)
@@ -292,15 +334,53 @@ class PaymentLauncherViewModel(
     val analyticsRequestExecutor = AnalyticsRequestSender()
     val analyticsRequestFactory = AnalyticsRequestMaker()
     val durationProvider = DurationProvider()
-    val outcomes = ArrayList<Any?>()
+    val outcomes = IntentOutcomeViewModel()
 
     suspend fun confirmIntent(params: ConfirmParams, returnUrl: String?): Result<StripeIntentModel> = confirmer.confirm(params, returnUrl)
 }
 class LauncherTask(val launcher: PaymentLauncherViewModel, val intent: StripeIntentModel, completion: Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = launcher.outcomes.add(intent)
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        (SuspendActionLambda(launcher.outcomes, intent, null, 18) as suspend (CoroutineScope) -> Any?)(scope)
 }
 class LauncherFailureTask(val launcher: PaymentLauncherViewModel, val error: Throwable, val params: Map<String, *>, completion: Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = launcher.outcomes.add(error)
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        (SuspendActionLambda(launcher.outcomes, error, null, 20) as suspend (CoroutineScope) -> Any?)(scope)
+}
+// The SDK's API client with the payment server behind it. No server is reached, so each answer is computed from what
+// the calls gave: an intent's id is its client secret up to "_secret_", and its status is what its last confirmation
+// set by payment method type (a card succeeds, a voucher waits for its details to be shown; other types are settled
+// by nothing here, so their status stays unknown). An intent never confirmed still needs a payment method.
+class PaymentServer : PaymentApiClient {
+    private val intents = ConcurrentHashMap<String, PaymentIntentModel>()
+    private val settled = mapOf(
+        "card" to Pair(StripeIntent.Status.Succeeded, null),
+        "oxxo" to Pair(StripeIntent.Status.RequiresAction, StripeIntent.NextActionType.DisplayOxxoDetails),
+        "boleto" to Pair(StripeIntent.Status.RequiresAction, StripeIntent.NextActionType.DisplayBoletoDetails),
+        "konbini" to Pair(StripeIntent.Status.RequiresAction, StripeIntent.NextActionType.DisplayKonbiniDetails),
+    )
+
+    private fun intent(idOrSecret: String): PaymentIntentModel {
+        val id = idOrSecret.substringBefore("_secret_")
+        return intents[id] ?: PaymentIntentModel(id, idOrSecret.takeIf { it != id }, StripeIntent.Status.RequiresPaymentMethod, null, null)
+    }
+
+    override suspend fun confirm(params: ConfirmParams, returnUrl: String?): Result<StripeIntentModel> {
+        val outcome = settled[(params as? PaymentConfirmParams)?.paymentMethodType]
+        val id = params.clientSecret.substringBefore("_secret_")
+        val intent = PaymentIntentModel(id, params.clientSecret, outcome?.first, outcome?.second, null)
+        intents[id] = intent
+        return Result.success(intent)
+    }
+
+    override fun retrievePaymentIntent(clientSecret: String, callback: PaymentResultCallback) = callback.resolveIntentStatus(intent(clientSecret))
+
+    override suspend fun retrieveWithExpand(id: String, expandFields: List<String>, clientSecret: String, options: RequestOptions): Any? = intent(clientSecret)
+
+    override suspend fun retrieveById(id: String, options: RequestOptions): Any? = intent(id)
+
+    override suspend fun retrieveStripeIntent(clientSecret: String, options: RequestOptions, expand: List<String>): Result<Any?> = Result.success(intent(clientSecret))
+
+    override fun createToken(source: PaymentSource, accountId: String?) = BankToken("btok_" + Integer.toHexString(Objects.hash(source, accountId)))
 }
 fun <K, V> pairsToMap(pairs: Array<out Pair<K, V>>): Map<K, V> = mapOf(*pairs)
 fun <K, V : Any> dropNullValues(map: Map<K, V?>): Map<K, V> = map.filterValues { it != null } as Map<K, V>

@@ -2,6 +2,7 @@
 // cache, states and processor.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -11,8 +12,9 @@ public final class PaymentSheetViewModel extends ViewModelBase {
     public final ConfirmationInterceptor confirmationInterceptor = new ConfirmationInterceptor();
     public final SheetNavigator navigationHandler = new SheetNavigator();
     public SheetVariant checkoutIdentifier = SheetVariant.None;
-    // The selection handed to confirmation, null until a checkout starts.
-    public final StateValue2 confirming = new StateValue2(null);
+    // What a checkout confirms with: the sheet's confirmation and the state it confirms in.
+    public FlowControllerConfirmation confirmation;
+    public FlowControllerState checkoutState;
     public CacheStore cache;
     public StateValue2 stateFlow;
     public final MutableStateFlow selectedMethod = StateFlowKt.MutableStateFlow(null);
@@ -42,7 +44,7 @@ public final class PaymentSheetViewModel extends ViewModelBase {
     public void checkout(ResultMetadata selection, SheetVariant identifier) {
         checkoutIdentifier = identifier;
         selectionHolder.selection.update(null, selection);
-        confirming.update(null, selection);
+        CoroutineRunner.launch(viewModelScope, null, null, (Function2) (Object) new CoroutineStateMachine(null, selection, checkoutState, confirmation, 11), 3);
     }
 
     public void checkout() {

@@ -54,7 +54,7 @@ public final class PaymentUtils {
         return createError(code, error.message, error.message, error.declineCode, error.type, error.code);
     }
 
-    public static WritableMap createExceptionError(Exception error, String code) {
+    public static WritableMap createExceptionError(Throwable error, String code) {
         return createError(code, error.getMessage(), error.getLocalizedMessage(), null, null, null);
     }
 

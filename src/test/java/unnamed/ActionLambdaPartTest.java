@@ -11,18 +11,12 @@ import android.provider.Settings;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
-import com.facebook.react.bridge.Promise;
-import com.facebook.react.bridge.WritableMap;
 import com.stripe.android.common.nfcscan.NfcScanningActivity;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import com.stripe.android.model.StripeIntent.NextActionType;
 import com.stripe.android.model.StripeIntent.Status;
-import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
 
 import expo.modules.haptics.HapticsModule;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -43,32 +37,6 @@ public class ActionLambdaPartTest {
         IntentOutcomeViewModel viewModel = new IntentOutcomeViewModel();
         run(viewModel, new IntentOutcome(new PaymentIntentModel("pi_1", "pi_1_secret_x", status, next, error), code, "declined"), 19, null);
         return viewModel.outcome.getValue();
-    }
-
-    // Job 4: the confirmed intent's outcome reaches the launcher activity, and its intent is
-    // resolved to JS.
-    @Test
-    public void succeededIntentGoesBackToJs() {
-        List<Object> resolved = new ArrayList<>();
-        Promise promise = new Promise() {
-            @Override
-            public void resolve(Object value) {
-                resolved.add(value);
-            }
-
-            @Override
-            public void reject(String code, String message, Throwable throwable) {
-                throw new AssertionError(message);
-            }
-        };
-        IntentOutcomeViewModel viewModel = new IntentOutcomeViewModel();
-        PaymentIntentModel intent = new PaymentIntentModel("pi_1", "pi_1_secret_x", Status.Succeeded, null, null);
-        run(viewModel, intent, 18, null);
-        PaymentLauncherConfirmationActivity activity = Robolectric.buildActivity(PaymentLauncherConfirmationActivity.class).create().get();
-        new DispatchingCallback(11, activity).emit(viewModel.outcome.getValue(), null);
-        assertTrue(activity.isFinishing());
-        new MultiRoleAdapter(4, new StripePaymentHandler(promise)).resolveIntentStatus(((SucceededOutcome) activity.outcome).intent);
-        assertTrue(((WritableMap) resolved.get(0)).containsKey("paymentIntent"));
     }
 
     @Test

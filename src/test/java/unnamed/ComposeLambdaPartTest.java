@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
@@ -34,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 // G3 lambdas: MultiActionRunnable's payment-sheet Buy, Expo record, JSON-name and modal actions.
 @RunWith(RobolectricTestRunner.class)
 public class ComposeLambdaPartTest {
-    private final List<ResultMetadata> handled = new ArrayList<>();
+    private final List<Object> confirmed = new ArrayList<>();
 
     private PaymentSheetViewModel sheet(ResultMetadata selection, boolean cvc, LayoutMode layout) {
         PaymentMethodRef metadata = new PaymentMethodRef(null);
@@ -47,7 +48,20 @@ public class ComposeLambdaPartTest {
         };
         holder.selection.update(null, selection);
         ConfirmationInterceptor.pendingPrompt = null;
-        return new PaymentSheetViewModel(holder, new StateValue2(metadata));
+        PaymentSheetViewModel viewModel = new PaymentSheetViewModel(holder, new StateValue2(metadata));
+        viewModel.checkoutState = new FlowControllerState(new FlowControllerConfig(null), new IntentState(null, null, null));
+        ConfirmationFlowHandler handler = new ConfirmationFlowHandler() {
+            public void start(ConfirmationArgs args) {
+                confirmed.add(((ConfirmationOption) args.option).getSelection());
+            }
+
+            public Object awaitResult(Continuation<? super ConfirmationResult> completion) {
+                return null;
+            }
+        };
+        viewModel.confirmation = new FlowControllerConfirmation(new ConfirmationHolder(handler), new FlowControllerArgs(new InitMode(null)),
+                (event, error) -> { }, result -> Unit.INSTANCE);
+        return viewModel;
     }
 
     private void buy(PaymentSheetViewModel viewModel) {
@@ -56,20 +70,8 @@ public class ComposeLambdaPartTest {
             }
 
             public void handleSelection(ResultMetadata selection) {
-                handled.add(selection);
             }
         }).invoke();
-    }
-
-    // Job 3: Buy hands the saved card to the selection handler and checks it out from the bottom button.
-    @Test
-    public void buyChecksOutTheSavedSelection() {
-        ChannelArgs saved = new ChannelArgs(new ComponentSpec("pm_1", "card"), null, null, 6);
-        PaymentSheetViewModel viewModel = sheet(saved, false, LayoutMode.Vertical);
-        buy(viewModel);
-        assertEquals(Collections.singletonList(saved), handled);
-        assertSame(saved, viewModel.confirming.getValue());
-        assertEquals(SheetVariant.SheetBottomBuy, viewModel.checkoutIdentifier);
     }
 
     // A card needing its CVC again is prompted for in the vertical layout, unless the form screen shows.
@@ -78,17 +80,17 @@ public class ComposeLambdaPartTest {
         ChannelArgs saved = new ChannelArgs(new ComponentSpec("pm_1", "card"), null, null, 6);
         PaymentSheetViewModel vertical = sheet(saved, true, LayoutMode.Vertical);
         buy(vertical);
-        assertNull(vertical.confirming.getValue());
+        assertTrue(confirmed.isEmpty());
         ConfirmationInterceptor.pendingPrompt.invoke("123");
-        assertSame(saved, vertical.confirming.getValue());
+        assertEquals(Collections.singletonList(saved), confirmed);
         PaymentSheetViewModel onForm = sheet(saved, true, LayoutMode.Vertical);
         onForm.navigationHandler.screenState.screen = new FormScreen();
         buy(onForm);
         assertNull(ConfirmationInterceptor.pendingPrompt);
-        assertSame(saved, onForm.confirming.getValue());
+        assertSame(saved, confirmed.get(1));
         PaymentSheetViewModel horizontal = sheet(saved, true, LayoutMode.Horizontal);
         buy(horizontal);
-        assertSame(saved, horizontal.confirming.getValue());
+        assertSame(saved, confirmed.get(2));
     }
 
     // Job 7: the wallet button checks out with Link from the top of the sheet.
@@ -96,7 +98,7 @@ public class ComposeLambdaPartTest {
     public void walletChecksOutWithLink() {
         PaymentSheetViewModel viewModel = sheet(null, false, null);
         new MultiActionRunnable(18, viewModel, null).invoke();
-        assertTrue(viewModel.confirming.getValue() instanceof LinkSelection);
+        assertTrue(confirmed.get(0) instanceof LinkSelection);
         assertEquals(SheetVariant.SheetTopWallet, viewModel.checkoutIdentifier);
     }
 

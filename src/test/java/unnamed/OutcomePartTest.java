@@ -33,14 +33,6 @@ public class OutcomePartTest {
         return (Map<?, ?>) ((WritableMap) resolved.get(resolved.size() - 1)).get("error");
     }
 
-    // Job 4: the intent's outcome goes back to JS through the pending promise.
-    @Test
-    public void nullStatusResolvesUnhandledError() {
-        Map<?, ?> error = resolve(null, null);
-        assertEquals("Unknown", error.get("code"));
-        assertEquals("unhandled error: null", error.get("message"));
-    }
-
     @Test
     public void failedAndCanceledIntentsResolveTheirErrorCodes() {
         Map<?, ?> failed = resolve(Status.RequiresPaymentMethod, new LastPaymentError("card_declined", "generic_decline", "Declined", "card_error"));

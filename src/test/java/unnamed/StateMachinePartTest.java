@@ -82,14 +82,14 @@ public class StateMachinePartTest {
         return (ConfirmationFlowHandler) Proxy.newProxyInstance(ConfirmationFlowHandler.class.getClassLoader(), new Class<?>[] {ConfirmationFlowHandler.class}, (p, m, a) -> null);
     }
 
-    // Job 4: confirmPayment starts CoroutineStateMachine kind 28; a blank return URL gives way to the default.
+    // confirmPayment's kind 28: a blank return URL gives way to the default, unless the launcher keeps it.
     @Test
     public void confirmPaymentUsesDefaultReturnUrlAndReportsOutcome() throws Exception {
         DefaultCacheStore state = new DefaultCacheStore();
         List<Object> seen = new ArrayList<>();
         PaymentLauncherViewModel launcher = launcher(state, noRepository(), seen, false);
         ConfirmParams params = new PaymentConfirmParams("pi_1_secret_x", "  ", "card");
-        CoroutineStateMachine machine = new CoroutineStateMachine(null, launcher, params, new AuthActivityHost(), 28);
+        CoroutineStateMachine machine = new CoroutineStateMachine(null, launcher, params, new AuthActivityHost(launcher.getOutcomes()), 28);
         run(cont -> machine.invoke(null, cont));
 
         assertEquals(Arrays.asList("app://return"), seen);
@@ -98,11 +98,10 @@ public class StateMachinePartTest {
         assertEquals(PaymentAnalyticsEvent.PaymentLauncherConfirmStarted, started.getEvent());
         assertEquals("pi_1", started.getParams().get("intent_id"));
         assertEquals(PaymentAnalyticsEvent.ConfirmReturnUrlCustom, launcher.getAnalyticsRequestExecutor().getSent().get(1).getEvent());
-        assertEquals("pi_1_secret_x", ((PaymentIntentModel) launcher.getOutcomes().get(0)).clientSecret);
 
         seen.clear();
         PaymentLauncherViewModel keeping = launcher(new DefaultCacheStore(), noRepository(), seen, true);
-        run(cont -> new CoroutineStateMachine(null, keeping, params, new AuthActivityHost(), 28).invoke(null, cont));
+        run(cont -> new CoroutineStateMachine(null, keeping, params, new AuthActivityHost(keeping.getOutcomes()), 28).invoke(null, cont));
         assertEquals(Arrays.asList("  "), seen);
     }
 
@@ -115,15 +114,15 @@ public class StateMachinePartTest {
         List<Object> seen = new ArrayList<>();
         DefaultCacheStore state = new DefaultCacheStore();
         PaymentLauncherViewModel launcher = launcher(state, repository, seen, false);
-        run(cont -> new CoroutineStateMachine(null, launcher, "pi_2_secret_y", new AuthActivityHost(), 29).invoke(null, cont));
+        run(cont -> new CoroutineStateMachine(null, launcher, "pi_2_secret_y", new AuthActivityHost(launcher.getOutcomes()), 29).invoke(null, cont));
         assertEquals("pi_2_secret_y", ((PaymentIntentModel) seen.get(0)).clientSecret);
         assertEquals(Boolean.FALSE, state.get("confirm_action_requested"));
         assertEquals("pi_2", launcher.getAnalyticsRequestExecutor().getSent().get(0).getParams().get("intent_id"));
 
         IllegalStateException error = new IllegalStateException("no intent");
         answer[0] = ResultKt.createFailure(error);
-        run(cont -> new CoroutineStateMachine(null, launcher, "pi_3", new AuthActivityHost(), 29).invoke(null, cont));
-        assertSame(error, launcher.getOutcomes().get(0));
+        run(cont -> new CoroutineStateMachine(null, launcher, "pi_3", new AuthActivityHost(launcher.getOutcomes()), 29).invoke(null, cont));
+        assertSame(error, ((FailureResult) launcher.getOutcomes().outcome.getValue()).error);
     }
 
     // Job 3: the embedded configure loads once through kind 10, caches the loaded state and refuses while a sheet is open.

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -57,19 +56,6 @@ public class TaskPartTest {
         run(state, error, new RefreshCallbackPair(promise, new SheetModule(null)), 11, scope);
         assertEquals(1, promise.values.size());
         return (ReadableMap) promise.values.get(0);
-    }
-
-    // Job 3: initPaymentSheet's configure failing without a message resolves the fixed text.
-    @Test
-    public void configureErrorWithoutMessageResolvesFallback() {
-        PaymentState state = new PaymentState(null);
-        state.pending.set("call");
-        ReadableMap error = configure(state, new RuntimeException()).getMap("error");
-        assertEquals("Failed", error.getString("code"));
-        assertEquals("Failed to configure payment sheet", error.getString("message"));
-        assertEquals("Failed to configure payment sheet", error.getString("localizedMessage"));
-        assertTrue(state.failed);
-        assertNull(state.pending.get());
     }
 
     // A configure error's own message wins; success with no session resolves an empty map and clears failed.

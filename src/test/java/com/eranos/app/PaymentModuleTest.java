@@ -1,0 +1,109 @@
+package com.eranos.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.ViewGroup;
+
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.bridge.WritableMap;
+import com.reactnativestripesdk.StripeSdkModule;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+// Jobs 3 and 4 as JavaScript starts them: the payment module found through the React host of a started MainActivity.
+@RunWith(RobolectricTestRunner.class)
+public class PaymentModuleTest {
+    private static final class JsPromise implements Promise {
+        private final CountDownLatch done = new CountDownLatch(1);
+        private Object value;
+
+        public void resolve(Object value) {
+            this.value = value;
+            done.countDown();
+        }
+
+        public void reject(String code, String message, Throwable throwable) {
+            resolve(code);
+        }
+
+        WritableMap await() throws InterruptedException {
+            assertTrue(done.await(10, TimeUnit.SECONDS));
+            return (WritableMap) value;
+        }
+    }
+
+    private static ReadableMap map(String... keysAndValues) {
+        ReadableMap map = new ReadableMap();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
+    }
+
+    private static StripeSdkModule start() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StripeSdkModule module = ((MainApplication) activity.getApplication()).getReactNativeHost().getReactContext().getNativeModule(StripeSdkModule.class);
+        JsPromise initialised = new JsPromise();
+        module.initialise(map("publishableKey", "pk_test_1"), initialised);
+        initialised.await();
+        return module;
+    }
+
+    private static ReadableMap error(JsPromise promise) throws InterruptedException {
+        return promise.await().getMap("error");
+    }
+
+    // Job 3: a configure error without a message resolves the fixed text; the presented sheet's result follows Buy or
+    // a close.
+    @Test
+    public void paymentSheetConfiguresAndPresents() throws InterruptedException {
+        StripeSdkModule module = start();
+        JsPromise unconfigured = new JsPromise();
+        module.initPaymentSheet(map("merchantDisplayName", "Shop"), unconfigured);
+        assertEquals("Failed to configure payment sheet", error(unconfigured).getString("message"));
+
+        JsPromise configured = new JsPromise();
+        module.initPaymentSheet(map("merchantDisplayName", "Shop", "paymentIntentClientSecret", "pi_1_secret_x"), configured);
+        assertTrue(configured.await().isEmpty());
+        JsPromise bought = new JsPromise();
+        module.presentPaymentSheet(map(), bought);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((ViewGroup) sheet.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        assertEquals("Failed", error(bought).getString("code"));
+        assertEquals("Cannot confirm without a payment selection!", error(bought).getString("message"));
+        assertFalse(sheet.isShowing());
+
+        JsPromise closed = new JsPromise();
+        module.presentPaymentSheet(map(), closed);
+        ShadowDialog.getLatestDialog().cancel();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Canceled", error(closed).getString("code"));
+    }
+
+    // Job 4: confirmPayment resolves the confirmed intent's map, and "unhandled error: null" for an unknown status.
+    @Test
+    public void confirmPaymentResolvesTheIntent() throws InterruptedException {
+        StripeSdkModule module = start();
+        JsPromise paid = new JsPromise();
+        module.confirmPayment("pi_1_secret_x", map("paymentMethodType", "Card"), null, paid);
+        ReadableMap intent = paid.await().getMap("paymentIntent");
+        assertEquals("pi_1", intent.get("id"));
+        assertEquals("Succeeded", intent.get("status"));
+
+        JsPromise unknown = new JsPromise();
+        module.confirmPayment("pi_2_secret_y", map("paymentMethodType", "Zip"), null, unknown);
+        assertEquals("unhandled error: null", error(unknown).getString("message"));
+    }
+}
