@@ -4,7 +4,6 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 
@@ -24,7 +23,7 @@ public final class ImageLoadTask {
     }
 
     public Object load(Object continuation) {
-        ImageSource model = new ImageSource(Uri.parse(source.uri).getPath());
+        ImageSource model = new ImageSource(source.uri);
         Object drawable = new SuspendTask((ReactApplicationContext) context, model, new ImageLoadArgs(options), null, 14).invoke(null, continuation);
         return new Image((Drawable) drawable);
     }

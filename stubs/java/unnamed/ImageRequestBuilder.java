@@ -1,5 +1,5 @@
-// Stand-in for Glide's RequestBuilder. No image engine runs here: a request decodes its source's file, and a
-// cache-key model finds nothing cached.
+// Stand-in for Glide's RequestBuilder. No image engine runs here: a request decodes its source's file or web URL and
+// keeps it in the memory cache under the source's key, where a cache-key model finds it.
 package unnamed;
 
 import android.content.Context;
@@ -7,8 +7,16 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
+
+import com.bumptech.glide.a;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class ImageRequestBuilder {
     public final Context context;
@@ -52,9 +60,17 @@ public final class ImageRequestBuilder {
     }
 
     public ImageFuture submit(int width, int height) {
-        Bitmap bitmap = model instanceof ImageSource ? BitmapFactory.decodeFile(((ImageSource) model).path) : null;
+        Bitmap bitmap;
+        try {
+            bitmap = model instanceof KeyModel ? a.memoryCache.get(model.toString()) : model instanceof ImageSource ? decode(model.toString()) : null;
+        } catch (IOException e) {
+            return new ImageFuture(null, e);
+        }
         if (bitmap == null) {
             return new ImageFuture(null, new FileNotFoundException("No image for " + model));
+        }
+        if (model instanceof ImageSource) {
+            a.memoryCache.put(model.toString(), bitmap);
         }
         if (resourceClass != Drawable.class) {
             return new ImageFuture(bitmap, null);
@@ -64,5 +80,14 @@ public final class ImageRequestBuilder {
             drawable.setTint((Integer) options.get(TintKey.KEY));
         }
         return new ImageFuture(drawable, null);
+    }
+
+    private static Bitmap decode(String uri) throws IOException {
+        if (uri.startsWith("http")) {
+            try (Response response = new OkHttpClient().newCall(new Request.Builder().url(uri).build()).execute()) {
+                return BitmapFactory.decodeStream(response.body().byteStream());
+            }
+        }
+        return BitmapFactory.decodeFile(Uri.parse(uri).getPath());
     }
 }

@@ -1,15 +1,15 @@
-// Stand-in for expo-image's image source: the file it names.
+// Stand-in for expo-image's image source: the URI it names, which is also its cache key.
 package unnamed;
 
 public final class ImageSource {
-    public final String path;
+    public final String uri;
 
-    public ImageSource(String path) {
-        this.path = path;
+    public ImageSource(String uri) {
+        this.uri = uri;
     }
 
     @Override
     public String toString() {
-        return path;
+        return uri;
     }
 }

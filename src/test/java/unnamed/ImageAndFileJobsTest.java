@@ -71,7 +71,7 @@ public class ImageAndFileJobsTest {
     }
 
     // Job 11: resize {width: 100} of a 400x200 image gives 100x50, a crop of that is saved as a PNG file, and the
-    // image module loads the resized file.
+    // image module loads the resized file, reads it from its cache and hashes it.
     @Test
     public void manipulateAndLoadAnImage() throws Exception {
         ReactApplicationContext context = start();
@@ -97,10 +97,21 @@ public class ImageAndFileJobsTest {
         assertNotNull(second.getString("base64"));
 
         TestPromise loaded = new TestPromise();
-        ((ExpoImageModule) context.getNativeModule("ExpoImage")).loadAsync(Map.of("uri", first.getString("uri")), Map.of("maxWidth", 200.0), loaded);
+        ExpoImageModule image = (ExpoImageModule) context.getNativeModule("ExpoImage");
+        image.loadAsync(Map.of("uri", first.getString("uri")), Map.of("maxWidth", 200.0), loaded);
         Bitmap bitmap = ((BitmapDrawable) ((Image) loaded.await()).m).getBitmap();
         assertEquals(100, bitmap.getWidth());
         assertEquals(50, bitmap.getHeight());
+
+        // The loaded image is read back from the cache by its URI and hashed; a URL's image is loaded and hashed.
+        TestPromise cached = new TestPromise();
+        image.readFromCacheAsync(first.getString("uri"), cached);
+        TestPromise imageHash = new TestPromise();
+        image.generateBlurhashAsync(cached.await(), List.of(4.0, 3.0), imageHash);
+        assertEquals(4 + 2 * 4 * 3, ((String) imageHash.await()).length());
+        TestPromise urlHash = new TestPromise();
+        image.generateBlurhashAsync(Uri.fromFile(source).toString(), Map.of("width", 3.0, "height", 2.0), urlHash);
+        assertEquals(4 + 2 * 3 * 2, ((String) urlHash.await()).length());
     }
 
     // Job 12: a download from a server resolves {uri, status, headers, md5} with the file written.
