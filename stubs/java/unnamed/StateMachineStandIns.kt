@@ -349,7 +349,8 @@ class LauncherFailureTask(val launcher: PaymentLauncherViewModel, val error: Thr
 // The SDK's API client with the payment server behind it. No server is reached, so each answer is computed from what
 // the calls gave: an intent's id is its client secret up to "_secret_", and its status is what its last confirmation
 // set by payment method type (a card succeeds, a voucher waits for its details to be shown; other types are settled
-// by nothing here, so their status stays unknown). An intent never confirmed still needs a payment method.
+// by nothing here, so their status stays unknown). An intent never confirmed still needs a payment method. A token's
+// id is made from the params and account it was created for.
 class PaymentServer : PaymentApiClient {
     private val intents = ConcurrentHashMap<String, PaymentIntentModel>()
     private val settled = mapOf(
@@ -380,7 +381,7 @@ class PaymentServer : PaymentApiClient {
 
     override suspend fun retrieveStripeIntent(clientSecret: String, options: RequestOptions, expand: List<String>): Result<Any?> = Result.success(intent(clientSecret))
 
-    override fun createToken(source: PaymentSource, accountId: String?) = BankToken("btok_" + Integer.toHexString(Objects.hash(source, accountId)))
+    override fun createToken(source: PaymentSource, accountId: String?) = BankToken("btok_" + Integer.toHexString(Objects.hash(source.toParamMap(), accountId)))
 }
 fun <K, V> pairsToMap(pairs: Array<out Pair<K, V>>): Map<K, V> = mapOf(*pairs)
 fun <K, V : Any> dropNullValues(map: Map<K, V?>): Map<K, V> = map.filterValues { it != null } as Map<K, V>

@@ -1,5 +1,6 @@
 package unnamed;
 
-// What a payment is made from: the source that tag values and token requests are built from.
+// What a token is made from: the params that a token request sends to the payment server.
 public interface PaymentSource {
+    java.util.Map<String, Object> toParamMap();
 }

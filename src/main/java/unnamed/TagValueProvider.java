@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface TagValueProvider {
-    TagValue provide(PaymentSource source);
+    TagValue provide(TerminalTransaction source);
 }

@@ -13,7 +13,7 @@ public enum TerminalTag implements TagValueProvider {
     TERMINAL_QUALIFIERS;
 
     @Override
-    public TagValue provide(PaymentSource source) {
+    public TagValue provide(TerminalTransaction source) {
         switch (this) {
             case TRANSACTION_DATE: {
                 Calendar today = Calendar.getInstance();

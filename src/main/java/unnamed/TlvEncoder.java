@@ -24,7 +24,7 @@ public final class TlvEncoder {
 
     // Reads a list of tag/length entries and fills each with the provided value of that exact length,
     // or with zeros, then wraps the result under tag 0x83 with a BER-encoded length.
-    public byte[] encode(PaymentSource source, byte[] bArr) {
+    public byte[] encode(TerminalTransaction source, byte[] bArr) {
         // An empty input gives an empty result, not a 0x83 wrapper with zero length.
         if (bArr.length == 0) {
             return new byte[0];

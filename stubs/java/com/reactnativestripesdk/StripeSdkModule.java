@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.AchFailure;
 import unnamed.AchSuccess;
 import unnamed.BankAccountCollector;
+import unnamed.BankAccountTokenParams;
 import unnamed.CheckoutSessionWrapper;
 import unnamed.CommonConfig;
 import unnamed.ConfigurationParams;
@@ -219,5 +220,20 @@ public class StripeSdkModule implements NativeModule {
             promise.resolve(PaymentUtils.createError("Canceled", "The flow has been canceled", "The flow has been canceled", null, null, null));
         }
         return Unit.INSTANCE;
+    }
+
+    // JavaScript's createToken: a bank-account token (the one type served here) is made by SuspendTask kind 27 in the
+    // module's scope, which resolves {token} or a Failed error map.
+    public void createToken(ReadableMap params, Promise promise) {
+        String type = params.getString("type");
+        if (!"BankAccount".equals(type)) {
+            String message = type + " type is not supported yet";
+            promise.resolve(PaymentUtils.createError("Failed", message, message, null, null, null));
+            return;
+        }
+        String holderType = params.getString("accountHolderType");
+        BankAccountTokenParams source = new BankAccountTokenParams(params.getString("country"), params.getString("currency"), params.getString("accountNumber"),
+                params.getString("routingNumber"), params.getString("accountHolderName"), holderType == null ? null : holderType.toLowerCase(Locale.ROOT));
+        BuildersKt.launch(paymentScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this, source, promise, null, 27));
     }
 }

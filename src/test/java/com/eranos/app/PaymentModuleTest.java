@@ -52,9 +52,13 @@ public class PaymentModuleTest {
         return map;
     }
 
-    private static StripeSdkModule start() throws InterruptedException {
+    private static StripeSdkModule module() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StripeSdkModule module = ((MainApplication) activity.getApplication()).getReactNativeHost().getReactContext().getNativeModule(StripeSdkModule.class);
+        return ((MainApplication) activity.getApplication()).getReactNativeHost().getReactContext().getNativeModule(StripeSdkModule.class);
+    }
+
+    private static StripeSdkModule start() throws InterruptedException {
+        StripeSdkModule module = module();
         JsPromise initialised = new JsPromise();
         module.initialise(map("publishableKey", "pk_test_1"), initialised);
         initialised.await();
@@ -92,10 +96,18 @@ public class PaymentModuleTest {
         assertEquals("Canceled", error(closed).getString("code"));
     }
 
-    // Job 4: confirmPayment resolves the confirmed intent's map, and "unhandled error: null" for an unknown status.
+    // Job 4: confirmPayment resolves the confirmed intent's map, and "unhandled error: null" for an unknown status;
+    // createToken fails before initialise and gives a bank-account token after it.
     @Test
     public void confirmPaymentResolvesTheIntent() throws InterruptedException {
+        ReadableMap bankAccount = map("type", "BankAccount", "accountNumber", "000123456789", "routingNumber", "110000000", "country", "US", "currency", "usd");
+        JsPromise early = new JsPromise();
+        module().createToken(bankAccount, early);
+        assertEquals("lateinit property stripe has not been initialized", error(early).getString("message"));
         StripeSdkModule module = start();
+        JsPromise token = new JsPromise();
+        module.createToken(bankAccount, token);
+        assertTrue(token.await().getMap("token").getString("id").startsWith("btok_"));
         JsPromise paid = new JsPromise();
         module.confirmPayment("pi_1_secret_x", map("paymentMethodType", "Card"), null, paid);
         ReadableMap intent = paid.await().getMap("paymentIntent");
