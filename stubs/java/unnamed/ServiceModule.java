@@ -20,8 +20,8 @@ public final class ServiceModule implements LazyProvider {
     @Override
     public Object get() {
         if (kind == 9) {
-            // The FC sheet's manifest service.
-            return new ManifestService() { };
+            // The FC sheet's manifest service, over the FC API.
+            return new ManifestService(new MixedStateHolder(new ApiRequestExecutor(new okhttp3.OkHttpClient()), new ApiRequestFactory()));
         }
         return new ProvidedObject(this, kind, inputs);
     }

@@ -13,10 +13,11 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 
-// Reads the API's JSON answers: kind 0 a FinancialSession, kind 1 a SynchronizeResponse, kind 2 a PaneResponse.
+// Reads the API's JSON answers: kind 0 a FinancialSession, kind 1 a SynchronizeResponse, kind 2 a PaneResponse, kind 3
+// an intent.
 class ApiModelSerializer<T>(private val kind: Int) : KSerializer<T> {
     override val descriptor: SerialDescriptor =
-        buildClassSerialDescriptor(listOf("FinancialSession", "SynchronizeResponse", "PaneResponse")[kind])
+        buildClassSerialDescriptor(listOf("FinancialSession", "SynchronizeResponse", "PaneResponse", "Intent")[kind])
 
     fun serializer(): KSerializer<T> = this
 
@@ -27,6 +28,7 @@ class ApiModelSerializer<T>(private val kind: Int) : KSerializer<T> {
             0 -> FinancialSession(text(json, "id"), text(json, "client_secret")).apply {
                 token = text(json["bank_account_token"] as? JsonObject, "id")?.let { BankToken(it) }
             }
+            3 -> PaymentIntent(text(json, "id"))
             2 -> PaneResponse(text(json, "id"), `FinancialConnectionsSessionManifest$Pane`.values().firstOrNull { it.value == text(json, "next_pane") })
             else -> {
                 val manifest = json["manifest"] as? JsonObject

@@ -1,7 +1,7 @@
 package unnamed
 
-// Builds API requests; URLs under the live API root are sent to baseUrl instead.
-class ApiRequestFactory(private val baseUrl: String = API_ROOT) {
+// Builds API requests; URLs under the live API root are sent to baseUrl instead (by default the apiBase setting).
+class ApiRequestFactory(private val baseUrl: String = apiBase) {
     fun createGet(url: String, options: RequestOptions, params: Map<String, *>): ApiRequest =
         ApiRequest("GET", rebase(url), options, params)
 
@@ -13,5 +13,9 @@ class ApiRequestFactory(private val baseUrl: String = API_ROOT) {
 
     companion object {
         const val API_ROOT = "https://api.stripe.com/v1/"
+
+        // The payment server the app's API clients talk to.
+        @JvmField
+        var apiBase = API_ROOT
     }
 }

@@ -5,6 +5,8 @@ public final class ManifestViewModel extends ViewModelBase {
     public ScreenStateStore store;
     public MixedStateHolder stateHolder;
     public StatusRepository statusRepository;
+    public String applicationId;
+    public ManifestService manifestService;
     public final kotlinx.coroutines.flow.MutableStateFlow sessionState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     // Sets the view model's state; the other parameters keep their defaults.
@@ -18,8 +20,10 @@ public final class ManifestViewModel extends ViewModelBase {
     public ManifestViewModel(String applicationId, CacheStore savedState, ConfigurationBinding binding, PrimaryDependency primary, SecondaryDependency secondary,
             MixedStateHolder stateHolder, StatusRepository statusRepository, PollingProvider polling, ApplicationWrapper application, SessionService sessionService,
             ManifestService manifestService, Box box, ManifestBinding manifestBinding, EmptyValue empty, Wrapper initialState) {
+        this.applicationId = applicationId;
         this.stateHolder = stateHolder;
         this.statusRepository = statusRepository;
+        this.manifestService = manifestService;
         this.store = new ScreenStateStore(initialState);
     }
 

@@ -15,6 +15,7 @@ import android.view.animation.Animation
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.UiThreadUtil
 import kotlin.coroutines.Continuation
+import kotlinx.serialization.KSerializer
 
 import expo.modules.kotlin.exception.CodedException
 import expo.modules.kotlin.exception.UnexpectedException
@@ -255,6 +256,26 @@ public class MixedStateHolder : DelegateTargetProvider, MatchLoader, MemoryStore
     // Records the user's consent on the session; the answer names the next pane.
     suspend fun acceptConsent(configuration: FinancialConnectionsSheetConfiguration): PaneResponse =
         postForPane("link_account_sessions/consent_acquired", configuration, emptyMap())
+
+    // Opens a Financial Connections session on the collection's intent, for its account holder.
+    suspend fun createSessionForIntent(args: ParcelableItem): FinancialSession =
+        callOnIntent(args, "POST", "/link_account_sessions", mapOf(Pair("payment_method_data", mapOf(Pair("type", "us_bank_account"),
+            Pair("billing_details", mapOf(Pair("name", args.icon.name), Pair("email", args.icon.email)))))), FinancialSession.Companion)
+
+    // The collection's intent once the linked session is attached to it, or as it stands when the args don't attach.
+    suspend fun intentForSession(args: ParcelableItem, sessionId: String): PaymentIntent =
+        if (args.isEnabled) callOnIntent(args, "POST", "/link_account_sessions/$sessionId/attach", emptyMap(), ApiModelSerializer(3))
+        else callOnIntent(args, "GET", "", emptyMap(), ApiModelSerializer(3))
+
+    private suspend fun <T> callOnIntent(args: ParcelableItem, method: String, path: String, params: Map<String, Any>, serializer: KSerializer<T>): T {
+        val factory = initialFieldMap as ApiRequestFactory
+        val url = ApiRequestFactory.API_ROOT + (if (args is ForPaymentIntentParams) "payment_intents/" else "setup_intents/") +
+            args.title.substringBefore("_secret_") + path
+        val options = RequestOptions(args.description, args.subtitle, null)
+        val secret = Pair("client_secret", args.title)
+        val request = if (method == "GET") factory.createGet(url, options, mapOf(secret)) else factory.createPost(url, options, params + secret)
+        return (mixState as ApiRequestExecutor).executeRequest(request, serializer).getOrThrow()
+    }
 
     private suspend fun postForPane(path: String, configuration: FinancialConnectionsSheetConfiguration, params: Map<String, Any>): PaneResponse {
         val factory = initialFieldMap as ApiRequestFactory

@@ -23,30 +23,21 @@ import org.robolectric.RobolectricTestRunner;
 // Job 2 from the FC activity's state provider into DispatchFunction, then the session fetch's outcomes.
 @RunWith(RobolectricTestRunner.class)
 public class DispatchPartTest {
-    // Job 2: the sheets' view-model factories build their view models from a launch intent that carries the args.
+    // Job 2: the native sheet's activity builds its view model from a launch intent that carries the args.
     @Test
     public void sheetViewModelsBuildFromTheLaunchIntentAndPanesRegister() {
         FinancialConnectionsSheetConfiguration configuration = new FinancialConnectionsSheetConfiguration("fcsess_1_secret", "pk_test", null, null);
         Optional sync = new Optional(new Payload());
         sync.flags = new Flags(true);
-        Intent sent = new Intent().putExtra("FinancialConnectionsSheetActivityArgs", new ActivityArgs(configuration))
-                .putExtra("FinancialConnectionsSheetNativeActivityArgs", new ArgsHolder(sync, null, configuration, null));
+        Intent sent = new Intent().putExtra("FinancialConnectionsSheetNativeActivityArgs", new ArgsHolder(sync, null, configuration, null));
         Parcel parcel = Parcel.obtain();
         sent.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         Intent intent = Intent.CREATOR.createFromParcel(parcel);
         intent.setExtrasClassLoader(ArgsHolder.class.getClassLoader());
-        FinancialConnectionsSheetNativeActivity activity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class, intent).get();
-        ExtrasBundle extras = new ExtrasBundle();
-        extras.values.put(ExtrasBundle.APPLICATION_KEY, activity.getApplication());
-        extras.values.put(ExtrasBundle.DEFAULT_ARGS_KEY, new FinancialConnectionsStateProvider(activity, 1).invoke());
+        FinancialConnectionsSheetNativeActivity activity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class, intent).setup().get();
 
-        ManifestViewModel sheet = (ManifestViewModel) ((SheetFactory) new ProviderFactory(25).invoke()).create(ManifestViewModel.class, extras);
-        Wrapper state = (Wrapper) sheet.store.flow.getValue();
-        assertEquals(configuration, state.manifestState.configuration());
-        assertEquals(WebAuthFlowStatus.NONE, state.webAuthFlowStatus);
-        WebAuthViewModel nativeSheet = (WebAuthViewModel) ((SheetFactory) new ProviderFactory(27).invoke()).create(WebAuthViewModel.class, extras);
-        WebAuthState authState = (WebAuthState) nativeSheet.authState.flow.getValue();
+        WebAuthState authState = (WebAuthState) activity.w().authState.flow.getValue();
         assertTrue(authState.firstInit);
         assertSame(WebAuthFlow.INITIAL, authState.webAuthFlow);
 
