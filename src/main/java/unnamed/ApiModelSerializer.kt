@@ -14,10 +14,10 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 
 // Reads the API's JSON answers: kind 0 a FinancialSession, kind 1 a SynchronizeResponse, kind 2 a PaneResponse, kind 3
-// an intent.
+// an intent, kind 4 a Link consumer session.
 class ApiModelSerializer<T>(private val kind: Int) : KSerializer<T> {
     override val descriptor: SerialDescriptor =
-        buildClassSerialDescriptor(listOf("FinancialSession", "SynchronizeResponse", "PaneResponse", "Intent")[kind])
+        buildClassSerialDescriptor(listOf("FinancialSession", "SynchronizeResponse", "PaneResponse", "Intent", "ConsumerSession")[kind])
 
     fun serializer(): KSerializer<T> = this
 
@@ -29,6 +29,7 @@ class ApiModelSerializer<T>(private val kind: Int) : KSerializer<T> {
                 token = text(json["bank_account_token"] as? JsonObject, "id")?.let { BankToken(it) }
             }
             3 -> PaymentIntent(text(json, "id"))
+            4 -> VerificationPayload(text(json["consumer_session"] as? JsonObject, "client_secret"))
             2 -> PaneResponse(text(json, "id"), `FinancialConnectionsSessionManifest$Pane`.values().firstOrNull { it.value == text(json, "next_pane") })
             else -> {
                 val manifest = json["manifest"] as? JsonObject

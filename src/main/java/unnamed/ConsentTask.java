@@ -1,5 +1,5 @@
-// The consent pane's tasks: accepting the consent records it on the session through the pane's API, whose
-// answer names the next pane. The first commit does not show the body of the task that takes a flag.
+// The consent pane's tasks: accepting the consent records it on the session through the pane's API and goes on to
+// the pane its answer names. The first commit does not show the body of the task that takes a flag.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -18,7 +18,6 @@ public final class ConsentTask extends TaskHolder {
         if (inputs.length == 3) {
             return super.invoke(scope, continuation);
         }
-        ConsentViewModel viewModel = (ConsentViewModel) inputs[0];
-        return viewModel.api.acceptConsent(viewModel.configuration, (Continuation) continuation);
+        return PaneTasksKt.acceptConsent((ConsentViewModel) inputs[0], (Continuation) continuation);
     }
 }

@@ -14,6 +14,7 @@ public final class LinkViewModel extends ViewModelBase {
     public final StateValue2 accountState = new StateValue2(null);
     public final AccountEventReporter eventReporter = new AccountEventReporter();
     public final StateValue2 navigationState = new StateValue2(null);
+    public final MixedStateHolder api = new MixedStateHolder(new ApiRequestExecutor(new okhttp3.OkHttpClient()), new ApiRequestFactory());
 
     public LinkViewModel(MutableStateFlow state, AccountSource accountSource) {
         this.state = state;

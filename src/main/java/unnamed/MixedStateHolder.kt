@@ -277,12 +277,35 @@ public class MixedStateHolder : DelegateTargetProvider, MatchLoader, MemoryStore
         return (mixState as ApiRequestExecutor).executeRequest(request, serializer).getOrThrow()
     }
 
-    private suspend fun postForPane(path: String, configuration: FinancialConnectionsSheetConfiguration, params: Map<String, Any>): PaneResponse {
+    // Starts the session's flow again; the answer names the pane it starts from.
+    suspend fun resetSession(configuration: FinancialConnectionsSheetConfiguration): PaneResponse =
+        postForPane("link_account_sessions/reset", configuration, emptyMap())
+
+    // Sends a one-time code to the Link consumer of the email; the answer is the consumer session that waits for it.
+    suspend fun startVerification(configuration: FinancialConnectionsSheetConfiguration, email: String): VerificationPayload =
+        postFor("consumers/sessions/start_verification", configuration, mapOf(Pair("email_address", email), Pair("type", "SMS")), ApiModelSerializer(4))
+
+    // Confirms the code on the consumer session that waits for it.
+    suspend fun confirmVerification(configuration: FinancialConnectionsSheetConfiguration, payload: VerificationPayload, code: String): VerificationPayload =
+        postFor("consumers/sessions/confirm_verification", configuration, mapOf(Pair("type", "SMS"), Pair("code", code),
+            Pair("credentials", mapOf(Pair("consumer_session_client_secret", payload.clientSecret)))), ApiModelSerializer(4))
+
+    // Logs the Link account's consumer session out; the answer is that session.
+    suspend fun logOut(link: PendingLink): VerificationPayload {
+        val request = (initialFieldMap as ApiRequestFactory).createPost(ApiRequestFactory.API_ROOT + "consumers/sessions/log_out", RequestOptions(link.publishableKey, null, null),
+            mapOf(Pair("credentials", mapOf(Pair("consumer_session_client_secret", link.consumerSessionClientSecret)))))
+        return (mixState as ApiRequestExecutor).executeRequest(request, ApiModelSerializer<VerificationPayload>(4)).getOrThrow()
+    }
+
+    private suspend fun postForPane(path: String, configuration: FinancialConnectionsSheetConfiguration, params: Map<String, Any>): PaneResponse =
+        postFor(path, configuration, params, PaneResponse.Companion.serializer())
+
+    private suspend fun <T> postFor(path: String, configuration: FinancialConnectionsSheetConfiguration, params: Map<String, Any>, serializer: KSerializer<T>): T {
         val factory = initialFieldMap as ApiRequestFactory
         val options = RequestOptions(configuration.publishableKey, configuration.stripeAccountId, null)
         val secret = Pair("client_secret", configuration.financialConnectionsSessionClientSecret)
         val request = factory.createPost(ApiRequestFactory.API_ROOT + path, options, params + secret)
-        return (mixState as ApiRequestExecutor).executeRequest(request, PaneResponse.Companion.serializer()).getOrThrow()
+        return (mixState as ApiRequestExecutor).executeRequest(request, serializer).getOrThrow()
     }
 
     fun clear() {

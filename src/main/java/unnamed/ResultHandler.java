@@ -16,8 +16,19 @@ public final class ResultHandler {
             case 19:
                 ((PaymentAccountLinkState) viewModel).linkPaymentAccount.setValue(outcome);
                 break;
+            case 23:
+            case 24: {
+                // 24 takes the started verification's consumer session as the pending payload, 23 whether the code
+                // confirmed it.
+                StateValue2 state = ((VerificationPaneViewModel) viewModel).store.stateFlow;
+                VerificationPaneState current = (VerificationPaneState) state.getValue();
+                boolean succeeded = outcome instanceof AsyncValueSuccess;
+                state.update(null, kind == 24 ? new VerificationPaneState(current.completed, new AsyncResult(succeeded ? ((AsyncValueSuccess) outcome).value : null))
+                        : new VerificationPaneState(succeeded, current.pendingPayload));
+                break;
+            }
             default:
-                // The loading and verification panes' tasks have no body yet, so their outcomes change nothing.
+                // The loading pane's task has no body, so its outcome changes nothing.
                 break;
         }
     }

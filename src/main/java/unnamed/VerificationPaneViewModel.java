@@ -1,4 +1,5 @@
-// The verification pane's view model: its state store, close action and submission source.
+// The verification pane's view model: its state store, close action and submission source, the session's API and
+// configuration, and the email of the Link consumer it verifies.
 package unnamed;
 
 import javax.inject.Provider;
@@ -7,11 +8,18 @@ public final class VerificationPaneViewModel extends ViewModelBase {
     public final Store store;
     public final Runnable closeAction;
     public final Provider<VerificationSource> sourceProvider;
+    public final MixedStateHolder api;
+    public final FinancialConnectionsSheetConfiguration configuration;
+    public final String email;
 
-    public VerificationPaneViewModel(Store store, Runnable closeAction, Provider<VerificationSource> sourceProvider) {
+    public VerificationPaneViewModel(Store store, Runnable closeAction, Provider<VerificationSource> sourceProvider, MixedStateHolder api,
+            FinancialConnectionsSheetConfiguration configuration, String email) {
         this.store = store;
         this.closeAction = closeAction;
         this.sourceProvider = sourceProvider;
+        this.api = api;
+        this.configuration = configuration;
+        this.email = email;
     }
 
     public static final class Store {

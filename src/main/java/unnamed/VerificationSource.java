@@ -1,4 +1,10 @@
-// Where a verification is submitted.
+// Where a verification is submitted from: the code the user entered.
 package unnamed;
 
-public final class VerificationSource {}
+public final class VerificationSource {
+    public final String code;
+
+    public VerificationSource(String code) {
+        this.code = code;
+    }
+}

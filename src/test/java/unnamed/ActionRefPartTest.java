@@ -67,6 +67,57 @@ public class ActionRefPartTest {
         server.shutdown();
     }
 
+    // Consent and reset go on to the pane the server names; the verification pane sends a code only when it is six
+    // digits, the right one completes it, and the next click closes.
+    @Test
+    public void panesGoOnToTheNamedPaneAndVerificationChecksItsCode() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                String next = path.endsWith("consent_acquired") ? "institution_picker" : "consent";
+                return new MockResponse().setBody(path.contains("/consumers/") ? "{\"consumer_session\":{\"client_secret\":\"cscs_1\"}}"
+                        : "{\"id\":\"fcsess_1\",\"next_pane\":\"" + next + "\"}");
+            }
+        });
+        MixedStateHolder api = new MixedStateHolder(new ApiRequestExecutor(new OkHttpClient()), new ApiRequestFactory(server.url("/v1/").toString()));
+        FinancialConnectionsSheetConfiguration configuration = new FinancialConnectionsSheetConfiguration("fcsess_1_secret", "pk_test", null, null);
+        Dispatcher navigator = new Dispatcher();
+        new ReferenceInvoker(0, new ConsentViewModel(api, configuration, navigator), ConsentViewModel.class, "onContinueClick", "onContinueClick()V", 0, 12).invoke();
+        await(() -> navigator.routes.size() == 1);
+        click(new ResetViewModel(api, configuration, navigator), 5);
+        await(() -> navigator.routes.size() == 2);
+        assertEquals(java.util.Arrays.asList("institution_picker?referrer=consent", "consent?referrer=reset"), navigator.routes);
+
+        StateValue2 state = new StateValue2(new VerificationPaneState(false, new AsyncResult(null)));
+        VerificationSource[] entered = {new VerificationSource("12345")};
+        boolean[] closed = {false};
+        VerificationPaneViewModel pane = new VerificationPaneViewModel(new VerificationPaneViewModel.Store(state), () -> closed[0] = true, () -> entered[0],
+                api, configuration, "jenny@example.com");
+        click(pane, 6);
+        await(() -> ((VerificationPaneState) state.getValue()).pendingPayload.getOrNull() != null);
+        click(pane, 7);
+        assertEquals(3, server.getRequestCount());
+        entered[0] = new VerificationSource("123456");
+        click(pane, 7);
+        await(() -> ((VerificationPaneState) state.getValue()).completed);
+        server.takeRequest();
+        server.takeRequest();
+        assertEquals("email_address=jenny%40example.com&type=SMS&client_secret=fcsess_1_secret", server.takeRequest().getBody().readUtf8());
+        assertEquals("type=SMS&code=123456&credentials%5Bconsumer_session_client_secret%5D=cscs_1&client_secret=fcsess_1_secret",
+                server.takeRequest().getBody().readUtf8());
+        click(pane, 6);
+        assertEquals(true, closed[0]);
+        server.shutdown();
+    }
+
+    private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(true, condition.getAsBoolean());
+    }
+
     private static PaymentAccountLinkState manualEntry(MockWebServer server) {
         MixedStateHolder api = new MixedStateHolder(new ApiRequestExecutor(new OkHttpClient()), new ApiRequestFactory(server.url("/v1/").toString()));
         return new PaymentAccountLinkState(null, null, api, new FinancialConnectionsSheetConfiguration("fcsess_1_secret", "pk_test", null, null));
