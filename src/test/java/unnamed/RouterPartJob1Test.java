@@ -89,6 +89,7 @@ public class RouterPartJob1Test {
         shadowOf(collector).receiveResult(sheet, shadowOf(sheetController.get()).getResultCode(), shadowOf(sheetController.get()).getResultIntent());
         await(() -> collector.isFinishing() ? true : null);
         shadowOf(activity).receiveResult(collection, shadowOf(collector).getResultCode(), shadowOf(collector).getResultIntent());
+        ApiRequestFactory.apiBase = ApiRequestFactory.API_ROOT;
 
         assertEquals("seti_1", ((Map) ((Map) resolved.get(0)).get("setupIntent")).get("id"));
         RecordedRequest opened = server.takeRequest();
@@ -98,7 +99,6 @@ public class RouterPartJob1Test {
         server.takeRequest();
         server.takeRequest();
         assertEquals("/v1/setup_intents/seti_1/link_account_sessions/fcsess_1/attach", server.takeRequest().getPath());
-        ApiRequestFactory.apiBase = ApiRequestFactory.API_ROOT;
         server.shutdown();
     }
 
