@@ -15,6 +15,7 @@ import android.view.animation.Animation
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.UiThreadUtil
 import kotlin.coroutines.Continuation
+import kotlinx.serialization.KSerializer
 
 import expo.modules.kotlin.exception.CodedException
 import expo.modules.kotlin.exception.UnexpectedException
@@ -256,12 +257,55 @@ public class MixedStateHolder : DelegateTargetProvider, MatchLoader, MemoryStore
     suspend fun acceptConsent(configuration: FinancialConnectionsSheetConfiguration): PaneResponse =
         postForPane("link_account_sessions/consent_acquired", configuration, emptyMap())
 
-    private suspend fun postForPane(path: String, configuration: FinancialConnectionsSheetConfiguration, params: Map<String, Any>): PaneResponse {
+    // Opens a Financial Connections session on the collection's intent, for its account holder.
+    suspend fun createSessionForIntent(args: ParcelableItem): FinancialSession =
+        callOnIntent(args, "POST", "/link_account_sessions", mapOf(Pair("payment_method_data", mapOf(Pair("type", "us_bank_account"),
+            Pair("billing_details", mapOf(Pair("name", args.icon.name), Pair("email", args.icon.email)))))), FinancialSession.Companion)
+
+    // The collection's intent once the linked session is attached to it, or as it stands when the args don't attach.
+    suspend fun intentForSession(args: ParcelableItem, sessionId: String): PaymentIntent =
+        if (args.isEnabled) callOnIntent(args, "POST", "/link_account_sessions/$sessionId/attach", emptyMap(), ApiModelSerializer(3))
+        else callOnIntent(args, "GET", "", emptyMap(), ApiModelSerializer(3))
+
+    private suspend fun <T> callOnIntent(args: ParcelableItem, method: String, path: String, params: Map<String, Any>, serializer: KSerializer<T>): T {
+        val factory = initialFieldMap as ApiRequestFactory
+        val url = ApiRequestFactory.API_ROOT + (if (args is ForPaymentIntentParams) "payment_intents/" else "setup_intents/") +
+            args.title.substringBefore("_secret_") + path
+        val options = RequestOptions(args.description, args.subtitle, null)
+        val secret = Pair("client_secret", args.title)
+        val request = if (method == "GET") factory.createGet(url, options, mapOf(secret)) else factory.createPost(url, options, params + secret)
+        return (mixState as ApiRequestExecutor).executeRequest(request, serializer).getOrThrow()
+    }
+
+    // Starts the session's flow again; the answer names the pane it starts from.
+    suspend fun resetSession(configuration: FinancialConnectionsSheetConfiguration): PaneResponse =
+        postForPane("link_account_sessions/reset", configuration, emptyMap())
+
+    // Sends a one-time code to the Link consumer of the email; the answer is the consumer session that waits for it.
+    suspend fun startVerification(configuration: FinancialConnectionsSheetConfiguration, email: String): VerificationPayload =
+        postFor("consumers/sessions/start_verification", configuration, mapOf(Pair("email_address", email), Pair("type", "SMS")), ApiModelSerializer(4))
+
+    // Confirms the code on the consumer session that waits for it.
+    suspend fun confirmVerification(configuration: FinancialConnectionsSheetConfiguration, payload: VerificationPayload, code: String): VerificationPayload =
+        postFor("consumers/sessions/confirm_verification", configuration, mapOf(Pair("type", "SMS"), Pair("code", code),
+            Pair("credentials", mapOf(Pair("consumer_session_client_secret", payload.clientSecret)))), ApiModelSerializer(4))
+
+    // Logs the Link account's consumer session out; the answer is that session.
+    suspend fun logOut(link: PendingLink): VerificationPayload {
+        val request = (initialFieldMap as ApiRequestFactory).createPost(ApiRequestFactory.API_ROOT + "consumers/sessions/log_out", RequestOptions(link.publishableKey, null, null),
+            mapOf(Pair("credentials", mapOf(Pair("consumer_session_client_secret", link.consumerSessionClientSecret)))))
+        return (mixState as ApiRequestExecutor).executeRequest(request, ApiModelSerializer<VerificationPayload>(4)).getOrThrow()
+    }
+
+    private suspend fun postForPane(path: String, configuration: FinancialConnectionsSheetConfiguration, params: Map<String, Any>): PaneResponse =
+        postFor(path, configuration, params, PaneResponse.Companion.serializer())
+
+    private suspend fun <T> postFor(path: String, configuration: FinancialConnectionsSheetConfiguration, params: Map<String, Any>, serializer: KSerializer<T>): T {
         val factory = initialFieldMap as ApiRequestFactory
         val options = RequestOptions(configuration.publishableKey, configuration.stripeAccountId, null)
         val secret = Pair("client_secret", configuration.financialConnectionsSessionClientSecret)
         val request = factory.createPost(ApiRequestFactory.API_ROOT + path, options, params + secret)
-        return (mixState as ApiRequestExecutor).executeRequest(request, PaneResponse.Companion.serializer()).getOrThrow()
+        return (mixState as ApiRequestExecutor).executeRequest(request, serializer).getOrThrow()
     }
 
     fun clear() {
