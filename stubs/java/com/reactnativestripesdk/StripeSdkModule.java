@@ -20,6 +20,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
 
 import kotlin.Unit;
+import kotlin.UninitializedPropertyAccessException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,6 +47,7 @@ import unnamed.IntentLoader;
 import unnamed.LoadOptions;
 import unnamed.LoadedState;
 import unnamed.LoaderHolder;
+import unnamed.ObjectsUtil;
 import unnamed.PaymentConfirmParams;
 import unnamed.PaymentLauncherViewModel;
 import unnamed.PaymentServer;
@@ -180,13 +182,20 @@ public class StripeSdkModule implements NativeModule {
 
     // The sheet's configuration loads (kind 4); its outcome resolves the promise (SuspendTask kind 11).
     public void initPaymentSheet(ReadableMap params, Promise promise) {
+        PaymentLauncherViewModel launcher;
+        try {
+            launcher = paymentLauncher();
+        } catch (UninitializedPropertyAccessException e) {
+            promise.resolve(PaymentUtils.createError("Failed", e.getMessage(), e.getMessage(), null, null, null));
+            return;
+        }
         InitMode mode = new InitMode(params.getString("paymentIntentClientSecret"));
         CoroutineStateMachine load = new CoroutineStateMachine(new LoaderHolder(new IntentLoader()), mode, new CommonConfig(params.getString("customerId")), new LoadOptions(false, false), 4);
         paymentSheetState.pending.set(promise);
         Deferred loading = BuildersKt.async(paymentScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (Object) load);
         loading.invokeOnCompletion(error -> {
             if (error == null) {
-                paymentSheet = new PaymentSheet(mode, (LoadedState) loading.getCompleted(), paymentLauncher());
+                paymentSheet = new PaymentSheet(mode, (LoadedState) loading.getCompleted(), launcher);
             }
             SuspendTask configured = new SuspendTask(paymentSheetState, error, new RefreshCallbackPair(promise, new SheetModule(null)), null, 11);
             BuildersKt.launch(paymentScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, configured);
@@ -196,16 +205,28 @@ public class StripeSdkModule implements NativeModule {
 
     public void presentPaymentSheet(ReadableMap options, Promise promise) {
         Activity activity = reactApplicationContext.getCurrentActivity();
+        if (paymentSheet == null) {
+            promise.resolve(PaymentUtils.createError("Failed", "The payment sheet is not initialized", "The payment sheet is not initialized", null, null, null));
+            return;
+        }
         UiThreadUtil.runOnUiThread(() -> paymentSheet.present(activity, new SwitchFunction1(this, false, promise, 4)));
     }
 
     public void confirmPayment(String paymentIntentClientSecret, ReadableMap params, ReadableMap options, Promise promise) {
         String type = params.getString("paymentMethodType");
         PaymentConfirmParams confirmParams = new PaymentConfirmParams(paymentIntentClientSecret, null, type == null ? null : type.toLowerCase(Locale.ROOT));
-        new StripePaymentHandler(promise).confirm(paymentScope, stripe, paymentLauncher(), confirmParams);
+        try {
+            new StripePaymentHandler(promise).confirm(paymentScope, stripe, paymentLauncher(), confirmParams);
+        } catch (UninitializedPropertyAccessException e) {
+            promise.resolve(PaymentUtils.createError("Failed", e.getMessage(), e.getMessage(), null, null, null));
+        }
     }
 
+    // Before initialise there is no API client: the call fails as a lateinit property read does.
     private PaymentLauncherViewModel paymentLauncher() {
+        if (stripe == null) {
+            ObjectsUtil.throwUninitialized("stripe");
+        }
         return new PaymentLauncherViewModel(new DefaultCacheStore(), stripe, () -> new RequestOptions(publishableKey, stripeAccountId, null),
                 StandingActionAuthenticators.INSTANCE, stripe, new DefaultReturnUrl(null), false, Dispatchers.getUnconfined());
     }
