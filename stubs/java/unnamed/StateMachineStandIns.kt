@@ -208,7 +208,6 @@ class SnapshotTarget
 fun interface CaptureSource { fun capture(): Any? }
 fun interface SnapshotSink { fun publish(target: SnapshotTarget, data: Any?) }
 class SnapshotPublisher(val source: CaptureSource, val sink: SnapshotSink)
-data class SheetUiState(val viewEffect: Any?)
 class ItemKey
 class ItemSource(val items: Map<ItemKey, Any?>)
 class ItemFlow(kind: Int, val items: Map<ItemKey, Any?>, val key: ItemKey) : Flow<Any?> {

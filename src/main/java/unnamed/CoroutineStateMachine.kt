@@ -346,7 +346,7 @@ class CoroutineStateMachine private constructor(
             }
 
             17 -> {
-                val uiState = second as MutableState<SheetUiState>
+                val uiState = second as MutableState<Wrapper>
                 // With no pending effect there is nothing to handle.
                 val effect = uiState.value.viewEffect ?: return Unit
                 val activity = third as FinancialConnectionsSheetActivity

@@ -17,7 +17,8 @@ fun ManifestViewModel.start() {
     }
 }
 
-// The browser came back to the app: a success link fetches the linked session, any other checks why it was canceled.
+// The browser came back to the app, or the sheet was closed (no link): a success link fetches the linked session, any
+// other checks why it was canceled.
 fun ManifestViewModel.onAuthReturn(link: Uri?) {
     viewModelScope.launch { SessionFetchLambda(this@onAuthReturn, store.flow.value as Wrapper, if (link?.lastPathSegment == "success") 0 else 2).invoke(this) }
 }

@@ -17,6 +17,11 @@ public final class ManifestViewModel extends ViewModelBase {
     public ManifestViewModel() {
     }
 
+    // The sheet's state flow as the Compose effect reads it.
+    public kotlinx.coroutines.flow.MutableStateFlow<Wrapper> getM() {
+        return store.flow;
+    }
+
     public ManifestViewModel(String applicationId, CacheStore savedState, ConfigurationBinding binding, PrimaryDependency primary, SecondaryDependency secondary,
             MixedStateHolder stateHolder, StatusRepository statusRepository, PollingProvider polling, ApplicationWrapper application, SessionService sessionService,
             ManifestService manifestService, Box box, ManifestBinding manifestBinding, EmptyValue empty, Wrapper initialState) {

@@ -24,7 +24,7 @@ class SessionFetchLambda(
                     source.fetchSession(manifestState.financialConnectionsSessionClientSecret)
                 }
                 result.onSuccess { session ->
-                    val manifest = request.config
+                    val manifest = request.manifest
                     viewModel.emitState(SessionLoaded(session = mapSession(session, manifest)))
                 }
                 // Success and failure are exclusive, so exactly one state is emitted.
@@ -43,7 +43,7 @@ class SessionFetchLambda(
                 result.onSuccess { statusPair ->
                     val session = statusPair.component1()
                     val authState = statusPair.component2()
-                    val manifest = request.config
+                    val manifest = request.manifest
                     val mapped = mapSession(session, manifest)
                     viewModel.emitState(SessionLoaded(session = mapped, authState = authState))
                 }

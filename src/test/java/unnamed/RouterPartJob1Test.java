@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -37,7 +38,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class RouterPartJob1Test {
     // Job 1 from JavaScript's collectBankAccount on the started app to the promise: the collection activity opens a
     // session on the setup intent, the FC sheet opens its auth page, the browser comes back, the sheet's session is
-    // attached to the intent, and the result reaches the promise through MainActivity.
+    // attached to the intent, and the result reaches the promise through MainActivity. Closing a sheet whose session was
+    // not canceled for manual entry ends it canceled.
     @Test
     public void collectBankAccountRunsTheCollectionAndTheSheetToThePromise() throws Exception {
         MockWebServer server = new MockWebServer();
@@ -89,6 +91,10 @@ public class RouterPartJob1Test {
         shadowOf(collector).receiveResult(sheet, shadowOf(sheetController.get()).getResultCode(), shadowOf(sheetController.get()).getResultIntent());
         await(() -> collector.isFinishing() ? true : null);
         shadowOf(activity).receiveResult(collection, shadowOf(collector).getResultCode(), shadowOf(collector).getResultIntent());
+        FinancialConnectionsSheetActivity closed = Robolectric.buildActivity(FinancialConnectionsSheetActivity.class, sheet).setup().get();
+        closed.onBackPressed();
+        await(() -> closed.isFinishing() ? true : null);
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(closed).getResultCode());
         ApiRequestFactory.apiBase = ApiRequestFactory.API_ROOT;
 
         assertEquals("seti_1", ((Map) ((Map) resolved.get(0)).get("setupIntent")).get("id"));

@@ -1,6 +1,7 @@
 // Stand-in for the payment SDK's financial-connections sheet activity: it creates the sheet's view model from the
-// launch intent (ProviderFactory kind 25), opens the hosted auth page the view model hands it, gives the browser's
-// return back to the view model (SessionFetchLambda) and finishes with the fetched session, its failure, or canceled.
+// launch intent (ProviderFactory kind 25), runs the sheet's Compose effect (CoroutineStateMachine kind 17) on each state,
+// which opens the hosted auth page the view model hands it, gives the browser's return and a back press (DeferredAction2
+// kind 19) to the view model and finishes with the fetched session, its failure, or canceled.
 package com.stripe.android.financialconnections;
 
 import android.app.Activity;
@@ -15,12 +16,15 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-import unnamed.ConnectionsSheetViewModel;
 import unnamed.CoroutineRunner;
+import unnamed.CoroutineStateMachine;
+import unnamed.DeferredAction2;
 import unnamed.FinancialSession;
 import unnamed.HostActivity;
+import unnamed.KeyboardController;
 import unnamed.ManifestRunKt;
 import unnamed.ManifestViewModel;
+import unnamed.MutableValue;
 import unnamed.OpenAuthFlowWithUrl;
 import unnamed.ProviderFactory;
 import unnamed.SessionError;
@@ -28,47 +32,45 @@ import unnamed.SessionIdle;
 import unnamed.SessionLoaded;
 import unnamed.SheetFactory;
 import unnamed.ValueHolder3;
-import unnamed.Wrapper;
 
 public class FinancialConnectionsSheetActivity extends HostActivity {
     public static int P;
-    public ConnectionsSheetViewModel viewModel;
-    public ManifestViewModel manifestViewModel;
-
-    public Object handledEffect;
+    public ManifestViewModel viewModel;
 
     public static void w(FinancialConnectionsSheetActivity activity, Object effect, Object keyboard) {
-        activity.handledEffect = effect;
         if (effect instanceof OpenAuthFlowWithUrl) {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((OpenAuthFlowWithUrl) effect).url)));
         }
     }
 
-    public ConnectionsSheetViewModel x() {
+    public ManifestViewModel x() {
         return viewModel;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        manifestViewModel = (ManifestViewModel) new ValueHolder3(this, (SheetFactory) new ProviderFactory(25).invoke(), getDefaultViewModelCreationExtras())
+        viewModel = (ManifestViewModel) new ValueHolder3(this, (SheetFactory) new ProviderFactory(25).invoke(), getDefaultViewModelCreationExtras())
                 .getViewModel(Reflection.getOrCreateKotlinClass(ManifestViewModel.class));
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate());
-        CoroutineRunner.launch(scope, null, null, (s, continuation) -> manifestViewModel.store.flow.collect((state, c) -> {
-            if (state instanceof Wrapper && ((Wrapper) state).config != null) {
-                w(this, ((Wrapper) state).config, null);
-            }
-            return Unit.INSTANCE;
-        }, (Continuation) continuation), 3);
-        CoroutineRunner.launch(scope, null, null, (s, continuation) -> manifestViewModel.sessionState.collect((state, c) -> finishWith(state), (Continuation) continuation), 3);
-        ManifestRunKt.start(manifestViewModel);
+        // No software keyboard is shown here, so there is none to hide.
+        KeyboardController keyboard = () -> { };
+        CoroutineRunner.launch(scope, null, null, (s, continuation) -> viewModel.store.flow.collect((state, c) ->
+                new CoroutineStateMachine(new MutableValue(state), this, keyboard, 17).invoke(null, (Continuation) c), (Continuation) continuation), 3);
+        CoroutineRunner.launch(scope, null, null, (s, continuation) -> viewModel.sessionState.collect((state, c) -> finishWith(state), (Continuation) continuation), 3);
+        ManifestRunKt.start(viewModel);
     }
 
     // The browser came back to the app.
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        ManifestRunKt.onAuthReturn(manifestViewModel, intent.getData());
+        ManifestRunKt.onAuthReturn(viewModel, intent.getData());
+    }
+
+    @Override
+    public void onBackPressed() {
+        new DeferredAction2(19, this).invoke();
     }
 
     private Unit finishWith(Object state) {
