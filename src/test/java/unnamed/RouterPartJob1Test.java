@@ -61,7 +61,6 @@ public class RouterPartJob1Test {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ReactApplicationContext context = ((MainApplication) activity.getApplication()).getReactNativeHost().getReactContext();
         StripeSdkModule module = (StripeSdkModule) context.getNativeModule("StripeSdk");
-        module.publishableKey = "pk_test";
         List<Object> resolved = new ArrayList<>();
         Promise promise = new Promise() {
             public void resolve(Object value) {
@@ -79,6 +78,9 @@ public class RouterPartJob1Test {
         ReadableMap params = new ReadableMap();
         params.put("paymentMethodData", paymentMethodData);
 
+        ReadableMap keys = new ReadableMap();
+        keys.put("publishableKey", "pk_test");
+        module.initialise(keys, promise);
         module.collectBankAccount(false, "seti_1_secret_2", params, promise);
         Intent collection = shadowOf(activity).getNextStartedActivityForResult().intent;
         CollectBankAccountActivity collector = Robolectric.buildActivity(CollectBankAccountActivity.class, collection).setup().get();
@@ -97,7 +99,7 @@ public class RouterPartJob1Test {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(closed).getResultCode());
         ApiRequestFactory.apiBase = ApiRequestFactory.API_ROOT;
 
-        assertEquals("seti_1", ((Map) ((Map) resolved.get(0)).get("setupIntent")).get("id"));
+        assertEquals("seti_1", ((Map) ((Map) resolved.get(1)).get("setupIntent")).get("id"));
         RecordedRequest opened = server.takeRequest();
         assertEquals("/v1/setup_intents/seti_1/link_account_sessions", opened.getPath());
         assertEquals("payment_method_data%5Btype%5D=us_bank_account&payment_method_data%5Bbilling_details%5D%5Bname%5D=Jenny+Rosen"
