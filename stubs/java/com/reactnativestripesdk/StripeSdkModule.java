@@ -101,8 +101,10 @@ public class StripeSdkModule implements NativeModule {
     // JavaScript's collectBankAccount: collects a US bank account for the intent of clientSecret, for the account
     // holder of params.paymentMethodData.billingDetails; the result comes back through onCollectBankAccountResult.
     public void collectBankAccount(boolean isPaymentIntent, String clientSecret, ReadableMap params, Promise promise) {
-        ReadableMap billingDetails = params.getMap("paymentMethodData").getMap("billingDetails");
-        ConfigurationParams configuration = new ConfigurationParams(billingDetails.getString("name"), billingDetails.getString("email"));
+        ReadableMap paymentMethodData = params.getMap("paymentMethodData");
+        ReadableMap billingDetails = paymentMethodData == null ? null : paymentMethodData.getMap("billingDetails");
+        ConfigurationParams configuration = billingDetails == null ? new ConfigurationParams(null, null)
+                : new ConfigurationParams(billingDetails.getString("name"), billingDetails.getString("email"));
         collectBankAccountPromise = promise;
         collectingForPaymentIntent = isPaymentIntent;
         new BankAccountCollector(reactApplicationContext, publishableKey, stripeAccountId, clientSecret, isPaymentIntent, configuration, null).launchCollector();
