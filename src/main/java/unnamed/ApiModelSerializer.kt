@@ -1,5 +1,8 @@
 package unnamed
 
+import com.stripe.android.financialconnections.model.FinancialConnectionsSession.StatusDetails
+import com.stripe.android.financialconnections.model.FinancialConnectionsSession.StatusDetails.Cancelled.Reason
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
 import com.stripe.android.financialconnections.model.`FinancialConnectionsSessionManifest$Pane`
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
@@ -13,8 +16,8 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 
-// Reads the API's JSON answers: kind 0 a FinancialSession, kind 1 a SynchronizeResponse, kind 2 a PaneResponse, kind 3
-// an intent, kind 4 a Link consumer session.
+// Reads the API's JSON answers: kind 0 a FinancialSession (with why it was cancelled), kind 1 a SynchronizeResponse
+// (with its manifest), kind 2 a PaneResponse, kind 3 an intent, kind 4 a Link consumer session.
 class ApiModelSerializer<T>(private val kind: Int) : KSerializer<T> {
     override val descriptor: SerialDescriptor =
         buildClassSerialDescriptor(listOf("FinancialSession", "SynchronizeResponse", "PaneResponse", "Intent", "ConsumerSession")[kind])
@@ -27,13 +30,17 @@ class ApiModelSerializer<T>(private val kind: Int) : KSerializer<T> {
         return when (kind) {
             0 -> FinancialSession(text(json, "id"), text(json, "client_secret")).apply {
                 token = text(json["bank_account_token"] as? JsonObject, "id")?.let { BankToken(it) }
+                val cancelled = (json["status_details"] as? JsonObject)?.get("cancelled") as? JsonObject
+                statusDetails = cancelled?.let { StatusDetails(StatusDetails.Cancelled(if (text(it, "reason") == "custom_manual_entry") Reason.CUSTOM_MANUAL_ENTRY else Reason.OTHER)) }
             }
             3 -> PaymentIntent(text(json, "id"))
             4 -> VerificationPayload(text(json["consumer_session"] as? JsonObject, "client_secret"))
-            2 -> PaneResponse(text(json, "id"), `FinancialConnectionsSessionManifest$Pane`.values().firstOrNull { it.value == text(json, "next_pane") })
+            2 -> PaneResponse(text(json, "id"), pane(text(json, "next_pane")))
             else -> {
                 val manifest = json["manifest"] as? JsonObject
-                SynchronizeResponse(text(manifest, "id"), text(manifest, "hosted_auth_url"))
+                val experiments = (manifest?.get("experiment_assignments") as? JsonObject).orEmpty().mapValues { (it.value as JsonPrimitive).content }
+                SynchronizeResponse(text(manifest, "id"), text(manifest, "hosted_auth_url"),
+                    FinancialConnectionsSessionManifest(pane(text(manifest, "next_pane")), null, text(manifest, "hosted_auth_url"), null, experiments))
             }
         } as T
     }
@@ -41,6 +48,8 @@ class ApiModelSerializer<T>(private val kind: Int) : KSerializer<T> {
     override fun serialize(encoder: Encoder, value: T) {
         throw SerializationException(descriptor.serialName + " is only read")
     }
+
+    private fun pane(value: String?) = `FinancialConnectionsSessionManifest$Pane`.values().firstOrNull { it.value == value }
 
     private fun text(json: JsonObject?, key: String): String? = (json?.get(key) as? JsonPrimitive)?.contentOrNull
 }

@@ -1,24 +1,43 @@
 package unnamed
 
-import android.net.Uri
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-// The FC sheet's first start synchronizes the session's manifest and hands the activity the manifest's hosted auth
-// page to open (the state's view effect); a sheet restored with its manifest has done so already.
+// The FC sheet's first start synchronizes the session's manifest and launches its auth flow as ContinuationTask kind 3
+// decides from the manifest: the hosted auth page in the browser, or the native sheet (eh4). The decision reaches the
+// activity as the state's view effect; a sheet restored with its manifest has done so already.
 fun ManifestViewModel.start() {
     val state = store.flow.value as Wrapper
     if (state.manifest != null) {
         return
     }
+    val configuration = state.manifestState.configuration()
     viewModelScope.launch {
-        runCatching { OpenAuthFlowWithUrl(requireNotNull(manifestService.synchronize(state.manifestState.configuration(), applicationId).hostedAuthUrl)) }
-            .onSuccess { store.flow.value = Wrapper(state.manifestState, false, Payload(), WebAuthFlowStatus.NONE, it) }
-            .onFailure { emitState(SessionError(it)) }
+        val synced = runCatching { manifestService.synchronize(configuration, applicationId) }.getOrElse { return@launch emitState(SessionError(it)) }
+        val launch = object : bh4.Launch {
+            override fun d() = false
+
+            override fun g() = configuration
+        }
+        // The sheet's analytics go nowhere here; any https link counts as one a browser can open.
+        val tracker = object : mh4.EventTracker {
+            override fun c(event: i94) {}
+
+            override fun b(event: qa4) {}
+        }
+        val flow = MutableStateFlow<Any>(bh4(launch, true, null, ah4.NONE, null))
+        val sheet = mh4({ hh4.b }, { _, _ -> z9b(synced.manifest) }, tracker, flow, mh4.PaymentFlags(ng2(null), p94()), { it }, mh4.AuthHolder { null }, null)
+        ContinuationTask(3, null, 0, null, sheet).invoke(this)
+        val launched = flow.value as bh4
+        sheet.failure?.let { return@launch emitState(SessionError(it)) }
+        val effect = launched.viewEffect.let { if (it is dh4) OpenAuthFlowWithUrl(it.url) else it }
+        val manifest = Payload().apply { pane = synced.manifest.w }
+        store.flow.value = Wrapper(state.manifestState, false, manifest, WebAuthFlowStatus.valueOf(launched.webAuthFlow.name), effect)
     }
 }
 
-// The browser came back to the app, or the sheet was closed (no link): a success link fetches the linked session, any
-// other checks why it was canceled.
-fun ManifestViewModel.onAuthReturn(link: Uri?) {
-    viewModelScope.launch { SessionFetchLambda(this@onAuthReturn, store.flow.value as Wrapper, if (link?.lastPathSegment == "success") 0 else 2).invoke(this) }
+// The browser or the native sheet came back, or the sheet was closed: a success fetches the linked session, any other
+// end checks why it was canceled.
+fun ManifestViewModel.onAuthReturn(success: Boolean) {
+    viewModelScope.launch { SessionFetchLambda(this@onAuthReturn, store.flow.value as Wrapper, if (success) 0 else 2).invoke(this) }
 }

@@ -8,6 +8,10 @@ import com.stripe.android.financialconnections.model.`FinancialConnectionsSessio
 suspend fun acceptConsent(viewModel: ConsentViewModel): PaneResponse =
     viewModel.api.acceptConsent(viewModel.configuration).also { navigateOn(viewModel.navigator, it, Pane.CONSENT) }
 
+// Linking the entered account attaches it to the session, and the sheet goes on to the pane the answer names.
+suspend fun linkAccount(viewModel: PaymentAccountLinkState, routingNumber: String, accountNumber: String): PaneResponse =
+    viewModel.api.attachPaymentAccount(viewModel.configuration, routingNumber, accountNumber).also { navigateOn(viewModel.navigator, it, Pane.MANUAL_ENTRY) }
+
 // Resetting starts the session's flow again from the pane the answer names; a failed reset shows the error pane.
 suspend fun resetFlow(viewModel: ResetViewModel) {
     runCatching { viewModel.api.resetSession(viewModel.configuration) }

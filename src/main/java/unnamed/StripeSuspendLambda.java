@@ -1,5 +1,5 @@
 // The manual-entry submit: checks the routing number, account number and its confirmation, then links the
-// account to the session through the pane's API; a wrong entry fails with the fields' errors.
+// account to the session through the pane's API and goes on; a wrong entry fails with the fields' errors.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -30,7 +30,7 @@ public final class StripeSuspendLambda extends TaskHolder {
         if (errors.length() > 0) {
             throw new IllegalArgumentException(errors.toString().trim());
         }
-        return pane.api.attachPaymentAccount(pane.configuration, routing, account, (Continuation) continuation);
+        return PaneTasksKt.linkAccount(pane, routing, account, (Continuation) continuation);
     }
 
     // An ABA routing number's digits, weighted 3, 7, 1 in turn, sum to a multiple of 10.

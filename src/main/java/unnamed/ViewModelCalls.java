@@ -4,6 +4,6 @@ package unnamed;
 // unless the session was canceled for manual entry.
 public final class ViewModelCalls {
     public static void dispatch(ManifestViewModel viewModel, CloseAction action, int defaults) {
-        ManifestRunKt.onAuthReturn(viewModel, null);
+        ManifestRunKt.onAuthReturn(viewModel, false);
     }
 }

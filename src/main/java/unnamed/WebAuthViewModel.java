@@ -9,7 +9,8 @@ public final class WebAuthViewModel extends ViewModelBase {
     public final kotlinx.coroutines.flow.MutableStateFlow currentPane = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final ScreenStateStore authState;
     public Throwable failure;
-    public boolean finished;
+    // Null until the sheet ends; then whether its session completed.
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> finished = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public WebAuthViewModel() {
         this(new WebAuthState());
@@ -25,13 +26,13 @@ public final class WebAuthViewModel extends ViewModelBase {
 
     // Records whether the web authentication completed.
     public void complete(boolean completed) {
-        WebAuthState state = new WebAuthState();
+        WebAuthState state = ((WebAuthState) authState.flow.getValue()).copy();
         state.completed = completed;
         authState.flow.setValue(state);
     }
 
-    // Ends the web-auth flow; its two parameters keep their defaults.
+    // Ends the sheet; with its two parameters at their defaults, the result follows whether the session completed.
     public static void finish$default(WebAuthViewModel viewModel, Object result, Object error, int mask) {
-        viewModel.finished = true;
+        viewModel.finished.setValue(((WebAuthState) viewModel.authState.flow.getValue()).completed);
     }
 }

@@ -35,6 +35,8 @@ public final class qd4 implements Parcelable.Creator {
                 payload.enabledOverride = (Boolean) parcel.readValue(loader);
                 return payload;
             }
+            case 16:
+                return new WebAuthFlow(parcel.readString());
             default:
                 throw new IllegalStateException("No creator for kind " + kind);
         }
@@ -51,6 +53,8 @@ public final class qd4 implements Parcelable.Creator {
                 return new ArgsHolder[size];
             case 15:
                 return new Payload[size];
+            case 16:
+                return new WebAuthFlow[size];
             default:
                 throw new IllegalStateException("No creator for kind " + kind);
         }

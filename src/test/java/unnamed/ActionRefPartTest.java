@@ -31,23 +31,6 @@ public class ActionRefPartTest {
         return new ActionReference(0, receiver, receiver.getClass(), "onClick", "onClick()V", 0, kind).invoke();
     }
 
-    // Job 2: the test-account click fills the manual entry and links that account to the session.
-    @Test
-    public void testAccountClickFillsAndSubmitsManualEntry() throws Exception {
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody("{\"id\":\"csmrbankacct_1\",\"next_pane\":\"success\"}"));
-        PaymentAccountLinkState pane = manualEntry(server);
-        assertSame(Unit.INSTANCE, click(pane, 4));
-        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
-        assertEquals("/v1/link_account_sessions/attach_payment_account", request.getPath());
-        assertEquals("type=bank_account&bank_account%5Brouting_number%5D=110000000&bank_account%5Baccount_number%5D=000123456789"
-                + "&client_secret=fcsess_1_secret", request.getBody().readUtf8());
-        PaneResponse linked = (PaneResponse) ((AsyncValueSuccess) outcome(pane)).value;
-        assertEquals("csmrbankacct_1", linked.id);
-        assertEquals(FinancialConnectionsSessionManifest$Pane.SUCCESS, linked.nextPane);
-        server.shutdown();
-    }
-
     // A wrong entry fails the submit with each wrong field's error, and nothing is posted.
     @Test
     public void manualEntrySubmitChecksTheThreeFields() throws Exception {
@@ -120,7 +103,7 @@ public class ActionRefPartTest {
 
     private static PaymentAccountLinkState manualEntry(MockWebServer server) {
         MixedStateHolder api = new MixedStateHolder(new ApiRequestExecutor(new OkHttpClient()), new ApiRequestFactory(server.url("/v1/").toString()));
-        return new PaymentAccountLinkState(null, null, api, new FinancialConnectionsSheetConfiguration("fcsess_1_secret", "pk_test", null, null));
+        return new PaymentAccountLinkState(null, null, api, new FinancialConnectionsSheetConfiguration("fcsess_1_secret", "pk_test", null, null), null);
     }
 
     // The submit's outcome once it is no longer loading.

@@ -23,24 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 // Job 2 from the FC activity's state provider into DispatchFunction, then the session fetch's outcomes.
 @RunWith(RobolectricTestRunner.class)
 public class DispatchPartTest {
-    // Job 2: the native sheet's activity builds its view model from a launch intent that carries the args.
+    // Without its launch args the native sheet's view model isn't made; the graph registers each pane once.
     @Test
-    public void sheetViewModelsBuildFromTheLaunchIntentAndPanesRegister() {
-        FinancialConnectionsSheetConfiguration configuration = new FinancialConnectionsSheetConfiguration("fcsess_1_secret", "pk_test", null, null);
-        Optional sync = new Optional(new Payload());
-        sync.flags = new Flags(true);
-        Intent sent = new Intent().putExtra("FinancialConnectionsSheetNativeActivityArgs", new ArgsHolder(sync, null, configuration, null));
-        Parcel parcel = Parcel.obtain();
-        sent.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        Intent intent = Intent.CREATOR.createFromParcel(parcel);
-        intent.setExtrasClassLoader(ArgsHolder.class.getClassLoader());
-        FinancialConnectionsSheetNativeActivity activity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class, intent).setup().get();
-
-        WebAuthState authState = (WebAuthState) activity.w().authState.flow.getValue();
-        assertTrue(authState.firstInit);
-        assertSame(WebAuthFlow.INITIAL, authState.webAuthFlow);
-
+    public void sheetViewModelNeedsItsArgsAndPanesRegister() {
         ExtrasBundle noArgs = new ExtrasBundle();
         noArgs.values.put(ExtrasBundle.DEFAULT_ARGS_KEY, new Bundle());
         try {

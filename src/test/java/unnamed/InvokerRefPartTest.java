@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -19,22 +20,9 @@ public class InvokerRefPartTest {
         return new ReferenceInvoker(0, receiver, receiver.getClass(), "f", "f()V", 0, id).invoke();
     }
 
-    // Job 2: the institution picker's manual-entry link routes to the manual-entry pane.
+    // Job 2: on web auth's continue, a stored error wins over completion and the sheet doesn't end.
     @Test
-    public void manualEntryLinkNavigates() {
-        SearchViewModel model = new SearchViewModel(null, null);
-        call(model, 21);
-        assertEquals(Collections.singletonList(ManualEntry.MANUAL_ENTRY.destination(SearchViewModel.PANE, Collections.emptyMap())), model.navigator.routes);
-    }
-
-    // Job 2: the web-auth back press (ComposeLambda kind 7 builds kind 9) finishes; a stored error wins over completion.
-    @Test
-    public void webAuthCompletionAndErrors() {
-        WebAuthViewModel model = new WebAuthViewModel();
-        call(model, 7);
-        assertTrue(((WebAuthState) model.authState.flow.getValue()).completed);
-        call(model, 6);
-        assertTrue(model.finished);
+    public void webAuthErrorWinsOverCompletion() {
         WebAuthViewModel failing = new WebAuthViewModel();
         WebAuthState state = new WebAuthState();
         state.completed = true;
@@ -42,7 +30,7 @@ public class InvokerRefPartTest {
         failing.authState.flow.setValue(state);
         call(failing, 6);
         assertSame(state.error, failing.failure);
-        assertFalse(failing.finished);
+        assertNull(failing.finished.getValue());
     }
 
     // Job 3: one saved method opens its form; none opens the list.

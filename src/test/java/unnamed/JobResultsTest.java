@@ -41,27 +41,9 @@ public class JobResultsTest {
         assertEquals(0x44000000, renderer.ambientPaint.getColor());
     }
 
-    // Job 17: the web-auth view model's state is saved and the native sheet's factory reads it back; the fragment
-    // manager saves what its fragments saved; an activity result prints and parcels.
+    // Job 17: the fragment manager saves what its fragments saved; an activity result prints and parcels.
     @Test
     public void screenStateIsSavedAndComesBack() {
-        WebAuthState state = new WebAuthState();
-        state.webAuthFlow = new WebAuthFlow("Success");
-        state.firstInit = false;
-        Bundle saved = new StateBundleSaver(3, new WebAuthViewModel(state)).toBundle();
-        FinancialConnectionsSheetConfiguration configuration = new FinancialConnectionsSheetConfiguration("fcsess_1_secret", "pk_test", null, null);
-        Optional sync = new Optional(new Payload());
-        sync.flags = new Flags(false);
-        Bundle args = new Bundle();
-        args.putParcelable("FinancialConnectionsSheetNativeActivityArgs", new ArgsHolder(sync, null, configuration, null));
-        args.putBundle("FinancialConnectionsSheetNativeState", saved);
-        ExtrasBundle extras = new ExtrasBundle();
-        extras.values.put(ExtrasBundle.APPLICATION_KEY, RuntimeEnvironment.getApplication());
-        extras.values.put(ExtrasBundle.DEFAULT_ARGS_KEY, args);
-        WebAuthState restored = (WebAuthState) ((WebAuthViewModel) new DispatchFunction(16).invoke(extras)).authState.flow.getValue();
-        assertEquals("Success", ((WebAuthFlow) restored.webAuthFlow).state);
-        assertFalse(restored.firstInit);
-
         androidx.fragment.app.a fragments = new androidx.fragment.app.a();
         fragments.state.putString("checkout", "done");
         assertEquals("done", new StateBundleSaver(6, fragments).toBundle().getString("checkout"));

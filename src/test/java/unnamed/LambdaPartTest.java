@@ -153,7 +153,7 @@ public class LambdaPartTest {
     @Test
     public void searchScrollLogsDistinctInstitutionIds() {
         SearchState results = new SearchState(Arrays.asList(new Institution("a"), new Institution("b"), new Institution("a")));
-        SearchViewModel model = new SearchViewModel(new EventSink(), new StateFlowHolder(StateFlowKt.MutableStateFlow(new SearchHolder(new AsyncResult(results)))));
+        SearchViewModel model = new SearchViewModel(new EventSink(), new StateFlowHolder(StateFlowKt.MutableStateFlow(new SearchHolder(new AsyncResult(results)))), null);
         run(model, 12);
         Map params = ((TrackingEvent) model.eventSink.events.get(0)).params;
         assertEquals("search.scroll", ((TrackingEvent) model.eventSink.events.get(0)).name);

@@ -1,13 +1,19 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.eranos.app.MainActivity;
 import com.eranos.app.MainApplication;
@@ -17,15 +23,17 @@ import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.WritableMap;
 import com.reactnativestripesdk.StripeSdkModule;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,35 +41,29 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-// Job 1 from the started app through BankAccountCollector and CallbackRouter, then the router's rules.
+// Job 1 from the started app through BankAccountCollector and CallbackRouter against the API server stand-in, the FC
+// sheets' panes and screen state, then the router's rules.
 @RunWith(RobolectricTestRunner.class)
 public class RouterPartJob1Test {
-    // Job 1 from JavaScript's collectBankAccount on the started app to the promise: the collection activity opens a
-    // session on the setup intent, the FC sheet opens its auth page, the browser comes back, the sheet's session is
-    // attached to the intent, and the result reaches the promise through MainActivity. Closing a sheet whose session was
-    // not canceled for manual entry ends it canceled.
-    @Test
-    public void collectBankAccountRunsTheCollectionAndTheSheetToThePromise() throws Exception {
-        MockWebServer server = new MockWebServer();
-        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getPath();
-                String body = request.getBody().clone().readUtf8();
-                if (path.endsWith("/link_account_sessions")) {
-                    return new MockResponse().setBody("{\"id\":\"fcsess_1\",\"client_secret\":\"fcsess_1_secret\"}");
-                } else if (path.endsWith("/synchronize")) {
-                    return new MockResponse().setBody("{\"manifest\":{\"id\":\"m_1\",\"hosted_auth_url\":\"https://auth.test/" + body.replaceAll(".*client_secret=([^&]*).*", "$1") + "\"}}");
-                } else if (path.contains("/session_receipt?")) {
-                    return new MockResponse().setBody("{\"id\":\"" + path.replaceAll(".*client_secret=(.*)_secret", "$1") + "\"}");
-                }
-                return new MockResponse().setBody("{\"id\":\"" + path.replaceAll("/v1/\\w+/(\\w+)/.*", "$1") + "\"}");
-            }
-        });
-        ApiRequestFactory.apiBase = server.url("/v1/").toString();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final List<Object> resolved = new ArrayList<>();
+    private MainActivity activity;
+    private StripeSdkModule module;
+    private Intent collection;
+    private CollectBankAccountActivity collector;
+    private Intent sheetIntent;
+
+    // The start as the README's start command makes it: the API server stand-in, then MainActivity.
+    @Before
+    public void start() throws Exception {
+        ApiServer.start();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ReactApplicationContext context = ((MainApplication) activity.getApplication()).getReactNativeHost().getReactContext();
-        StripeSdkModule module = (StripeSdkModule) context.getNativeModule("StripeSdk");
-        List<Object> resolved = new ArrayList<>();
+        module = (StripeSdkModule) context.getNativeModule("StripeSdk");
+    }
+
+    // JavaScript's collectBankAccount (before initialise first, which fails), through the collection activity to the FC
+    // sheet it starts.
+    private ActivityController<FinancialConnectionsSheetActivity> openSheet(boolean paymentIntent, String clientSecret) throws Exception {
         Promise promise = new Promise() {
             public void resolve(Object value) {
                 resolved.add(value);
@@ -77,37 +79,157 @@ public class RouterPartJob1Test {
         paymentMethodData.put("billingDetails", billingDetails);
         ReadableMap params = new ReadableMap();
         params.put("paymentMethodData", paymentMethodData);
-
         ReadableMap keys = new ReadableMap();
         keys.put("publishableKey", "pk_test");
-        module.initialise(keys, promise);
-        module.collectBankAccount(false, "seti_1_secret_2", params, promise);
-        Intent collection = shadowOf(activity).getNextStartedActivityForResult().intent;
-        CollectBankAccountActivity collector = Robolectric.buildActivity(CollectBankAccountActivity.class, collection).setup().get();
-        Intent sheet = await(() -> shadowOf(collector).getNextStartedActivityForResult()).intent;
-        ActivityController<FinancialConnectionsSheetActivity> sheetController = Robolectric.buildActivity(FinancialConnectionsSheetActivity.class, sheet).setup();
-        Intent browser = await(() -> shadowOf(sheetController.get()).getNextStartedActivity());
-        assertEquals("https://auth.test/fcsess_1_secret", browser.getDataString());
-        sheetController.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("app://link-accounts/success")));
-        await(() -> sheetController.get().isFinishing() ? true : null);
-        shadowOf(collector).receiveResult(sheet, shadowOf(sheetController.get()).getResultCode(), shadowOf(sheetController.get()).getResultIntent());
+        if (module.publishableKey == null) {
+            module.collectBankAccount(paymentIntent, clientSecret, params, promise);
+            module.initialise(keys, promise);
+        }
+        module.collectBankAccount(paymentIntent, clientSecret, params, promise);
+        collection = shadowOf(activity).getNextStartedActivityForResult().intent;
+        collector = Robolectric.buildActivity(CollectBankAccountActivity.class, collection).setup().get();
+        sheetIntent = await(() -> shadowOf(collector).getNextStartedActivityForResult()).intent;
+        return Robolectric.buildActivity(FinancialConnectionsSheetActivity.class, sheetIntent).setup();
+    }
+
+    // The sheet's result back through the collection activity to the promise.
+    private Map<String, Object> close(FinancialConnectionsSheetActivity sheet) throws Exception {
+        await(() -> sheet.isFinishing() ? true : null);
+        shadowOf(collector).receiveResult(sheetIntent, shadowOf(sheet).getResultCode(), shadowOf(sheet).getResultIntent());
         await(() -> collector.isFinishing() ? true : null);
         shadowOf(activity).receiveResult(collection, shadowOf(collector).getResultCode(), shadowOf(collector).getResultIntent());
-        FinancialConnectionsSheetActivity closed = Robolectric.buildActivity(FinancialConnectionsSheetActivity.class, sheet).setup().get();
-        closed.onBackPressed();
-        await(() -> closed.isFinishing() ? true : null);
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(closed).getResultCode());
-        ApiRequestFactory.apiBase = ApiRequestFactory.API_ROOT;
+        return (Map<String, Object>) resolved.get(resolved.size() - 1);
+    }
 
-        assertEquals("seti_1", ((Map) ((Map) resolved.get(1)).get("setupIntent")).get("id"));
-        RecordedRequest opened = server.takeRequest();
-        assertEquals("/v1/setup_intents/seti_1/link_account_sessions", opened.getPath());
-        assertEquals("payment_method_data%5Btype%5D=us_bank_account&payment_method_data%5Bbilling_details%5D%5Bname%5D=Jenny+Rosen"
-                + "&client_secret=seti_1_secret_2", opened.getBody().readUtf8());
-        server.takeRequest();
-        server.takeRequest();
-        assertEquals("/v1/setup_intents/seti_1/link_account_sessions/fcsess_1/attach", server.takeRequest().getPath());
-        server.shutdown();
+    // The browser flow: the hosted auth page (the user's choice on it) and the browser's return to the app.
+    private Map<String, Object> browse(boolean paymentIntent, String clientSecret, String choice, String returned) throws Exception {
+        ActivityController<FinancialConnectionsSheetActivity> sheet = openSheet(paymentIntent, clientSecret);
+        Intent browser = await(() -> shadowOf(sheet.get()).getNextStartedActivity());
+        new OkHttpClient().newCall(new Request.Builder().url(browser.getDataString() + "?choice=" + choice).build()).execute().close();
+        sheet.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("app://link-accounts/" + returned)));
+        return close(sheet.get());
+    }
+
+    // Job 1 from JavaScript's collectBankAccount to the promise: before initialise it fails; then for a payment and a
+    // setup intent the collection opens a session on the intent, the sheet opens the hosted auth page, the browser comes
+    // back and the session is attached to the intent; a session cancelled on that page for manual entry is an error.
+    @Test
+    public void collectBankAccountResolvesTheIntentAttachedByTheServer() throws Exception {
+        Map<String, Object> paid = browse(true, "pi_1_secret_a", "bank", "success");
+        assertEquals("Failed", ((Map) ((Map) resolved.get(0)).get("error")).get("code"));
+        assertEquals("pi_1", ((Map) paid.get("paymentIntent")).get("id"));
+        Map<String, Object> intent = ApiServer.start().intents.get("pi_1");
+        assertEquals("6789", ((Map) ((Map) intent.get("payment_method")).get("us_bank_account")).get("last4"));
+        assertEquals("Jenny Rosen", ((Map) ApiServer.start().sessions.values().stream().filter(s -> "pi_1".equals(s.get("intent"))).findFirst().get()
+                .get("billing_details")).get("name"));
+        assertEquals("seti_1", ((Map) browse(false, "seti_1_secret_b", "bank", "success").get("setupIntent")).get("id"));
+        assertEquals("Failed", ((Map) browse(false, "seti_2_secret_c", "manual_entry", "cancel").get("error")).get("code"));
+        assertEquals("Canceled", ((Map) browse(false, "seti_3_secret_d", "bank", "cancel").get("error")).get("code"));
+    }
+
+    // Job 2 in the native sheet the manifest chooses: its first pane, consent, goes on to the pane the server names; a
+    // wrong routing number shows its error and posts nothing; numbers of the user's choice are linked, the sheet
+    // finishes with the session and its intent resolves. A rotation keeps the pane and the entered numbers.
+    @Test
+    public void nativeSheetRunsItsPanesToTheResult() throws Exception {
+        ApiServer.nativeFlow = true;
+        ActivityController<FinancialConnectionsSheetActivity> sheet = openSheet(true, "pi_7_secret_n");
+        Intent started;
+        try {
+            started = await(() -> shadowOf(sheet.get()).getNextStartedActivityForResult()).intent;
+        } finally {
+            ApiServer.nativeFlow = false;
+        }
+        ActivityController<FinancialConnectionsSheetNativeActivity> panes = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class, started).setup();
+        assertEquals("consent", text(panes, 0));
+        view(panes, "Agree and continue").performClick();
+        await(() -> "institution_picker".equals(text(panes, 0)) ? true : null);
+        view(panes, "Enter bank details manually").performClick();
+        await(() -> "manual_entry".equals(text(panes, 0)) ? true : null);
+        ((TextView) view(panes, "Routing number")).setText("011000016");
+        ((TextView) view(panes, "Account number")).setText("000111222333");
+        ((TextView) view(panes, "Confirm account number")).setText("000111222333");
+        panes.recreate();
+        view(panes, "Submit").performClick();
+        await(() -> "Routing number is invalid.".equals(text(panes, 6)) ? true : null);
+        Map<String, Object> session = ApiServer.start().sessions.values().stream().filter(s -> "pi_7".equals(s.get("intent"))).findFirst().get();
+        assertEquals(0, ((List) session.get("accounts")).size());
+        ((TextView) view(panes, "Routing number")).setText("011000015");
+        view(panes, "Submit").performClick();
+        await(() -> "success".equals(text(panes, 0)) ? true : null);
+        view(panes, "Done").performClick();
+        await(() -> panes.get().isFinishing() ? true : null);
+        shadowOf(sheet.get()).receiveResult(started, shadowOf(panes.get()).getResultCode(), null);
+
+        assertEquals("pi_7", ((Map) close(sheet.get()).get("paymentIntent")).get("id"));
+        assertEquals("011000015", ((Map) ((List) session.get("accounts")).get(0)).get("routing_number"));
+        assertEquals("2333", ((Map) ((Map) ApiServer.start().intents.get("pi_7").get("payment_method")).get("us_bank_account")).get("last4"));
+    }
+
+    // Job 17: a rotated sheet keeps its view model and opens the browser once; its saved state, parcelled as after the
+    // process ends, brings a new sheet back without a second browser, and the native sheet's state back too.
+    @Test
+    public void rotationKeepsTheSheetAndOpensTheBrowserOnce() throws Exception {
+        ActivityController<FinancialConnectionsSheetActivity> sheet = openSheet(false, "seti_9_secret_r");
+        await(() -> shadowOf(sheet.get()).getNextStartedActivity());
+        ManifestViewModel model = sheet.get().viewModel;
+        sheet.recreate();
+        assertSame(model, sheet.get().viewModel);
+        Bundle saved = new Bundle();
+        sheet.saveInstanceState(saved);
+        Robolectric.buildActivity(FinancialConnectionsSheetActivity.class, sheetIntent).setup(parcelled(saved));
+        ShadowLooper.idleMainLooper();
+        for (Intent started; (started = shadowOf(sheet.get()).getNextStartedActivity()) != null; ) {
+            assertNotEquals(Intent.ACTION_VIEW, started.getAction());
+        }
+        sheet.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("app://link-accounts/success")));
+        assertEquals("seti_9", ((Map) close(sheet.get()).get("setupIntent")).get("id"));
+
+        Payload manifest = new Payload();
+        manifest.pane = FinancialConnectionsSessionManifest$Pane.CONSENT;
+        Optional sync = new Optional(manifest);
+        sync.flags = new Flags(false);
+        Intent nativeIntent = new Intent().putExtra("FinancialConnectionsSheetNativeActivityArgs",
+                new ArgsHolder(sync, null, new FinancialConnectionsSheetConfiguration("fcsess_1_secret", "pk_test", null, null), null));
+        ActivityController<FinancialConnectionsSheetNativeActivity> panes = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class, nativeIntent).setup();
+        WebAuthState state = (WebAuthState) panes.get().w().authState.flow.getValue();
+        state.webAuthFlow = new WebAuthFlow("Success");
+        state.firstInit = false;
+        saved = new Bundle();
+        panes.saveInstanceState(saved);
+        FinancialConnectionsSheetNativeActivity restored = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class, nativeIntent).setup(parcelled(saved)).get();
+        WebAuthState back = (WebAuthState) restored.w().authState.flow.getValue();
+        assertEquals("Success", ((WebAuthFlow) back.webAuthFlow).state);
+        assertFalse(back.firstInit);
+    }
+
+    private static Bundle parcelled(Bundle bundle) {
+        Parcel parcel = Parcel.obtain();
+        bundle.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        return Bundle.CREATOR.createFromParcel(parcel);
+    }
+
+    private static ViewGroup pane(ActivityController<? extends Activity> controller) {
+        return (ViewGroup) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static String text(ActivityController<? extends Activity> controller, int index) {
+        ShadowLooper.idleMainLooper();
+        View view = pane(controller).getChildAt(index);
+        return view == null ? null : ((TextView) view).getText().toString();
+    }
+
+    // The pane's view that shows the label as its text or hint.
+    private static View view(ActivityController<? extends Activity> controller, String label) {
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < pane(controller).getChildCount(); i++) {
+            TextView view = (TextView) pane(controller).getChildAt(i);
+            if (label.equals(view.getText().toString()) || label.equals(String.valueOf(view.getHint()))) {
+                return view;
+            }
+        }
+        throw new AssertionError("no " + label);
     }
 
     // Runs the main looper until the value turns up.

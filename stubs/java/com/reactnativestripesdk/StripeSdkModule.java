@@ -107,7 +107,14 @@ public class StripeSdkModule implements NativeModule {
                 : new ConfigurationParams(billingDetails.getString("name"), billingDetails.getString("email"));
         collectBankAccountPromise = promise;
         collectingForPaymentIntent = isPaymentIntent;
-        new BankAccountCollector(reactApplicationContext, publishableKey, stripeAccountId, clientSecret, isPaymentIntent, configuration, null).launchCollector();
+        // Before initialise (no publishable key) or without a client secret the collector can't start: that failure
+        // settles the promise.
+        try {
+            new BankAccountCollector(reactApplicationContext, publishableKey, stripeAccountId, clientSecret, isPaymentIntent, configuration, null).launchCollector();
+        } catch (NullPointerException e) {
+            collectBankAccountPromise = null;
+            promise.resolve(PaymentUtils.createError("Failed", e.getMessage(), e.getLocalizedMessage(), null, null, null));
+        }
     }
 
     // JavaScript's calls on a checkout session: each runs on checkoutControllers[sessionKey] and settles the promise with

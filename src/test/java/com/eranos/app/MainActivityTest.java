@@ -17,6 +17,7 @@ import com.reactnativestripesdk.StripeSdkModule;
 import expo.modules.ExpoModulesPackage;
 import expo.modules.haptics.HapticsModule;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.junit.Test;
@@ -24,11 +25,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Starts the program as Android does; README's start command runs this test and prints the screen.
+import unnamed.ApiRequestFactory;
+import unnamed.ApiServer;
+
+// Starts the program as Android does, with the API server stand-in; README's start command runs this test and prints the
+// screen.
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void launchShowsRootViewWithExpoModules() {
+    public void launchShowsRootViewWithExpoModules() throws IOException {
+        ApiServer server = ApiServer.start();
+        System.out.println("API server stand-in: " + server.base);
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         System.out.println("Screen of MainActivity:");
@@ -46,6 +53,7 @@ public class MainActivityTest {
         assertSame(activity, context.getCurrentActivity());
         assertTrue(context.getNativeModule("StripeSdk") instanceof StripeSdkModule);
         assertTrue(context.getNativeModule(HapticsModule.class) != null);
+        assertEquals(server.base + "/v1/", ApiRequestFactory.apiBase);
     }
 
     private static void print(View view, String indent) {
