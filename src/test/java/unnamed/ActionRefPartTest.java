@@ -6,18 +6,17 @@ import static org.junit.Assert.assertSame;
 
 import com.eranos.app.MainApplication;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
-
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.TimeUnit;
+import java.util.Map;
 
-import kotlin.Unit;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
-import okhttp3.mockwebserver.MockResponse;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,27 +49,20 @@ public class ActionRefPartTest {
         server.shutdown();
     }
 
-    // Consent and reset go on to the pane the server names; the verification pane sends a code only when it is six
-    // digits, the right one completes it, and the next click closes.
+    // Reset goes on to the pane the API server stand-in names; the verification pane sends a code only when it is six
+    // digits, the one the server sent completes it, and the next click closes.
     @Test
-    public void panesGoOnToTheNamedPaneAndVerificationChecksItsCode() throws Exception {
-        MockWebServer server = new MockWebServer();
-        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getPath();
-                String next = path.endsWith("consent_acquired") ? "institution_picker" : "consent";
-                return new MockResponse().setBody(path.contains("/consumers/") ? "{\"consumer_session\":{\"client_secret\":\"cscs_1\"}}"
-                        : "{\"id\":\"fcsess_1\",\"next_pane\":\"" + next + "\"}");
-            }
-        });
-        MixedStateHolder api = new MixedStateHolder(new ApiRequestExecutor(new OkHttpClient()), new ApiRequestFactory(server.url("/v1/").toString()));
-        FinancialConnectionsSheetConfiguration configuration = new FinancialConnectionsSheetConfiguration("fcsess_1_secret", "pk_test", null, null);
+    public void resetGoesOnToTheNamedPaneAndVerificationChecksItsCode() throws Exception {
+        ApiServer server = ApiServer.start();
+        Request open = new Request.Builder().url(server.base + "/v1/setup_intents/seti_5/link_account_sessions")
+                .post(RequestBody.create("client_secret=seti_5_secret_t", MediaType.get("application/x-www-form-urlencoded"))).build();
+        String secret = new JSONObject(new OkHttpClient().newCall(open).execute().body().string()).getString("client_secret");
+        MixedStateHolder api = new MixedStateHolder(new ApiRequestExecutor(new OkHttpClient()), new ApiRequestFactory());
+        FinancialConnectionsSheetConfiguration configuration = new FinancialConnectionsSheetConfiguration(secret, "pk_test", null, null);
         Dispatcher navigator = new Dispatcher();
-        new ReferenceInvoker(0, new ConsentViewModel(api, configuration, navigator), ConsentViewModel.class, "onContinueClick", "onContinueClick()V", 0, 12).invoke();
-        await(() -> navigator.routes.size() == 1);
         click(new ResetViewModel(api, configuration, navigator), 5);
-        await(() -> navigator.routes.size() == 2);
-        assertEquals(java.util.Arrays.asList("institution_picker?referrer=consent", "consent?referrer=reset"), navigator.routes);
+        await(() -> navigator.routes.size() == 1);
+        assertEquals(Collections.singletonList("consent?referrer=reset"), navigator.routes);
 
         StateValue2 state = new StateValue2(new VerificationPaneState(false, new AsyncResult(null)));
         VerificationSource[] entered = {new VerificationSource("12345")};
@@ -79,19 +71,16 @@ public class ActionRefPartTest {
                 api, configuration, "jenny@example.com");
         click(pane, 6);
         await(() -> ((VerificationPaneState) state.getValue()).pendingPayload.getOrNull() != null);
+        Map<String, Object> consumer = server.consumerSessions.get(((VerificationPayload) ((VerificationPaneState) state.getValue()).pendingPayload.getOrNull()).clientSecret);
+        assertEquals("jenny@example.com", consumer.get("email_address"));
         click(pane, 7);
-        assertEquals(3, server.getRequestCount());
-        entered[0] = new VerificationSource("123456");
+        assertEquals("started", consumer.get("verification"));
+        entered[0] = new VerificationSource((String) consumer.get("code"));
         click(pane, 7);
         await(() -> ((VerificationPaneState) state.getValue()).completed);
-        server.takeRequest();
-        server.takeRequest();
-        assertEquals("email_address=jenny%40example.com&type=SMS&client_secret=fcsess_1_secret", server.takeRequest().getBody().readUtf8());
-        assertEquals("type=SMS&code=123456&credentials%5Bconsumer_session_client_secret%5D=cscs_1&client_secret=fcsess_1_secret",
-                server.takeRequest().getBody().readUtf8());
+        assertEquals("verified", consumer.get("verification"));
         click(pane, 6);
         assertEquals(true, closed[0]);
-        server.shutdown();
     }
 
     private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {

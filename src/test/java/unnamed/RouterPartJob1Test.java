@@ -89,6 +89,7 @@ public class RouterPartJob1Test {
         collection = shadowOf(activity).getNextStartedActivityForResult().intent;
         collector = Robolectric.buildActivity(CollectBankAccountActivity.class, collection).setup().get();
         sheetIntent = await(() -> shadowOf(collector).getNextStartedActivityForResult()).intent;
+        shadowOf(collector).clearNextStartedActivities();
         return Robolectric.buildActivity(FinancialConnectionsSheetActivity.class, sheetIntent).setup();
     }
 
