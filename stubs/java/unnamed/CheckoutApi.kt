@@ -1,6 +1,6 @@
 // Stand-in for the payment SDK's checkout-session API client and the payment server behind it. Each session keeps
 // what its calls sent (init: line items, promotion codes, shipping rates; then the applied code, chosen rate, address,
-// quantities, status), and every answer is the session with totals computed from them.
+// quantities, status), and every answer is the session with totals computed from them; refresh answers it as stored.
 package unnamed
 
 import java.io.IOException
@@ -25,6 +25,7 @@ open class CheckoutApi(private val extraParams: Map<String, Any?>? = null) {
                 if (code !in table(data, "promotionCodes")) throw IOException("Invalid promotion code: $code")
                 if (operation == "apply_promotion_code") data["promotion_code"] = code
             }
+            "remove_promotion_code" -> data.remove("promotion_code", input["promotion_code"])
             "update_shipping" -> {
                 val rate = input["shipping_rate"]
                 if (rate != null && rate !in table(data, "shippingRates")) throw IOException("No such shipping rate: $rate")
@@ -38,6 +39,7 @@ open class CheckoutApi(private val extraParams: Map<String, Any?>? = null) {
             }
             "clear_cart" -> data["lineItems"] = emptyList<Any?>()
             "submit", "confirm" -> data["status"] = SessionStatus.COMPLETE
+            "refresh" -> Unit
             else -> throw IOException("Unknown checkout operation: $operation")
         }
         return session(sessionId, data)
@@ -45,7 +47,7 @@ open class CheckoutApi(private val extraParams: Map<String, Any?>? = null) {
 
     // Attaches the address to the payment details; answers a Result, as a suspend call would.
     open fun attachAddress(details: PaymentDetailsState, kind: AddressKind, input: AddressInput, continuation: Continuation<*>): Any? =
-        Result.failure<PaymentDetailsState>(IOException("The checkout API can't be reached to attach the $kind address."))
+        Result.success(PaymentDetailsState(details.addressRequired, details.addressKind, input))
 
     private fun table(data: Map<String, Any?>, key: String): Map<*, *> = HashMap(data[key] as? Map<*, *> ?: emptyMap<Any, Any>())
 
@@ -54,20 +56,18 @@ open class CheckoutApi(private val extraParams: Map<String, Any?>? = null) {
     private fun amount(value: Any?): Long = (value as? Number)?.toLong() ?: 0L
 
     // subtotal = each item's amount × quantity; total = subtotal − the applied code's amount off (at most the
-    // subtotal) + the chosen rate's amount.
+    // subtotal) + the chosen rate's amount, which the order summary lists after the line items.
     private fun session(sessionId: String, data: Map<String, Any?>): CheckoutSession {
         val items = lineItems(data)
         val subtotal = items.sumOf { amount(it["amount"]) * amount(data["quantity:" + it["id"]] ?: it["quantity"]) }
         val discount = minOf(subtotal, amount(table(data, "promotionCodes")[data["promotion_code"]]))
-        val total = subtotal - discount + amount(table(data, "shippingRates")[data["shipping_rate"]])
-        val address = data["shipping_address"] as Map<*, *>?
-        val shippingAddress = address?.let {
-            ShippingAddress(it["name"] as String?, Address(it["city"] as String?, it["country"] as String?, it["line1"] as String?, it["line2"] as String?, it["postalCode"] as String?, it["state"] as String?))
-        }
+        val rate = data["shipping_rate"]?.let { mapOf("id" to it, "amount" to table(data, "shippingRates")[it]) }
+        val total = subtotal - discount + amount(rate?.get("amount"))
+        val shippingAddress = (data["shipping_address"] as Map<*, *>?)?.let { ShippingAddress(it["name"] as String?, Address.of(it)) }
         return CheckoutSession(
             sessionId, data["businessName"] as String?, data["status"] as SessionStatus? ?: SessionStatus.OPEN, false,
             data["currency"] as String? ?: "usd", null, if (discount > 0) arrayListOf(discount) else ArrayList(),
-            data["email"] as String?, ArrayList(items), 100, null, shippingAddress, null, ArrayList<Any?>(),
+            data["email"] as String?, ArrayList(items + listOfNotNull(rate)), 100, null, shippingAddress, null, ArrayList<Any?>(),
             Totals(subtotal, total), null, emptyList<Any?>(),
         )
     }

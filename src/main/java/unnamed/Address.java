@@ -17,6 +17,11 @@ public final class Address {
         this.state = state;
     }
 
+    // An address as JavaScript and the checkout server send it, by field name.
+    public static Address of(java.util.Map<?, ?> map) {
+        return new Address((String) map.get("city"), (String) map.get("country"), (String) map.get("line1"), (String) map.get("line2"), (String) map.get("postalCode"), (String) map.get("state"));
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (!(obj instanceof Address)) {

@@ -62,7 +62,7 @@ class CheckoutSessionManager(
     ): Result<Any?> {
         val couponFunction = CouponFunction(id, 3)
 
-        return mutate(couponFunction, SelectionSuspendLambda(3, null, 1))
+        return mutate(couponFunction, PromoCodeBlock(this, id, null, 2))
     }
 
     suspend fun changeShippingMethod(
@@ -140,7 +140,7 @@ class CheckoutSessionManager(
     suspend fun refreshCart(): Result<Any?> {
         return mutate(
             function = MutationFunction(19),
-            renderer = SelectionSuspendLambda(3, null, 0),
+            renderer = SessionBlock(this, null, 4),
         )
     }
 

@@ -46,6 +46,11 @@ internal class CheckoutSessionWrapper(
 
     fun refresh(promise: Promise) = settle(promise) { refreshCart() }
 
+    // The billing address is attached as that of the payment method selected with it.
+    fun updateBillingAddress(address: Map<String, Any?>, promise: Promise) = settle(promise) {
+        selectOption(ChannelArgs(ComponentSpec(null, "card", PaymentMethodInfo("billing address"), BillingDetails(Address.of(address))), null, null, 0))
+    }
+
     fun confirmPayment(paymentMethodId: String?, promise: Promise) = settle(promise) { confirmPayment(ConfirmRequest(paymentMethodId)) }
 
     // Runs one of JavaScript's session calls in the session's scope: success resolves the session as it then stands,
@@ -54,7 +59,10 @@ internal class CheckoutSessionWrapper(
         scope.launch {
             manager.call().onSuccess {
                 val response = Arguments.createMap()
-                response.putMap("session", manager.stateFlow.session.current()?.let(PaymentUtils::toMap))
+                val session = manager.stateFlow.session.current()?.let(PaymentUtils::toMap)
+                // The billing address attached to the payment details is read back with the session's fields.
+                session?.put("billingAddress", manager.configuration.getInternalState()?.paymentDetails?.address?.let { PaymentUtils.toMap(null, it.address) })
+                response.putMap("session", session)
                 promise.resolve(response)
             }.onFailure { promise.reject("Failed", it.message, it) }
         }

@@ -78,6 +78,27 @@ public final class PaymentUtils {
             map.putDouble("subtotal", session.totals.subtotal);
             map.putDouble("total", session.totals.total);
         }
+        map.put("presentmentDetails", session.presentmentDetails == null ? null : session.presentmentDetails.value);
+        map.put("discountAmounts", session.discountAmounts);
+        map.put("orderSummaryItems", session.orderSummaryItems);
+        map.put("minorUnitsAmountDivisor", session.minorUnitsAmountDivisor);
+        map.put("paymentOption", session.paymentOption == null ? null : session.paymentOption.label);
+        map.put("shippingAddress", session.shippingAddress == null ? null : toMap(session.shippingAddress.name, session.shippingAddress.address));
+        map.put("tax", session.tax == null ? null : session.tax.value);
+        map.put("taxAmounts", session.taxAmounts);
+        map.put("currencySelectorOptions", session.currencySelectorOptions == null ? null : session.currencySelectorOptions.currencies);
+        return map;
+    }
+
+    public static WritableMap toMap(String name, Address address) {
+        WritableMap map = Arguments.createMap();
+        map.putString("name", name);
+        map.putString("city", address.city);
+        map.putString("country", address.country);
+        map.putString("line1", address.line1);
+        map.putString("line2", address.line2);
+        map.putString("postalCode", address.postalCode);
+        map.putString("state", address.state);
         return map;
     }
 

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 
-// 0 applies a promotion code, 1 only validates it.
+// 0 applies a promotion code, 1 only validates it, 2 removes it.
 public final class PromoCodeBlock extends CheckoutRenderer {
     public final String code;
     public final int kind;
@@ -18,7 +18,7 @@ public final class PromoCodeBlock extends CheckoutRenderer {
 
     @Override
     public String operation() {
-        return kind == 0 ? "apply_promotion_code" : "validate_promotion_code";
+        return kind == 0 ? "apply_promotion_code" : kind == 1 ? "validate_promotion_code" : "remove_promotion_code";
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 
-// 2 submits the order, 3 clears the cart.
+// 2 submits the order, 3 clears the cart, 4 fetches the session again.
 public final class SessionBlock extends CheckoutRenderer {
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class SessionBlock extends CheckoutRenderer {
 
     @Override
     public String operation() {
-        return kind == 2 ? "submit" : "clear_cart";
+        return kind == 2 ? "submit" : kind == 3 ? "clear_cart" : "refresh";
     }
 
     @Override

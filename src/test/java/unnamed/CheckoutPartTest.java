@@ -102,15 +102,20 @@ public class CheckoutPartTest {
         return map;
     }
 
-    private static List<Object> totals(Object response) {
+    private static ReadableMap session(Object response) {
         assertTrue(String.valueOf(response), response instanceof ReadableMap);
-        ReadableMap session = ((ReadableMap) response).getMap("session");
-        return List.of(session.get("subtotal"), session.get("total"));
+        return ((ReadableMap) response).getMap("session");
+    }
+
+    private static List<Object> totals(Object response) {
+        ReadableMap session = session(response);
+        return List.of(session.get("subtotal"), session.get("total"), session.get("discountAmounts"));
     }
 
     // Job 5 from the start: JavaScript's checkout calls on the module the React host made. A call before the session is
-    // created is refused; once created from the server's line items, the totals follow the promotion code and shipping
-    // rate given, and a new address asks JavaScript for a server update.
+    // created is refused; once created from the server's line items, the totals and discounts follow the promotion code
+    // applied and removed and the shipping rate given, a new address asks JavaScript for a server update, a refresh
+    // reads what the server now holds, and an attached billing address is read back with the line items and shipping.
     @Test
     public void checkoutSessionFromJavaScriptFollowsPromoCodeAndShippingRate() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -126,20 +131,38 @@ public class CheckoutPartTest {
                 "options", map("shippingRates", Map.of("std", 300.0, "express", 900.0)),
                 "extraParams", map("lineItems", List.of(Map.of("id", "li_1", "amount", 1000.0, "quantity", 2.0)),
                         "promotionCodes", Map.of("SAVE5", 500.0))), "key1", created);
-        assertEquals(List.of(2000.0, 2000.0), totals(created.await()));
+        assertEquals(List.of(2000.0, 2000.0, List.of()), totals(created.await()));
 
         AwaitedPromise promo = new AwaitedPromise();
         module.checkoutApplyPromotionCode("key1", "SAVE5", promo);
-        assertEquals(List.of(2000.0, 1500.0), totals(promo.await()));
+        assertEquals(List.of(2000.0, 1500.0, List.of(500L)), totals(promo.await()));
+
+        AwaitedPromise removed = new AwaitedPromise();
+        module.checkoutRemovePromotionCode("key1", "SAVE5", removed);
+        assertEquals(List.of(2000.0, 2000.0, List.of()), totals(removed.await()));
 
         AwaitedPromise rate = new AwaitedPromise();
         module.checkoutSelectShippingRate("key1", "express", rate);
-        assertEquals(List.of(2000.0, 2400.0), totals(rate.await()));
+        assertEquals(List.of(2000.0, 2900.0, List.of()), totals(rate.await()));
 
         AwaitedPromise address = new AwaitedPromise();
         module.checkoutUpdateShippingAddress("key1", map("name", "Ann", "country", "US"), address);
-        assertEquals(List.of(2000.0, 2400.0), totals(address.await()));
+        assertEquals(List.of(2000.0, 2900.0, List.of()), totals(address.await()));
         assertTrue(context.deviceEvents.contains("checkoutServerUpdateRequested"));
+
+        module.checkoutControllers.get("key1").getManager().getApi().request("cs_test_1", "update_line_item", Map.of("line_item", "li_1", "quantity", 3.0));
+        AwaitedPromise refreshed = new AwaitedPromise();
+        module.checkoutRefresh("key1", refreshed);
+        assertEquals(List.of(3000.0, 3900.0, List.of()), totals(refreshed.await()));
+
+        AwaitedPromise billing = new AwaitedPromise();
+        module.checkoutUpdateBillingAddress("key1", map("line1", "1 Main St", "city", "Springfield", "country", "US"), billing);
+        ReadableMap session = session(billing.await());
+        assertEquals(List.of("1 Main St", "Springfield", "US"), List.of(((Map) session.get("billingAddress")).get("line1"),
+                ((Map) session.get("billingAddress")).get("city"), ((Map) session.get("billingAddress")).get("country")));
+        assertEquals(List.of(Map.of("id", "li_1", "amount", 1000.0, "quantity", 2.0), Map.of("id", "express", "amount", 900.0)),
+                session.get("orderSummaryItems"));
+        assertEquals("Ann", ((Map) session.get("shippingAddress")).get("name"));
     }
 
     // A failed mutation leaves the state failed with the API's message; an unknown shipping rate is

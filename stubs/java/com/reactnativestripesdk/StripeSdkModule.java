@@ -141,6 +141,10 @@ public class StripeSdkModule implements NativeModule {
         onCheckoutController(sessionKey, promise, controller -> controller.updateLineItemQuantity(lineItemId, (int) quantity, promise));
     }
 
+    public void checkoutUpdateBillingAddress(String sessionKey, ReadableMap address, Promise promise) {
+        onCheckoutController(sessionKey, promise, controller -> controller.updateBillingAddress(address, promise));
+    }
+
     public void checkoutRefresh(String sessionKey, Promise promise) {
         onCheckoutController(sessionKey, promise, controller -> controller.refresh(promise));
     }
