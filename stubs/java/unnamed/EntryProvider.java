@@ -18,19 +18,21 @@ public final class EntryProvider implements LazyProvider {
         this.inputs = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9};
     }
 
-    // With no kind it gives the saved-payment-method handler's arguments: the session (input 5), the
-    // main scope and dispatchers, and a selection of its own.
+    // The selection that the handler's setSelection sets and the payment sheet's view model shares.
+    public final SelectionHolder selectionHolder = new SelectionHolder() {
+        public SourceFlow currentSelection() {
+            return null;
+        }
+    };
+
+    // With no kind it gives the saved-payment-method handler's arguments: the session or the customer's saved
+    // methods (input 5), the main scope and dispatchers, and this provider's selection.
     @Override
     public Object get() {
         if (kind != -1) {
             return new ProvidedObject(this, kind, inputs);
         }
-        SelectionHolder selection = new SelectionHolder() {
-            public SourceFlow currentSelection() {
-                return null;
-            }
-        };
         return new CustomerHandlerArgs(ProvidedObject.value(inputs[5]), null, CoroutineScopeKt.MainScope(), Dispatchers.getMain(),
-                Dispatchers.getIO(), null, selection, null);
+                Dispatchers.getIO(), null, selectionHolder, null);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState.
 package unnamed;
 
-public final class MutableValue implements ObservableValue, StateValue, androidx.compose.runtime.MutableState<Object> {
+public final class MutableValue implements ObservableValue, MutableStateHolder, androidx.compose.runtime.MutableState<Object> {
     private volatile Object value;
 
     public MutableValue(Object value) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class PaymentMethodParams {
+public final class PaymentMethodParams implements PaymentMethodDetailsBase {
     public final LinkedHashMap<String, Object> params;
 
     public PaymentMethodParams(LinkedHashMap<String, Object> params) {

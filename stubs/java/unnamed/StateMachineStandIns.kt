@@ -60,13 +60,14 @@ class SheetLoadConfig(val config: CommonConfig)
 enum class FormOrientation { Vertical }
 class EmbeddedLoadConfig(val hasIntentCallback: Boolean, val config: EmbeddedConfiguration, val orientation: FormOrientation)
 class LoadOptions(val initializedViaCompose: Boolean, val isEmbedded: Boolean)
-class LoadedState(val value: Any?)
+class LoadedState @JvmOverloads constructor(val value: Any?, val savedPaymentMethods: List<ComponentSpec> = emptyList())
 fun interface ElementLoader { suspend fun load(mode: InitMode, config: Any, options: LoadOptions): Result<Any?> }
-// The SDK's payment-sheet loader: it loads the intent that the client secret names; with no client secret the load
-// fails with a bare NullPointerException.
-class IntentLoader : ElementLoader {
-    override suspend fun load(mode: InitMode, config: Any, options: LoadOptions): Result<Any?> =
-        runCatching { LoadedState(PaymentIntent(mode.clientSecret!!.substringBefore("_secret_"))) }
+// The SDK's payment-sheet loader: it loads the intent that the client secret names and, with a customer, the
+// customer's saved payment methods from the API; with no client secret the load fails with a bare NullPointerException.
+class IntentLoader(val api: PaymentApiClient) : ElementLoader {
+    override suspend fun load(mode: InitMode, config: Any, options: LoadOptions): Result<Any?> = runCatching {
+        LoadedState(PaymentIntent(mode.clientSecret!!.substringBefore("_secret_")), (config as SheetLoadConfig).config.customerKey?.let(api::paymentMethodsOf).orEmpty())
+    }
 }
 class LoaderHolder(val loader: ElementLoader)
 
@@ -157,17 +158,24 @@ fun toStripeException(error: Throwable): Throwable = error
 class ConfirmationHolder(val handler: ConfirmationFlowHandler)
 class FlowControllerArgs(val initMode: InitMode)
 class FlowControllerConfirmation(val confirmation: ConfirmationHolder, val args: FlowControllerArgs, val errorReporter: SelectionErrorReporter, val onResult: (ConfirmationResult) -> Unit)
-// The SDK's confirmation handler: it confirms the intent with the chosen saved payment method through the payment
-// launcher (kind 28) and hands the launch's outcome on as the confirmation's result.
+// The SDK's confirmation handler: it confirms the intent through the payment launcher (kind 28) with the chosen saved
+// payment method's id or the new payment method's create params, and hands the launch's outcome on as the
+// confirmation's result: completed only for an intent that succeeded or is processing, as confirmPayment reports it.
 class LauncherConfirmationHandler(val launcher: PaymentLauncherViewModel, val clientSecret: String, val onResult: (ConfirmationResult) -> Unit) : ConfirmationFlowHandler {
     private val result = CompletableDeferred<ConfirmationResult>()
 
     override fun start(args: ConfirmationArgs) {
-        val paymentMethod = ((args.option as ConfirmationOption).selection as? ChannelArgs)?.paymentMethod
+        val selection = (args.option as ConfirmationOption).selection
+        val saved = (selection as? SavedSelection)?.paymentMethod
+        val created = (selection as? BaseDataSource)?.configStore as PaymentMethodParams?
+        val params = PaymentConfirmParams(clientSecret, null, saved?.type ?: created?.params?.get("type") as String?, saved?.id, created)
         CoroutineScope(Dispatchers.Unconfined).launch {
-            CoroutineStateMachine(null, launcher, PaymentConfirmParams(clientSecret, null, paymentMethod?.type), AuthActivityHost(launcher.outcomes), 28).invoke(null)
+            CoroutineStateMachine(null, launcher, params, AuthActivityHost(launcher.outcomes), 28).invoke(null)
             val confirmation = when (val outcome = launcher.outcomes.outcome.value) {
-                is SucceededOutcome -> ConfirmationSucceeded(outcome.intent)
+                is SucceededOutcome -> outcome.intent.status.let {
+                    if (it == StripeIntent.Status.Succeeded || it == StripeIntent.Status.Processing) ConfirmationSucceeded(outcome.intent)
+                    else IllegalStateException("unhandled error: $it").let { error -> ConfirmationFailed(error, error.message, PaymentFailure) }
+                }
                 is FailureResult -> ConfirmationFailed(outcome.error, toDisplayMessage(outcome.error), PaymentFailure)
                 else -> ConfirmationCanceled
             }
@@ -288,7 +296,10 @@ class ProgressUpdater(val scope: CoroutineScope, val animator: PagerAnimator, va
 // kinds 28 and default: the payment launcher
 fun PaymentIntentModel.copy(clientSecret: String?) = PaymentIntentModel(id, clientSecret, status, nextActionType, lastPaymentError).also { it.paymentMethod = paymentMethod }
 sealed class ConfirmParams(val clientSecret: String, val returnUrl: String?)
-class PaymentConfirmParams(clientSecret: String, returnUrl: String?, val paymentMethodType: String?) : ConfirmParams(clientSecret, returnUrl)
+class PaymentConfirmParams @JvmOverloads constructor(
+    clientSecret: String, returnUrl: String?, val paymentMethodType: String?, val paymentMethodId: String? = null,
+    val paymentMethodCreateParams: PaymentMethodParams? = null,
+) : ConfirmParams(clientSecret, returnUrl)
 class SetupConfirmParams(clientSecret: String, returnUrl: String?, @JvmField val paymentMethod: MethodCreateParams?) : ConfirmParams(clientSecret, returnUrl) {
     val paymentMethodType get() = paymentMethod?.type
 }
@@ -348,10 +359,13 @@ class LauncherFailureTask(val launcher: PaymentLauncherViewModel, val error: Thr
 // The SDK's API client with the payment server behind it. No server is reached, so each answer is computed from what
 // the calls gave: an intent's id is its client secret up to "_secret_", and its status is what its last confirmation
 // set by payment method type (a card succeeds, a voucher waits for its details to be shown; other types are settled
-// by nothing here, so their status stays unknown). An intent never confirmed still needs a payment method. A token's
-// id is made from the params and account it was created for.
+// by nothing here, so their status stays unknown), with the payment method that it named by id or sent to be created.
+// An intent never confirmed still needs a payment method. A token's id is made from the params and account it was
+// created for. A payment method created for a customer is listed first among the customer's saved ones.
 class PaymentServer : PaymentApiClient {
     private val intents = ConcurrentHashMap<String, PaymentIntentModel>()
+    private val paymentMethods = ConcurrentHashMap<String, ComponentSpec>()
+    private val customers = ConcurrentHashMap<String, MutableList<ComponentSpec>>()
     private val settled = mapOf(
         "card" to Pair(StripeIntent.Status.Succeeded, null),
         "oxxo" to Pair(StripeIntent.Status.RequiresAction, StripeIntent.NextActionType.DisplayOxxoDetails),
@@ -359,18 +373,32 @@ class PaymentServer : PaymentApiClient {
         "konbini" to Pair(StripeIntent.Status.RequiresAction, StripeIntent.NextActionType.DisplayKonbiniDetails),
     )
 
-    private fun intent(idOrSecret: String): PaymentIntentModel {
+    fun intent(idOrSecret: String): PaymentIntentModel {
         val id = idOrSecret.substringBefore("_secret_")
         return intents[id] ?: PaymentIntentModel(id, idOrSecret.takeIf { it != id }, StripeIntent.Status.RequiresPaymentMethod, null, null)
     }
 
     override suspend fun confirm(params: ConfirmParams, returnUrl: String?): Result<StripeIntentModel> {
-        val outcome = settled[(params as? PaymentConfirmParams)?.paymentMethodType]
+        val payment = params as? PaymentConfirmParams
+        val outcome = settled[payment?.paymentMethodType]
         val id = params.clientSecret.substringBefore("_secret_")
         val intent = PaymentIntentModel(id, params.clientSecret, outcome?.first, outcome?.second, null)
+        intent.paymentMethod = payment?.paymentMethodId?.let(paymentMethods::get) ?: payment?.paymentMethodCreateParams?.let { createPaymentMethod(it, null) }
         intents[id] = intent
         return Result.success(intent)
     }
+
+    // A card is labelled with the last four digits of its number, another payment method with its type.
+    fun createPaymentMethod(params: PaymentMethodParams, customerId: String?): ComponentSpec {
+        val type = params.params["type"] as String?
+        val number = (params.params["card"] as Map<*, *>?)?.get("number") as String?
+        val method = ComponentSpec("pm_${paymentMethods.size + 1}", type, PaymentMethodInfo(number?.let { "···· " + it.takeLast(4) } ?: type), null)
+        paymentMethods[method.id] = method
+        customerId?.let { customers.getOrPut(it) { ArrayList() }.add(0, method) }
+        return method
+    }
+
+    override fun paymentMethodsOf(customerId: String): List<ComponentSpec> = customers[customerId].orEmpty()
 
     override fun retrievePaymentIntent(clientSecret: String, callback: PaymentResultCallback) = callback.resolveIntentStatus(intent(clientSecret))
 

@@ -287,8 +287,8 @@ public final class MultiActionRunnable implements LazyProducer {
                 // The selection is read again after handleSelection, so any change made by the
                 // handler is used.
                 ResultMetadata resultMetadata3 = (ResultMetadata) selectionHolder.selection.getValue();
-                if (resultMetadata3 instanceof ChannelArgs) {
-                    ComponentSpec componentSpec = ((ChannelArgs) resultMetadata3).paymentMethod;
+                if (resultMetadata3 instanceof SavedSelection) {
+                    ComponentSpec componentSpec = ((SavedSelection) resultMetadata3).paymentMethod;
                     PaymentMethodRef paymentMethodRef = (PaymentMethodRef) state2.getValue();
                     if (paymentMethodRef != null) {
                         PaymentIntent paymentIntent = paymentMethodRef.stripeIntent;

@@ -51,8 +51,9 @@ public final class PaymentSheetViewModel extends ViewModelBase {
         checkout((ResultMetadata) selectionHolder.selection.getValue(), SheetVariant.SheetBottomBuy);
     }
 
+    // The wallet button's checkout, as MultiActionRunnable kind 18 starts it.
     public void startCheckout(CheckoutScreen screen, SheetVariant identifier) {
-        checkoutIdentifier = identifier;
+        checkout(new LinkSelection(null, LinkMode.DISABLED, null, null, 12), identifier);
     }
 
     public void select(IntentPayload method) {

@@ -21,6 +21,10 @@ public final class PaymentUpdateTask implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         WritableMap option = Arguments.createMap();
         option.put("linkBrand", update.brand == null ? null : update.brand.name());
+        // A saved payment method is shown by its label.
+        if (update.metadata instanceof SavedSelection) {
+            option.putString("label", ((SavedSelection) update.metadata).paymentMethod.info.title);
+        }
         WritableMap result = Arguments.createMap();
         result.putMap("paymentOption", option);
         promise.resolve(result);

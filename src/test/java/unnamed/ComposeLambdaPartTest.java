@@ -77,7 +77,7 @@ public class ComposeLambdaPartTest {
     // A card needing its CVC again is prompted for in the vertical layout, unless the form screen shows.
     @Test
     public void cvcPromptOnlyInVerticalLayoutOffTheForm() {
-        ChannelArgs saved = new ChannelArgs(new ComponentSpec("pm_1", "card"), null, null, 6);
+        SavedSelection saved = new SavedSelection(new ComponentSpec("pm_1", "card"), null, null, 6);
         PaymentSheetViewModel vertical = sheet(saved, true, LayoutMode.Vertical);
         buy(vertical);
         assertTrue(confirmed.isEmpty());
@@ -93,12 +93,14 @@ public class ComposeLambdaPartTest {
         assertSame(saved, confirmed.get(2));
     }
 
-    // Job 7: the wallet button checks out with Link from the top of the sheet.
+    // Job 7: the wallet button, and the view model's startCheckout that ActionReference kind 24 calls, check out with
+    // Link from the top of the sheet.
     @Test
     public void walletChecksOutWithLink() {
         PaymentSheetViewModel viewModel = sheet(null, false, null);
         new MultiActionRunnable(18, viewModel, null).invoke();
-        assertTrue(confirmed.get(0) instanceof LinkSelection);
+        new ActionReference(0, viewModel, PaymentSheetViewModel.class, "startCheckout", "startCheckout()V", 0, 24).invoke();
+        assertTrue(confirmed.get(0) instanceof LinkSelection && confirmed.get(1) instanceof LinkSelection);
         assertEquals(SheetVariant.SheetTopWallet, viewModel.checkoutIdentifier);
     }
 

@@ -56,8 +56,10 @@ import unnamed.PaymentUtils;
 import unnamed.PrimarySheetResult;
 import unnamed.RefreshCallbackPair;
 import unnamed.RequestOptions;
+import unnamed.ResultMetadata;
 import unnamed.SheetModule;
 import unnamed.SheetResult;
+import unnamed.SheetSession;
 import unnamed.StandingActionAuthenticators;
 import unnamed.StripeCheckoutCoroutine;
 import unnamed.StripePaymentHandler;
@@ -182,7 +184,8 @@ public class StripeSdkModule implements NativeModule {
         promise.resolve(null);
     }
 
-    // The sheet's configuration loads (kind 4); its outcome resolves the promise (SuspendTask kind 11).
+    // The sheet's configuration loads (kind 4); its outcome resolves the promise (SuspendTask kind 11), with the loaded
+    // sheet's selection as its session's.
     public void initPaymentSheet(ReadableMap params, Promise promise) {
         PaymentLauncherViewModel launcher;
         try {
@@ -192,14 +195,16 @@ public class StripeSdkModule implements NativeModule {
             return;
         }
         InitMode mode = new InitMode(params.getString("paymentIntentClientSecret"));
-        CoroutineStateMachine load = new CoroutineStateMachine(new LoaderHolder(new IntentLoader()), mode, new CommonConfig(params.getString("customerId")), new LoadOptions(false, false), 4);
+        CoroutineStateMachine load = new CoroutineStateMachine(new LoaderHolder(new IntentLoader(stripe)), mode, new CommonConfig(params.getString("customerId")), new LoadOptions(false, false), 4);
         paymentSheetState.pending.set(promise);
         Deferred loading = BuildersKt.async(paymentScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (Object) load);
         loading.invokeOnCompletion(error -> {
+            SheetSession session = null;
             if (error == null) {
                 paymentSheet = new PaymentSheet(mode, (LoadedState) loading.getCompleted(), launcher);
+                session = new SheetSession(new SheetSession.Config((ResultMetadata) paymentSheet.selectionHolder.selection.getValue(), null), null);
             }
-            SuspendTask configured = new SuspendTask(paymentSheetState, error, new RefreshCallbackPair(promise, new SheetModule(null)), null, 11);
+            SuspendTask configured = new SuspendTask(paymentSheetState, error, new RefreshCallbackPair(promise, new SheetModule(session)), null, 11);
             BuildersKt.launch(paymentScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, configured);
             return Unit.INSTANCE;
         });

@@ -2,18 +2,24 @@ package com.eranos.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.WritableMap;
 import com.reactnativestripesdk.StripeSdkModule;
+import com.stripe.android.model.StripeIntent;
 
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +27,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ComponentSpec;
+import unnamed.PaymentIntentModel;
+import unnamed.PaymentMethodParams;
+import unnamed.PaymentServer;
+import unnamed.dlb;
+import unnamed.qs;
 
 // Jobs 3 and 4 as JavaScript starts them: the payment module found through the React host of a started MainActivity.
 @RunWith(RobolectricTestRunner.class)
@@ -69,8 +82,14 @@ public class PaymentModuleTest {
         return promise.await().getMap("error");
     }
 
-    // Job 3: a configure error without a message resolves the fixed text; the presented sheet's result follows Buy or
-    // a close.
+    // The shown sheet's button at index: 0 Link, 1 Buy.
+    private static View button(int index) {
+        return ((ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(index);
+    }
+
+    // Job 3: a configure error without a message resolves the fixed text; a card typed into the sheet's form is bought
+    // once its number is full; an intent that the server leaves without a status (Link's) is no completed payment; a
+    // close cancels.
     @Test
     public void paymentSheetConfiguresAndPresents() throws InterruptedException {
         StripeSdkModule module = start();
@@ -83,17 +102,44 @@ public class PaymentModuleTest {
         assertTrue(configured.await().isEmpty());
         JsPromise bought = new JsPromise();
         module.presentPaymentSheet(map(), bought);
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        ((ViewGroup) sheet.findViewById(android.R.id.content)).getChildAt(0).performClick();
-        assertEquals("Failed", error(bought).getString("code"));
-        assertEquals("Cannot confirm without a payment selection!", error(bought).getString("message"));
-        assertFalse(sheet.isShowing());
+        Function1 cardNumber = (Function1) module.paymentSheet.form.drawn.get(1);
+        cardNumber.invoke(new dlb(new qs("4242"), 4L, null));
+        assertFalse(button(1).performClick());
+        cardNumber.invoke(new dlb(new qs("4242424242424242"), 16L, null));
+        assertTrue(button(1).performClick());
+        assertTrue(bought.await().isEmpty());
+        PaymentIntentModel intent = ((PaymentServer) module.stripe).intent("pi_1");
+        assertEquals(StripeIntent.Status.Succeeded, intent.status);
+        assertEquals("···· 4242", intent.paymentMethod.info.title);
+
+        JsPromise linked = new JsPromise();
+        module.presentPaymentSheet(map(), linked);
+        button(0).performClick();
+        assertEquals("unhandled error: null", error(linked).getString("message"));
 
         JsPromise closed = new JsPromise();
         module.presentPaymentSheet(map(), closed);
         ShadowDialog.getLatestDialog().cancel();
         ShadowLooper.idleMainLooper();
         assertEquals("Canceled", error(closed).getString("code"));
+    }
+
+    // Job 3 with a customer: its saved card, created at the server, is the payment option at init and is bought.
+    @Test
+    public void savedCardIsThePaymentOption() throws InterruptedException {
+        StripeSdkModule module = start();
+        LinkedHashMap<String, Object> card = new LinkedHashMap<>();
+        card.put("type", "card");
+        card.put("card", Collections.singletonMap("number", "5555555555554444"));
+        ComponentSpec saved = ((PaymentServer) module.stripe).createPaymentMethod(new PaymentMethodParams(card), "cus_1");
+        JsPromise configured = new JsPromise();
+        module.initPaymentSheet(map("merchantDisplayName", "Shop", "customerId", "cus_1", "paymentIntentClientSecret", "pi_2_secret_y"), configured);
+        assertEquals("···· 4444", configured.await().getMap("paymentOption").getString("label"));
+        JsPromise bought = new JsPromise();
+        module.presentPaymentSheet(map(), bought);
+        button(1).performClick();
+        assertTrue(bought.await().isEmpty());
+        assertSame(saved, ((PaymentServer) module.stripe).intent("pi_2").paymentMethod);
     }
 
     // Job 4: confirmPayment resolves the confirmed intent's map, and "unhandled error: null" for an unknown status;
