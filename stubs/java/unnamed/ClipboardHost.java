@@ -1,4 +1,5 @@
-// Stand-in for Expo's clipboard module as its functions see it: context, cache folder and clipboard.
+// Stand-in for Expo's clipboard module as its functions see it (ClipboardModule is its JavaScript face): context,
+// cache folder and clipboard.
 package unnamed;
 
 import android.content.ClipboardManager;
@@ -6,25 +7,21 @@ import android.content.Context;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 
+import expo.modules.kotlin.modules.Module;
+
 import java.io.File;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class ClipboardHost {
-    public final ReactApplicationContext context;
-    public final Lazy<File> cacheDirectory;
-
-    public ClipboardHost(ReactApplicationContext context) {
-        this.context = context;
-        this.cacheDirectory = LazyKt.lazy(() -> new File(context.getCacheDir(), "clipboard"));
-    }
+public class ClipboardHost extends Module {
+    public final Lazy<File> cacheDirectory = LazyKt.lazy(() -> new File(reactContext.getCacheDir(), "clipboard"));
 
     public ReactApplicationContext reactContext() {
-        return context;
+        return reactContext;
     }
 
     public ClipboardManager clipboardManager() {
-        return (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        return (ClipboardManager) reactContext.getSystemService(Context.CLIPBOARD_SERVICE);
     }
 }

@@ -6,7 +6,7 @@ public final class ConsentUi {
 
     public static final class Companion {
         public ModelSerializer serializer() {
-            return new ModelSerializer("ConsentUi");
+            return new ModelSerializer("ConsentUi", ConsentUi.class);
         }
     }
 }

@@ -1,12 +1,17 @@
 // Stand-in for the animated-image library's frame decoder: the frame size, the sample size, the
-// running state and the drawables it renders to. No frames are decoded here.
+// running state and the drawables it renders to. Started, it draws the first frame of its source's bytes, sampled
+// down by the sample size, into each of those drawables.
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
 
 import java.nio.Buffer;
+import java.nio.ByteBuffer;
 import java.util.HashSet;
 
 public class FrameDecoder {
@@ -14,8 +19,9 @@ public class FrameDecoder {
     public final HashSet reusableBitmaps = new HashSet();
     public final HashSet<AnimatedBitmapDrawable> renderListeners = new HashSet<>();
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final Runnable renderTask = () -> { };
+    public final Runnable renderTask = this::renderFrame;
     public final Rect frameRect;
+    public ByteBuffer source;
     public Buffer frameBuffer;
     public int sampleSize = 1;
     public int frameIndex = -1;
@@ -25,8 +31,33 @@ public class FrameDecoder {
         frameRect = new Rect(0, 0, width, height);
     }
 
+    public FrameDecoder(ByteBuffer source) {
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeByteArray(source.array(), source.arrayOffset(), source.remaining(), bounds);
+        frameRect = new Rect(0, 0, bounds.outWidth, bounds.outHeight);
+        this.source = source;
+    }
+
     public void startDecoding() {
         running = true;
+        handler.post(renderTask);
+    }
+
+    public void renderFrame() {
+        if (source == null) {
+            return;
+        }
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = sampleSize;
+        Bitmap first = BitmapFactory.decodeByteArray(source.array(), source.arrayOffset(), source.remaining(), options);
+        frameIndex = 0;
+        for (AnimatedBitmapDrawable drawable : renderListeners) {
+            if (drawable.frame != null) {
+                new Canvas(drawable.frame).drawBitmap(first, 0, 0, null);
+                drawable.invalidateSelf();
+            }
+        }
     }
 
     public void stopDecoding() {

@@ -1,5 +1,6 @@
 // Stand-in for Glide's RequestBuilder. No image engine runs here: a request decodes its source's file or web URL and
-// keeps it in the memory cache under the source's key, where a cache-key model finds it.
+// keeps it in the memory cache under the source's key, where a cache-key model finds it; the load comes back sampled
+// to the requested size by Glide's default strategy.
 package unnamed;
 
 import android.content.Context;
@@ -72,6 +73,7 @@ public final class ImageRequestBuilder {
         if (model instanceof ImageSource) {
             a.memoryCache.put(model.toString(), bitmap);
         }
+        bitmap = SamplingStrategies.DEFAULT.sample(bitmap, width, height);
         if (resourceClass != Drawable.class) {
             return new ImageFuture(bitmap, null);
         }

@@ -8,7 +8,7 @@ public final class SerializedEntry {
 
     public static final class Companion {
         public KSerializer serializer() {
-            return new ModelSerializer("SerializedEntry");
+            return new ModelSerializer("SerializedEntry", SerializedEntry.class);
         }
     }
 }

@@ -8,7 +8,7 @@ public final class SerializedItem {
 
     public static final class Companion {
         public KSerializer serializer() {
-            return new ModelSerializer("SerializedItem");
+            return new ModelSerializer("SerializedItem", SerializedItem.class);
         }
     }
 }

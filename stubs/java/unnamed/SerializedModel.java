@@ -8,7 +8,7 @@ public final class SerializedModel {
 
     public static final class Companion {
         public KSerializer serializer() {
-            return new ModelSerializer("SerializedModel");
+            return new ModelSerializer("SerializedModel", SerializedModel.class);
         }
     }
 }

@@ -8,7 +8,7 @@ public final class SerializedRecord {
 
     public static final class Companion {
         public KSerializer serializer() {
-            return new ModelSerializer("SerializedRecord");
+            return new ModelSerializer("SerializedRecord", SerializedRecord.class);
         }
     }
 }

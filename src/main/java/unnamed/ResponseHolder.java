@@ -1,10 +1,9 @@
 package unnamed;
 
-// What an activity's provider holds: the response it was started for, if any.
-public final class ResponseHolder {
-    public final Response response;
+import android.app.Application;
 
-    public ResponseHolder(Response response) {
-        this.response = response;
-    }
+// The application as the graphs' application providers hand it out: the response it holds, if any, which
+// LambdaDispatcher kind 21 prefers to the request.
+public class ResponseHolder extends Application {
+    public Response response;
 }

@@ -8,11 +8,14 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.os.Parcel;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.Toast;
 import com.eranos.app.MainActivity;
 import com.eranos.app.MainApplication;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.modules.toast.ToastModule;
 import com.facebook.react.uimanager.events.Event;
 import com.facebook.react.uimanager.events.EventDispatcher;
 import com.reactnativestripesdk.PaymentMethodMessagingElementViewManager;
@@ -33,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 // Jobs 6, 8 (key derivation), 9 and 14 through the G1-pay card, scan and checkout files.
 @RunWith(RobolectricTestRunner.class)
@@ -85,7 +89,8 @@ public class CardPartTest {
         parcel.recycle();
     }
 
-    // Job 14: the renderer hands JavaScript's props for a view to the view manager of the started app's React context.
+    // Job 14: the renderer hands JavaScript's props for a view to the view manager of the started app's React context;
+    // JavaScript's ToastAndroid shows a toast.
     @Test
     public void job14_appearancePropReachesTheViewManager() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -98,6 +103,9 @@ public class CardPartTest {
         manager.updateProperties(view, props);
         assertSame(appearance, manager.appearances.get(view).value());
         assertNull(manager.configurations.get(view));
+        ((ToastModule) context.getNativeModule("ToastAndroid")).showWithGravity("Saved", Toast.LENGTH_LONG, Gravity.TOP);
+        assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+        assertEquals(Gravity.TOP, ShadowToast.getLatestToast().getGravity());
     }
 
     // A modal's close request goes to JavaScript on the surface of the themed context that made the view.

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.ServiceConnection;
@@ -20,6 +21,8 @@ import com.eranos.app.MainActivity;
 import com.eranos.app.MainApplication;
 import com.facebook.react.bridge.ReactApplicationContext;
 
+import expo.modules.clipboard.ClipboardModule;
+import expo.modules.clipboard.SetImageOptions;
 import expo.modules.fetch.ExpoFetchModule;
 import expo.modules.fetch.NativeResponse;
 import expo.modules.font.FontLoaderModule;
@@ -83,7 +86,7 @@ public class ExpoCallsTest {
         context = ((MainApplication) activity.getApplication()).getReactNativeHost().getReactContext();
     }
 
-    // Job 13: font load, haptics, secure-store read and fetch's body.
+    // Job 13: font load, haptics (an unknown style rejects), secure-store write and read, clipboard image and fetch's body.
     @Test
     public void job13_fontHapticsSecureStoreAndFetchSettleTheirPromises() throws Exception {
         FontLoaderModule fonts = (FontLoaderModule) context.getNativeModule("ExpoFontLoader");
@@ -105,11 +108,22 @@ public class ExpoCallsTest {
         haptics.impactAsync("heavy", impact);
         impact.await();
         assertArrayEquals(new long[] {0, 60}, shadowOf(context.getSystemService(Vibrator.class)).getPattern());
+        haptics.impactAsync("extreme", impact = new TestPromise());
+        assertEquals("ERR_UNEXPECTED", impact.await().error.code);
 
-        context.getSharedPreferences("SecureStore", 0).edit().putString("key_v1-token", "s3cret").commit();
+        SecureStoreModule store = (SecureStoreModule) context.getNativeModule("ExpoSecureStore");
+        TestPromise write = new TestPromise();
+        store.setValueWithKeyAsync("s3cret", "token", new SecureStoreOptions(), write);
+        assertNull(write.await().error);
         TestPromise read = new TestPromise();
-        ((SecureStoreModule) context.getNativeModule("ExpoSecureStore")).getValueWithKeyAsync("token", new SecureStoreOptions(), read);
+        store.getValueWithKeyAsync("token", new SecureStoreOptions(), read);
         assertEquals("s3cret", read.await().value);
+
+        TestPromise clip = new TestPromise();
+        ((ClipboardModule) context.getNativeModule("ExpoClipboard")).setImageAsync("data:image/png;base64,AQID", new SetImageOptions(), clip);
+        assertNull(clip.await().error);
+        Uri clipped = context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getUri();
+        assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(new File(clipped.getPath()).toPath()));
 
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse().setBody("hello"));
@@ -122,25 +136,34 @@ public class ExpoCallsTest {
         }
     }
 
-    // Job 10: an auth session opened in the browser is rejected when Android reports the browser gone.
+    // Job 10: after warming up one browser, a session opens its URL in another; it is rejected when Android reports
+    // that browser gone, and a browser that refuses the bind rejects at once.
     @Test
-    public void job10_authSessionRejectsWhenTheBrowserDisconnectsBeforeOpening() throws Exception {
+    public void job10_authSessionOpensInTheBrowserItBindsAndRejectsWhenItIsGone() throws Exception {
         Application app = activity.getApplication();
-        ComponentName browser = new ComponentName("com.browser", "com.browser.Service");
-        shadowOf(app).setComponentNameAndServiceForBindService(browser, new Binder());
+        for (String pkg : new String[] {"com.a", "com.b"}) {
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                    new Intent(CustomTabsClientHandle.ACTION).setPackage(pkg), new ComponentName(pkg, "S"), new Binder());
+        }
         WebBrowserModule module = (WebBrowserModule) context.getNativeModule("ExpoWebBrowser");
-        module.warmUpAsync("com.browser", new TestPromise());
+        module.warmUpAsync("com.a", new TestPromise());
+        ShadowLooper.idleMainLooper();
         TestPromise session = new TestPromise();
-        module.openAuthSessionAsync("https://auth.example/start", "com.browser", session);
+        module.openAuthSessionAsync("https://auth.example/start", "com.b", session);
         ShadowLooper.idleMainLooper();
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals("https://auth.example/start", opened.getDataString());
-        assertEquals("com.browser", opened.getPackage());
+        assertEquals("com.b", opened.getPackage());
 
         for (ServiceConnection connection : new ArrayList<>(shadowOf(app).getBoundServiceConnections())) {
-            connection.onServiceDisconnected(browser);
+            connection.onServiceDisconnected(new ComponentName("com.b", "S"));
         }
         assertEquals("The browser disconnected before opening. Open a new authentication session to try again.", session.await().error.getMessage());
         assertEquals("ERR_SESSION", session.error.code);
+
+        shadowOf(app).declareActionUnbindable(CustomTabsClientHandle.ACTION);
+        TestPromise refused = new TestPromise();
+        module.openAuthSessionAsync("https://auth.example/start", "com.c", refused);
+        assertEquals("ERR_SESSION", refused.await().error.code);
     }
 }

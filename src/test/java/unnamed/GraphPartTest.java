@@ -11,11 +11,14 @@ import android.app.Application;
 import android.os.Parcel;
 
 import com.stripe.android.core.ApiConfiguration$State;
+import com.stripe.android.financialconnections.model.Balance$Type;
 
+import java.util.List;
 import java.util.Set;
 
 import kotlin.text.Regex;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,10 +68,20 @@ public class GraphPartTest {
         assertEquals(Boolean.TRUE, new IndexedSupplier(-1, null).get());
     }
 
+    // Job 23: the models' serializers write and read their values: an enum by its constant, a model as itself.
     @Test
     public void serializersAndValuesByKind() {
         KSerializer fields = (KSerializer) new ProviderFactory(11).invoke();
         assertEquals("postalCode", fields.getDescriptor().getElementName(FieldType.PostalCode.ordinal()));
+        KSerializer balanceType = (KSerializer) new ValueFactory(18).invoke();
+        assertEquals("\"credit\"", Json.Default.encodeToString(balanceType, Balance$Type.CREDIT));
+        assertSame(Balance$Type.CREDIT, Json.Default.decodeFromString(balanceType, "\"credit\""));
+        KSerializer item = (KSerializer) new ProviderFactory(17).invoke();
+        assertEquals("{}", Json.Default.encodeToString(item, Json.Default.decodeFromString(item, "{}")));
+        assertTrue(Json.Default.decodeFromString(item, "{}") instanceof SerializedItem);
+        List<?> items = (List<?>) Json.Default.decodeFromString((KSerializer) new ProviderFactory(12).invoke(), "[{},{}]");
+        assertEquals(2, items.size());
+        assertEquals("{}", Json.Default.encodeToString(new SerializerProvider().serializer(), Json.Default.decodeFromString(new SerializerProvider().serializer(), "{}")));
         try {
             new ProviderFactory(29).invoke();
             fail();

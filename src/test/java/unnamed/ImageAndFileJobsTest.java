@@ -71,7 +71,8 @@ public class ImageAndFileJobsTest {
     }
 
     // Job 11: resize {width: 100} of a 400x200 image gives 100x50, a crop of that is saved as a PNG file, and the
-    // image module loads the resized file, reads it from its cache and hashes it.
+    // image module loads the resized file at a requested size, saves the loaded image as a named file, reads the file
+    // from its cache and hashes it.
     @Test
     public void manipulateAndLoadAnImage() throws Exception {
         ReactApplicationContext context = start();
@@ -98,10 +99,13 @@ public class ImageAndFileJobsTest {
 
         TestPromise loaded = new TestPromise();
         ExpoImageModule image = (ExpoImageModule) context.getNativeModule("ExpoImage");
-        image.loadAsync(Map.of("uri", first.getString("uri")), Map.of("maxWidth", 200.0), loaded);
+        image.loadAsync(Map.of("uri", first.getString("uri")), Map.of("maxWidth", 50.0, "maxHeight", 25.0), loaded);
         Bitmap bitmap = ((BitmapDrawable) ((Image) loaded.await()).m).getBitmap();
-        assertEquals(100, bitmap.getWidth());
-        assertEquals(50, bitmap.getHeight());
+        assertEquals(50, bitmap.getWidth());
+        assertEquals(25, bitmap.getHeight());
+        TestPromise named = new TestPromise();
+        image.saveToFileAsync(loaded.value, "small.png", named);
+        assertEquals(50, BitmapFactory.decodeFile(((File) named.await()).getPath()).getWidth());
 
         // The loaded image is read back from the cache by its URI and hashed; a URL's image is loaded and hashed.
         TestPromise cached = new TestPromise();

@@ -18,6 +18,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -98,19 +99,24 @@ public class LeftoverPartTest {
         }
     }
 
-    // Kinds 0 and 1 subscribe to the owner's own flow and stay suspended.
+    // Kinds 0 and 1 subscribe to the owner's own flow and stay suspended; each value collected goes to the target.
     @Test
     public void startLambdaCollectsItsKindsFlow() {
         MutableSharedFlow m = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         MutableSharedFlow n = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
-        zyb owner = new zyb(m, n, StateFlowKt.MutableStateFlow(1));
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(1);
+        zyb owner = new zyb(m, n, state);
+        pyb target = new pyb();
         Object scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         Object result = new StartCoroutineLambda(owner, new pyb(), null, 1).invoke(scope, DONE);
         assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), result);
         assertEquals(0, m.getSubscriptionCount().getValue());
         assertEquals(1, n.getSubscriptionCount().getValue());
-        StartCoroutineLambda stateKind = (StartCoroutineLambda) (Object) new StartCoroutineLambda(owner, new pyb(), null, 2).create(scope, DONE);
+        StartCoroutineLambda stateKind = (StartCoroutineLambda) (Object) new StartCoroutineLambda(owner, target, null, 2).create(scope, DONE);
         assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), stateKind.invokeSuspend(kotlin.Unit.INSTANCE));
+        assertEquals(1, target.values[2]);
+        state.setValue(2);
+        assertEquals(2, target.values[2]);
     }
 
     // A resumed collection never ends normally: an error is rethrown, else Nothing's exception;

@@ -9,12 +9,15 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
 
 import com.facebook.react.bridge.ModuleHolder;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.module.model.ReactModuleInfo;
+import com.facebook.react.modules.toast.ToastModule;
+import com.facebook.react.shell.MainReactPackage;
 
 import expo.modules.filesystem.FileSystemDownloadTask;
 import expo.modules.kotlin.exception.CodedException;
@@ -30,6 +33,8 @@ import java.util.NoSuchElementException;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import okhttp3.Request;
 
 import org.junit.Test;
@@ -137,6 +142,21 @@ public class NativeBridgePartTest {
         assertTrue(copy.isRecycled());
     }
 
+    // Job 21: a scope registered on a lifecycle observes it until ON_DESTROY, which cancels the scope.
+    @Test
+    public void lifecycleScopeIsCancelledWhenItsLifecycleIsDestroyed() {
+        ObservableLifecycle lifecycle = new ObservableLifecycle();
+        lifecycle.setCurrentState(LifecycleState.RESUMED);
+        Job job = JobKt.Job(null);
+        LifecycleScopeObserver scope = new LifecycleScopeObserver(lifecycle, job);
+        scope.register();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(lifecycle.observers.contains(scope));
+        lifecycle.setCurrentState(LifecycleState.DESTROYED);
+        assertTrue(job.isCancelled());
+        assertTrue(lifecycle.observers.isEmpty());
+    }
+
     @Test
     public void lifecycleObserverReportsTheCurrentStateAndDetachesOnDestroy() {
         ObservableLifecycle lifecycle = new ObservableLifecycle();
@@ -170,16 +190,11 @@ public class NativeBridgePartTest {
     public void moduleIteratorSkipsFlaggedModulesAndFailsPastTheEnd() {
         LinkedHashMap<String, ReactModuleInfo> infos = new LinkedHashMap<>();
         infos.put("Turbo", new ReactModuleInfo("Turbo", true));
-        infos.put("Toast", new ReactModuleInfo("Toast", false));
+        infos.put("ToastAndroid", new ReactModuleInfo("ToastAndroid", false));
         ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
-        ModulePackage modules = new ModulePackage() {
-            public Object getModule(String name, ReactApplicationContext ctx) {
-                return name + "Module";
-            }
-        };
-        ModuleHolderIterator iterator = new ModuleHolderIterator(infos.entrySet().iterator(), modules, context);
+        ModuleHolderIterator iterator = new ModuleHolderIterator(infos.entrySet().iterator(), new MainReactPackage(), context);
         assertTrue(iterator.hasNext());
-        assertEquals("ToastModule", ((ModuleHolder) iterator.next()).getModule());
+        assertTrue(((ModuleHolder) iterator.next()).getModule() instanceof ToastModule);
         assertFalse(iterator.hasNext());
         try {
             iterator.next();
@@ -188,9 +203,14 @@ public class NativeBridgePartTest {
         }
     }
 
+    // The first frame of the source's bytes is drawn, sampled to the bounds, once the drawable starts.
     @Test
     public void animatedDrawableSamplesTheFrameToItsBounds() {
-        FrameDecoder decoder = new FrameDecoder(400, 200);
+        Bitmap image = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888);
+        image.eraseColor(Color.RED);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        image.compress(Bitmap.CompressFormat.PNG, 100, png);
+        FrameDecoder decoder = new FrameDecoder(ByteBuffer.wrap(png.toByteArray()));
         StateSubclass drawable = new StateSubclass(decoder);
         drawable.setBounds(0, 0, 100, 50);
         assertEquals(100, drawable.frame.getWidth());
@@ -203,6 +223,7 @@ public class NativeBridgePartTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(drawable.isRunning());
         assertTrue(decoder.renderListeners.contains(drawable));
+        assertEquals(Color.RED, drawable.frame.getPixel(50, 25));
         drawable.stop();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertFalse(drawable.isRunning());

@@ -178,6 +178,10 @@ public class StripeSdkModule implements NativeModule {
     public void initialise(ReadableMap params, Promise promise) {
         publishableKey = params.getString("publishableKey");
         stripeAccountId = params.getString("stripeAccountId");
+        // Kept as the SDK's PaymentConfiguration keeps it, where the payment graphs read it (SwitchingProvider kind 1).
+        unnamed.StoredPaymentConfig.instance = new unnamed.StoredPaymentConfig(publishableKey, stripeAccountId);
+        new unnamed.PaymentConfigStore(reactApplicationContext).preferences.edit().putString("key_publishable_key", publishableKey)
+                .putString("key_account_id", stripeAccountId).apply();
         stripe = new PaymentServer();
         promise.resolve(null);
     }

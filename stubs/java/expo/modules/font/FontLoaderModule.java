@@ -4,7 +4,6 @@ package expo.modules.font;
 
 import android.graphics.Typeface;
 
-import expo.modules.kotlin.exception.CodedException;
 import expo.modules.kotlin.modules.Module;
 
 import java.util.HashMap;
@@ -24,14 +23,13 @@ public class FontLoaderModule extends Module {
     }
 
     public void loadAsync(String fontFamilyName, String localUri, Promise2 promise) {
-        try {
+        run(promise, () -> {
             lo4 source = ModeHandler.loadFontSource(reactContext, localUri, fontFamilyName);
             typefaces.put(fontFamilyName, source instanceof jo4
                     ? Typeface.createFromAsset(reactContext.getAssets(), ((jo4) source).assetPath)
                     : Typeface.createFromFile(((ko4) source).file));
             promise.resolve(null);
-        } catch (CodedException e) {
-            promise.reject(e);
-        }
+            return null;
+        });
     }
 }

@@ -31,14 +31,20 @@ public class HapticsModule extends Module {
     }
 
     public void performHapticsAsync(String type, Promise2 promise) {
-        HapticType haptic = HapticType.valueOf(type.toUpperCase(Locale.ROOT).replace('-', '_'));
-        launch(Dispatchers.getMain(), new SuspendActionLambda(this, haptic, null, 3), promise);
+        run(promise, () -> {
+            HapticType haptic = HapticType.valueOf(type.toUpperCase(Locale.ROOT).replace('-', '_'));
+            launch(Dispatchers.getMain(), new SuspendActionLambda(this, haptic, null, 3), promise);
+            return null;
+        });
     }
 
     public void impactAsync(String style, Promise2 promise) {
-        int impact = HapticStyle.valueOf(style.toUpperCase(Locale.ROOT)).ordinal();
-        long[] timings = {0, IMPACT_MILLIS[impact]};
-        VibrationPattern pattern = new VibrationPattern(timings, new int[] {0, IMPACT_AMPLITUDES[impact]}, timings);
-        launch(EmptyCoroutineContext.INSTANCE, new SuspendActionLambda(this, pattern, null, 4), promise);
+        run(promise, () -> {
+            int impact = HapticStyle.valueOf(style.toUpperCase(Locale.ROOT)).ordinal();
+            long[] timings = {0, IMPACT_MILLIS[impact]};
+            VibrationPattern pattern = new VibrationPattern(timings, new int[] {0, IMPACT_AMPLITUDES[impact]}, timings);
+            launch(EmptyCoroutineContext.INSTANCE, new SuspendActionLambda(this, pattern, null, 4), promise);
+            return null;
+        });
     }
 }

@@ -1,27 +1,34 @@
 // Stand-in for Expo's image module: JavaScript's loadAsync loads an image source (MultiCaseSuspendLambda tag 4),
 // readFromCacheAsync reads the memory cache by key and the generate*Async calls hash an image or a URL's image
-// (ContinuationDispatcher kinds 21-23).
+// (ContinuationDispatcher kinds 21-23); saveToFileAsync keeps an image object or a file URI's image as a named file in
+// the cache (ImageToTempFileTask).
 package expo.modules.image;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.net.Uri;
 
 import expo.modules.image.records.SourceMap;
 import expo.modules.kotlin.modules.Module;
+import expo.modules.kotlin.types.Either;
 
+import java.io.File;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 import unnamed.ContinuationDispatcher;
 import unnamed.ImageHashEncoder;
 import unnamed.ImageLoadOptionsProperties;
 import unnamed.ImageSource;
+import unnamed.ImageToTempFileTask;
 import unnamed.MultiCaseSuspendLambda;
 import unnamed.Promise2;
 
@@ -45,6 +52,11 @@ public class ExpoImageModule extends Module {
             return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> new MultiCaseSuspendLambda(this, false, null, 4).invoke(scope, args, continuation));
         });
+    }
+
+    public void saveToFileAsync(Object source, String name, Promise2 promise) {
+        Object[] args = {source instanceof Image ? new Either<>(source, 1) : new Either<>(new File(Uri.parse((String) source).getPath()), 0), name};
+        launch(Dispatchers.getIO(), (Function2) (scope, continuation) -> new ImageToTempFileTask(this).invoke((CoroutineScope) scope, args, (Continuation) continuation), promise);
     }
 
     public void readFromCacheAsync(String cacheKey, Promise2 promise) {

@@ -1,5 +1,6 @@
 // Stand-in for Expo's secure store module ("ExpoSecureStore"): getValueWithKeyAsync runs ChallengeResponseCoroutine
-// kind 16, which reads the value kept under the keychain service and key (no keystore here, so it is kept as is).
+// kind 16, which reads the value kept under the keychain service and key (no keystore here, so it is kept as is);
+// setValueWithKeyAsync keeps a value there.
 package expo.modules.securestore;
 
 import expo.modules.kotlin.modules.Module;
@@ -19,6 +20,13 @@ public class SecureStoreModule extends Module implements SecureStorage {
 
     public void getValueWithKeyAsync(String key, SecureStoreOptions options, Promise2 promise) {
         launch(EmptyCoroutineContext.INSTANCE, new ChallengeResponseCoroutine(this, key, options, null, 16), promise);
+    }
+
+    public void setValueWithKeyAsync(String value, String key, SecureStoreOptions options, Promise2 promise) {
+        launch(promise, () -> {
+            reactContext.getSharedPreferences("SecureStore", 0).edit().putString(options.keychainService + "-" + key, value).commit();
+            return null;
+        });
     }
 
     @Override

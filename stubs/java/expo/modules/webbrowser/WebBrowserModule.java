@@ -1,5 +1,7 @@
 // Stand-in for Expo's web-browser module ("ExpoWebBrowser"): warms a browser up and opens authentication sessions
 // through its CustomTabConnection; the connection rejects a session whose browser goes away, dismissing resolves it.
+// The browser is bound first: a missing package or a refused bind rejects the call, and a new session settles an
+// earlier one as dismissed.
 package expo.modules.webbrowser;
 
 import android.net.Uri;
@@ -10,6 +12,7 @@ import java.util.Collections;
 
 import unnamed.CustomTabConnection;
 import unnamed.Promise2;
+import unnamed.SessionException;
 import unnamed.SessionRequest;
 
 public class WebBrowserModule extends Module {
@@ -27,17 +30,28 @@ public class WebBrowserModule extends Module {
         return connection;
     }
 
+    private boolean bind(String browserPackage, Promise2 promise) {
+        if (browserPackage != null && connection().bindToPackage(browserPackage)) {
+            return true;
+        }
+        promise.reject(new SessionException("Could not bind to the browser " + browserPackage + ".", null));
+        return false;
+    }
+
     public void warmUpAsync(String browserPackage, Promise2 promise) {
-        connection().warmUp(browserPackage);
-        promise.resolve(Collections.singletonMap("servicePackage", browserPackage));
+        if (bind(browserPackage, promise)) {
+            connection().warmUp(browserPackage);
+            promise.resolve(Collections.singletonMap("servicePackage", browserPackage));
+        }
     }
 
     public void openAuthSessionAsync(String url, String browserPackage, Promise2 promise) {
-        CustomTabConnection tabs = connection();
-        SessionRequest session = new SessionRequest(reactContext, promise);
-        tabs.pendingSession = session;
-        tabs.bindToPackage(browserPackage);
-        tabs.openUri(session, Uri.parse(url));
+        dismissAuthSession();
+        if (bind(browserPackage, promise)) {
+            SessionRequest session = new SessionRequest(reactContext, promise);
+            connection.pendingSession = session;
+            connection.openUri(session, Uri.parse(url));
+        }
     }
 
     public void dismissAuthSession() {

@@ -1,6 +1,5 @@
 package com.eranos.app;
 
-import android.app.Application;
 import android.content.SharedPreferences;
 
 import com.facebook.react.ReactApplication;
@@ -34,10 +33,12 @@ import unnamed.DataModule;
 import unnamed.DefaultCacheStore;
 import unnamed.DelegateModule;
 import unnamed.DeviceSource;
+import unnamed.Entry;
 import unnamed.ExtraFactory;
 import unnamed.FeatureModule;
 import unnamed.HostModule;
 import unnamed.InputHandler;
+import unnamed.Item;
 import unnamed.LauncherModule;
 import unnamed.LoaderConfig;
 import unnamed.Lookup;
@@ -48,6 +49,7 @@ import unnamed.PaymentMethodRef;
 import unnamed.ProvidesModule;
 import unnamed.RepositoryHolder;
 import unnamed.ResourceModule;
+import unnamed.ResponseHolder;
 import unnamed.ServiceGraph;
 import unnamed.SessionDefaults;
 import unnamed.SessionScope;
@@ -56,8 +58,9 @@ import unnamed.SettingsModule;
 import unnamed.StateModule;
 import unnamed.Storage;
 import unnamed.Success;
+import unnamed.SwitchingProvider;
 
-public final class MainApplication extends Application implements ReactApplication {
+public final class MainApplication extends ResponseHolder implements ReactApplication {
     public AppComponent4 component;
     public AppComponent appComponent;
     public AppComponent2 appComponent2;
@@ -77,6 +80,14 @@ public final class MainApplication extends Application implements ReactApplicati
         }
     };
 
+    // The graphs that take the payment session are built once PaymentConfiguration's store holds a key, and again each
+    // time it changes.
+    private final SharedPreferences.OnSharedPreferenceChangeListener configurationListener = (prefs, key) -> {
+        if (prefs.contains("key_publishable_key")) {
+            buildSessionGraphs();
+        }
+    };
+
     @Override
     public ReactNativeHost getReactNativeHost() {
         return reactNativeHost;
@@ -86,14 +97,20 @@ public final class MainApplication extends Application implements ReactApplicati
     public void onCreate() {
         super.onCreate();
         SoLoader.init(this, false);
-        // The graphs' payment session: the configuration that PaymentConfiguration stored, if any.
         SharedPreferences prefs = new PaymentConfigStore(this).preferences;
-        ApiConfiguration$State state = new ApiConfiguration$State(prefs.getString("key_publishable_key", ""),
-                prefs.getString("key_account_id", null));
-        PaymentMethodRef session = new PaymentMethodRef(state);
+        Lookup preferences = new Lookup();
+        preferences.entry = new Entry(new Item(prefs));
         component = new AppComponent4(new Storage(21), new Lookup(), new Lookup(), new PaymentFontHelper(17), new SessionSource(),
                 new Storage(21), new AppConfig(28), new PaymentFontHelper(12), new DeviceSource(), this, getPackageName(),
-                new Lookup(), new ExtraFactory());
+                preferences, new ExtraFactory());
+        prefs.registerOnSharedPreferenceChangeListener(configurationListener);
+        configurationListener.onSharedPreferenceChanged(prefs, null);
+    }
+
+    // The graphs' payment session: the stored configuration, as SwitchingProvider kind 1 reads it.
+    private void buildSessionGraphs() {
+        ApiConfiguration$State state = (ApiConfiguration$State) new SwitchingProvider(new AppConfig(28), () -> this, 1).get();
+        PaymentMethodRef session = new PaymentMethodRef(state);
         appComponent = new AppComponent(new Storage(21), new ComponentModule(), new ComponentModule(), new PaymentFontHelper(17),
                 new StateModule(), new InputHandler(), new AppConfig(28), new PaymentFontHelper(12), new BindingModule(),
                 new ComponentModule(), new LauncherModule(), new ComponentModule(), this, new DefaultCacheStore(), session);

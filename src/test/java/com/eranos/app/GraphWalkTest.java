@@ -2,7 +2,13 @@ package com.eranos.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.ReadableMap;
+import com.reactnativestripesdk.StripeSdkModule;
+import com.stripe.android.core.ApiConfiguration$State;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -16,9 +22,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.LambdaDispatcher;
 import unnamed.LazyProvider;
+import unnamed.PaymentConfigStore;
+import unnamed.Request;
+import unnamed.WrappedResponse;
 
-// Job 16: every provider of the graphs that MainApplication builds answers get() without a throw.
+// Job 16: the key that JavaScript gives initialise is the session of the graphs that MainApplication builds, and every
+// provider of the graphs answers get() without a throw.
 @RunWith(RobolectricTestRunner.class)
 public class GraphWalkTest {
     private final Map<Object, Boolean> seen = new IdentityHashMap<>();
@@ -29,6 +40,20 @@ public class GraphWalkTest {
     public void everyProviderOfTheStartGraphsAnswers() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainApplication application = (MainApplication) activity.getApplication();
+        ReadableMap keys = new ReadableMap();
+        keys.put("publishableKey", "pk_walk");
+        keys.put("stripeAccountId", "acct_1");
+        application.getReactNativeHost().getReactContext().getNativeModule(StripeSdkModule.class).initialise(keys, new Promise() {
+            public void resolve(Object value) {
+            }
+
+            public void reject(String code, String message, Throwable throwable) {
+            }
+        });
+        assertEquals(new ApiConfiguration$State("pk_walk", "acct_1"), application.mainComponent.instanceProvider.get());
+        assertSame(new PaymentConfigStore(application).preferences, application.component.preferenceBinding.get());
+        Request request = new Request();
+        assertSame(request, ((WrappedResponse) new LambdaDispatcher(21, application.serviceGraph.applicationLazy).invoke(request)).value);
         for (Object graph : new Object[] {application.component, application.appComponent, application.appComponent2,
                 application.appComponent3, application.mainComponent, application.serviceGraph}) {
             walk(graph);

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.facebook.react.ReactPackage;
 import com.facebook.react.ReactRootView;
 import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.modules.toast.ToastModule;
 import com.facebook.soloader.SoLoader;
 import com.reactnativestripesdk.StripeSdkModule;
 
@@ -46,6 +47,7 @@ public class MainActivityTest {
         assertSame(activity, context.getCurrentActivity());
         assertTrue(context.getNativeModule("StripeSdk") instanceof StripeSdkModule);
         assertTrue(context.getNativeModule(HapticsModule.class) != null);
+        assertTrue(context.getNativeModule("ToastAndroid") instanceof ToastModule);
     }
 
     private static void print(View view, String indent) {

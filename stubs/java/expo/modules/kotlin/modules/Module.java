@@ -54,15 +54,20 @@ public abstract class Module implements NativeModule {
     // Expo runs an async function's body off the JavaScript thread: its result (Unit as null) resolves the call's
     // promise, its failure rejects it.
     protected static void launch(Promise2 promise, Callable<Object> body) {
-        Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
-            try {
-                Object value = body.call();
-                promise.resolve(value == Unit.INSTANCE ? null : value);
-            } catch (CodedException e) {
-                promise.reject(e);
-            } catch (Exception e) {
-                promise.reject(new UnexpectedException(e));
-            }
-        });
+        Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> run(promise, () -> {
+            Object value = body.call();
+            promise.resolve(value == Unit.INSTANCE ? null : value);
+            return null;
+        }));
+    }
+
+    // Runs a function's body as Expo's runner does: whatever it throws rejects the call's promise (a CodedException
+    // as it is, any other error wrapped) instead of escaping the JavaScript call.
+    protected static void run(Promise2 promise, Callable<Object> body) {
+        try {
+            body.call();
+        } catch (Exception e) {
+            promise.reject(e instanceof CodedException ? (CodedException) e : new UnexpectedException(e));
+        }
     }
 }

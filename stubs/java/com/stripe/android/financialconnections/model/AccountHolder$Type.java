@@ -1,11 +1,14 @@
-// Stand-in for the payment SDK's financial-connections enum AccountHolder.Type: its serializer, under the binary name that callers import.
+// Stand-in for the payment SDK's financial-connections enum AccountHolder.Type: its constants and serializer, under the binary name that callers import.
 package com.stripe.android.financialconnections.model;
 
 import kotlinx.serialization.KSerializer;
 
 import unnamed.ModelSerializer;
 
-public final class AccountHolder$Type {
+public enum AccountHolder$Type {
+    ACCOUNT,
+    CUSTOMER;
+
     public static final Companion Companion = new Companion();
 
     public static KSerializer a() {
@@ -14,7 +17,7 @@ public final class AccountHolder$Type {
 
     public static final class Companion {
         public KSerializer serializer() {
-            return new ModelSerializer("com.stripe.android.financialconnections.model.AccountHolder.Type");
+            return new ModelSerializer("com.stripe.android.financialconnections.model.AccountHolder.Type", AccountHolder$Type.class);
         }
     }
 }

@@ -1,11 +1,15 @@
-// Stand-in for the payment SDK's financial-connections enum BalanceRefresh.BalanceRefreshStatus: its serializer, under the binary name that callers import.
+// Stand-in for the payment SDK's financial-connections enum BalanceRefresh.BalanceRefreshStatus: its constants and serializer, under the binary name that callers import.
 package com.stripe.android.financialconnections.model;
 
 import kotlinx.serialization.KSerializer;
 
 import unnamed.ModelSerializer;
 
-public final class BalanceRefresh$BalanceRefreshStatus {
+public enum BalanceRefresh$BalanceRefreshStatus {
+    FAILED,
+    PENDING,
+    SUCCEEDED;
+
     public static final Companion Companion = new Companion();
 
     public static KSerializer a() {
@@ -14,7 +18,7 @@ public final class BalanceRefresh$BalanceRefreshStatus {
 
     public static final class Companion {
         public KSerializer serializer() {
-            return new ModelSerializer("com.stripe.android.financialconnections.model.BalanceRefresh.BalanceRefreshStatus");
+            return new ModelSerializer("com.stripe.android.financialconnections.model.BalanceRefresh.BalanceRefreshStatus", BalanceRefresh$BalanceRefreshStatus.class);
         }
     }
 }
