@@ -1,15 +1,10 @@
-// Stand-in for Accompanist's camera permission state and its launcher; launches are counted.
+// Stand-in for Accompanist's camera permission state: granted once the user allows the camera.
 package unnamed;
 
 public final class CameraPermission {
     public boolean granted;
-    public int launches;
 
     public CameraPermission getState() {
         return this;
-    }
-
-    public void launch() {
-        launches++;
     }
 }

@@ -1,4 +1,4 @@
-// Holder: the first commit does not show how the scanner's config becomes a result; the config is passed on.
+// The card scanner's result: what its camera reads of the card in view.
 package unnamed;
 
-public final class ResultConverters { public static Object toResult(Object config) { return config; } }
+public final class ResultConverters { public static Object toResult(Object config) { return ((CardCamera) config).inView; } }

@@ -3,23 +3,16 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Vibrator;
-import android.provider.Settings;
-
-import com.stripe.android.common.nfcscan.NfcScanningActivity;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import com.stripe.android.model.StripeIntent.NextActionType;
 import com.stripe.android.model.StripeIntent.Status;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,21 +55,6 @@ public class ActionLambdaPartTest {
         IllegalStateException failure = new IllegalStateException("boom");
         run(viewModel, failure, 20, null);
         assertSame(failure, ((FailureResult) viewModel.outcome.getValue()).error);
-    }
-
-    // Job 9: the NFC screen's events reach kind 14, which opens the NFC settings, shows errors and vibrates.
-    @Test
-    public void nfcEventsOpenSettingsShowErrorsAndVibrate() {
-        NfcScanningActivity activity = Robolectric.buildActivity(NfcScanningActivity.class).setup().get();
-        MutableSharedFlow events = ((NfcScanningViewModel) activity.N.getValue()).events;
-        assertTrue(events.tryEmit(new NfcOpenSettings()));
-        assertTrue(activity.M);
-        assertEquals(Settings.ACTION_NFC_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
-        NfcError error = new NfcError("unknownNfcError", null);
-        events.tryEmit(new NfcScanFailed(error));
-        assertSame(error, activity.shownError);
-        events.tryEmit(new NfcVibrate(VibrationKind.DOUBLE));
-        assertTrue(shadowOf(activity.getSystemService(Vibrator.class)).isVibrating());
     }
 
     // Job 2: a consent text link logs its event, then navigates in-app or asks to open the URL.

@@ -41,19 +41,6 @@ import org.robolectric.shadows.ShadowToast;
 // Jobs 6, 8 (key derivation), 9 and 14 through the G1-pay card, scan and checkout files.
 @RunWith(RobolectricTestRunner.class)
 public class CardPartTest {
-    // Job 9: a tag the terminal has no value for is zeros; the date and unpredictable number are filled in.
-    @Test
-    public void job9_dolIsFilledUnderTag83() {
-        byte[] out = new TlvEncoder().encode(null, new byte[]{(byte) 0x9F, 0x02, 0x06, (byte) 0x9F, 0x1A, 0x02});
-        assertArrayEquals(new byte[]{(byte) 0x83, 0x08, 0, 0, 0, 0, 0, 0, 0, 0}, out);
-        byte[] dated = new TlvEncoder().encode(null, new byte[]{(byte) 0x9A, 0x03, (byte) 0x9F, 0x37, 0x04});
-        java.util.Calendar today = java.util.Calendar.getInstance();
-        assertEquals(String.format("%02d%02d%02d", today.get(java.util.Calendar.YEAR) % 100, today.get(java.util.Calendar.MONTH) + 1,
-                today.get(java.util.Calendar.DAY_OF_MONTH)), String.format("%02x%02x%02x", dated[2], dated[3], dated[4]));
-        assertEquals(9, dated.length);
-        assertTrue(dated[5] != 0 || dated[6] != 0 || dated[7] != 0 || dated[8] != 0);
-    }
-
     @Test
     public void tlvTakesOnlyValuesOfTheDeclaredLength() {
         TlvEncoder encoder = new TlvEncoder();

@@ -63,23 +63,6 @@ public class InvokerRefPartTest {
         assertTrue(events.get(1).destination instanceof ListDestination);
     }
 
-    // Job 9: the scanner launches and scans only with the camera permission.
-    @Test
-    public void scannerNeedsPermission() {
-        CameraPermission permission = new CameraPermission();
-        CameraPermission launcher = new CameraPermission();
-        ScannerViewModel model = new ScannerViewModel("cfg", permission, launcher);
-        call(model, 28);
-        call(model, 29);
-        assertEquals(0, launcher.launches);
-        assertTrue(model.actions.isEmpty());
-        permission.granted = true;
-        call(model, 28);
-        call(model, 29);
-        assertEquals(1, launcher.launches);
-        assertEquals("cfg", model.actions.get(0).result);
-    }
-
     // With no active target every queued event node gets Inactive once, and the pass resets and clears.
     @Test
     public void focusPassWithoutTargetSendsInactive() {

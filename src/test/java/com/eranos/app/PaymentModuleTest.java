@@ -1,10 +1,15 @@
 package com.eranos.app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Vibrator;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -12,10 +17,12 @@ import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.WritableMap;
 import com.reactnativestripesdk.StripeSdkModule;
+import com.stripe.android.common.nfcscan.NfcScanningActivity;
 import com.stripe.android.model.StripeIntent;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -28,10 +35,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.CardCamera;
 import unnamed.ComponentSpec;
+import unnamed.Composer2;
+import unnamed.ContactlessCard;
+import unnamed.LazyProducer;
+import unnamed.NewCardSelection;
+import unnamed.NfcScanningViewModel;
 import unnamed.PaymentIntentModel;
 import unnamed.PaymentMethodParams;
 import unnamed.PaymentServer;
+import unnamed.ReferenceInvoker;
+import unnamed.ScannedCard;
+import unnamed.ScannerViewModel;
 import unnamed.dlb;
 import unnamed.qs;
 
@@ -163,5 +179,50 @@ public class PaymentModuleTest {
         JsPromise unknown = new JsPromise();
         module.confirmPayment("pi_2_secret_y", map("paymentMethodType", "Zip"), null, unknown);
         assertEquals("unhandled error: null", error(unknown).getString("message"));
+    }
+
+    private static Object cardParams(StripeSdkModule module) {
+        return ((NewCardSelection) module.paymentSheet.selectionHolder.selection.getValue()).createParams.params.get("card");
+    }
+
+    // Job 9: the form's NFC button starts the reader; a card moved away shows its error, a tapped one, sent the GPO
+    // data that its PDOL asks for, fills the number and expiry. The camera button does nothing until the camera is
+    // allowed, then scans once and fills the form.
+    @Test
+    public void cardReadersFillTheForm() throws InterruptedException {
+        StripeSdkModule module = start();
+        JsPromise configured = new JsPromise();
+        module.initPaymentSheet(map("merchantDisplayName", "Shop", "paymentIntentClientSecret", "pi_1_secret_x"), configured);
+        configured.await();
+        module.presentPaymentSheet(map(), new JsPromise());
+        Activity host = module.reactApplicationContext.getCurrentActivity();
+        Composer2 form = module.paymentSheet.form;
+        ((LazyProducer) form.drawn.get(2)).invoke();
+        Intent started = shadowOf(host).getNextStartedActivityForResult().intent;
+        NfcScanningActivity reader = Robolectric.buildActivity(NfcScanningActivity.class, started).setup().get();
+        NfcScanningViewModel device = (NfcScanningViewModel) reader.N.getValue();
+        LinkedHashMap<String, byte[]> records = new LinkedHashMap<>();
+        records.put("57", new byte[]{0x42, 0x42, 0x42, 0x42, 0x42, 0x42, 0x42, 0x42, (byte) 0xD3, 0x01, 0x22});
+        ContactlessCard card = new ContactlessCard(new byte[]{(byte) 0x9F, 0x02, 0x06, (byte) 0x9F, 0x1A, 0x02}, records);
+        card.inField = false;
+        device.tap(card);
+        assertEquals("nfcTransceiverIoError", reader.shownError.code);
+        card.inField = true;
+        device.tap(card);
+        assertArrayEquals(new byte[]{(byte) 0x83, 0x08, 0, 0, 0, 0, 0, 0, 0, 0}, card.received);
+        assertTrue(shadowOf(reader.getSystemService(Vibrator.class)).isVibrating());
+        shadowOf(host).receiveResult(started, shadowOf(reader).getResultCode(), shadowOf(reader).getResultIntent());
+        assertEquals(Map.of("number", "4242424242424242", "exp_month", 12, "exp_year", 2030), cardParams(module));
+
+        ReferenceInvoker camera = (ReferenceInvoker) form.drawn.get(3);
+        ScannerViewModel scanner = (ScannerViewModel) camera.getBoundReceiver();
+        ((CardCamera) scanner.config).inView = new ScannedCard("5555555555554444", 3, 2031);
+        camera.invoke();
+        assertTrue(scanner.actions.isEmpty());
+        scanner.permissions.granted = true;
+        camera.invoke();
+        camera.invoke();
+        assertEquals(1, scanner.actions.size());
+        assertEquals(Map.of("number", "5555555555554444", "exp_month", 3, "exp_year", 2031), cardParams(module));
     }
 }

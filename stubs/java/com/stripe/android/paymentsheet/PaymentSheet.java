@@ -13,11 +13,16 @@ import com.stripe.android.model.LinkBrand;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import unnamed.AndroidLocals;
+import unnamed.CameraPermission;
 import unnamed.Card;
+import unnamed.CardCamera;
+import unnamed.CardScanState;
 import unnamed.ComponentSpec;
 import unnamed.ComponentState;
 import unnamed.Composer2;
@@ -26,6 +31,7 @@ import unnamed.ConfirmationHolder;
 import unnamed.ConfirmationResult;
 import unnamed.ConfirmationSucceeded;
 import unnamed.CustomerInfoHandler;
+import unnamed.DefaultCacheStore;
 import unnamed.ElementRef;
 import unnamed.EntryProvider;
 import unnamed.ExtendedProps;
@@ -42,6 +48,7 @@ import unnamed.IntentState;
 import unnamed.LauncherConfirmationHandler;
 import unnamed.LoadedState;
 import unnamed.MultiActionRunnable;
+import unnamed.MultiRoleAdapter;
 import unnamed.MutableValue;
 import unnamed.NewCardSelection;
 import unnamed.PaymentIntent;
@@ -50,10 +57,14 @@ import unnamed.PaymentMethodParams;
 import unnamed.PaymentMethodRef;
 import unnamed.PaymentSheetViewModel;
 import unnamed.PrimarySheetResult;
+import unnamed.ReferenceInvoker;
 import unnamed.RenderedView;
 import unnamed.RequestFactory;
 import unnamed.ResultMetadata;
 import unnamed.SavedSelection;
+import unnamed.ScanLaunchAction;
+import unnamed.ScannedCard;
+import unnamed.ScannerViewModel;
 import unnamed.SecondarySheetResult;
 import unnamed.SelectionEventHandler;
 import unnamed.SelectionHolder;
@@ -65,6 +76,8 @@ import unnamed.SwitchLambda;
 import unnamed.ThemeColors;
 import unnamed.ThemeHolder;
 import unnamed.ValueStore;
+import unnamed.dlb;
+import unnamed.qs;
 
 public final class PaymentSheet {
     // The card number field's status: full at 16 digits.
@@ -85,7 +98,8 @@ public final class PaymentSheet {
     public final LoadedState loaded;
     public final PaymentLauncherViewModel launcher;
     public final SelectionHolder selectionHolder;
-    // What the shown sheet's card form draws: the card element, then its number field's change handler.
+    // What the shown sheet's card form draws: the card element, its number field's change handler, then the NFC and
+    // camera buttons' click handlers.
     public Composer2 form;
 
     public PaymentSheet(InitMode mode, LoadedState loaded, PaymentLauncherViewModel launcher) {
@@ -139,18 +153,37 @@ public final class PaymentSheet {
         InputResolver resolver = text -> text.matches("\\d{0,16}") ? new CardNumber(text) : null;
         MutableValue status = new MutableValue(resolver.resolve(""));
         MutableValue lastText = new MutableValue("");
+        MutableValue expiry = new MutableValue(Collections.emptyMap());
         Function1<CardNumber, Unit> onChange = number -> {
             status.setValue(number);
             lastText.setValue(number.digits);
             LinkedHashMap<String, Object> params = new LinkedHashMap<>(card.params);
             params.put("type", "card");
-            params.put("card", Collections.singletonMap("number", number.digits));
+            LinkedHashMap<String, Object> cardParams = new LinkedHashMap<>((Map<String, Object>) expiry.getValue());
+            cardParams.put("number", number.digits);
+            params.put("card", cardParams);
             selectionHolder.selection.update(null, number.isValid() ? new NewCardSelection(new PaymentMethodParams(params)) : null);
             bindBuy.run();
             return Unit.INSTANCE;
         };
         form.drawn.add(card);
-        form.drawn.add(new SwitchLambda(resolver, onChange, status, lastText, new MutableValue(null), new MutableValue(null), 3));
+        SwitchLambda numberField = new SwitchLambda(resolver, onChange, status, lastText, new MutableValue(null), new MutableValue(null), 3);
+        form.drawn.add(numberField);
+        // The card readers (job 9): the NFC button starts the reader; the camera button (ReferenceInvoker kind 28) runs
+        // the scan (kind 29) at most once. The number and expiry of a card read are typed into the form.
+        Function1<ScannedCard, Unit> fill = read -> {
+            if (read != null) {
+                expiry.setValue(Map.of("exp_month", read.expiryMonth, "exp_year", read.expiryYear));
+                numberField.invoke(new dlb(new qs(read.number), read.number.length(), null));
+            }
+            return Unit.INSTANCE;
+        };
+        form.locals.put(AndroidLocals.localContext, activity);
+        new MultiRoleAdapter(0, null).NfcScanButton(true, fill, form, 0);
+        CardScanState scanOnce = new CardScanState(false, false, new DefaultCacheStore());
+        ScannerViewModel scanner = new ScannerViewModel(new CardCamera(), new CameraPermission(), scanOnce, fill);
+        scanOnce.launcher = new ScanLaunchAction((Runnable) new ReferenceInvoker(0, scanner, ScannerViewModel.class, "scan", "scan()V", 0, 29)::invoke, null, null);
+        form.drawn.add(new ReferenceInvoker(0, scanner, ScannerViewModel.class, "launch", "launch()V", 0, 28));
         LinearLayout content = new LinearLayout(activity);
         content.setOrientation(LinearLayout.VERTICAL);
         content.addView(link);

@@ -1,8 +1,10 @@
 // Stand-in for the payment SDK's NFC scanning activity: M marks a trip to settings, v shows an error; while it
-// lives, each event of its view model (N) runs SuspendActionLambda kind 14.
+// lives, each event of its view model (N) runs SuspendActionLambda kind 14, and a card that it reads ends the activity
+// with the card's number and expiry.
 package com.stripe.android.common.nfcscan;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import kotlin.LazyKt;
@@ -15,17 +17,23 @@ import kotlinx.coroutines.flow.FlowKt;
 import unnamed.CoroutineRunner;
 import unnamed.NfcError;
 import unnamed.NfcScanningViewModel;
+import unnamed.ScannedCard;
 import unnamed.SuspendActionLambda;
 
 public class NfcScanningActivity extends Activity {
     public static int O;
-    public kotlin.Lazy N = LazyKt.lazy(NfcScanningViewModel::new);
+    public kotlin.Lazy N = LazyKt.lazy(() -> new NfcScanningViewModel(this::finishWith));
     public boolean M;
     public NfcError shownError;
     private Job events;
 
     public void v(NfcError error) {
         shownError = error;
+    }
+
+    private void finishWith(ScannedCard card) {
+        setResult(RESULT_OK, new Intent().putExtra("number", card.number).putExtra("expiryMonth", card.expiryMonth).putExtra("expiryYear", card.expiryYear));
+        finish();
     }
 
     @Override
