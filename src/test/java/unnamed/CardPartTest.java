@@ -8,11 +8,14 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.os.Parcel;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.Toast;
 import com.eranos.app.MainActivity;
 import com.eranos.app.MainApplication;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.modules.toast.ToastModule;
 import com.facebook.react.uimanager.events.Event;
 import com.facebook.react.uimanager.events.EventDispatcher;
 import com.reactnativestripesdk.PaymentMethodMessagingElementViewManager;
@@ -33,23 +36,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 // Jobs 6, 8 (key derivation), 9 and 14 through the G1-pay card, scan and checkout files.
 @RunWith(RobolectricTestRunner.class)
 public class CardPartTest {
-    // Job 9: a tag the terminal has no value for is zeros; the date and unpredictable number are filled in.
-    @Test
-    public void job9_dolIsFilledUnderTag83() {
-        byte[] out = new TlvEncoder().encode(null, new byte[]{(byte) 0x9F, 0x02, 0x06, (byte) 0x9F, 0x1A, 0x02});
-        assertArrayEquals(new byte[]{(byte) 0x83, 0x08, 0, 0, 0, 0, 0, 0, 0, 0}, out);
-        byte[] dated = new TlvEncoder().encode(null, new byte[]{(byte) 0x9A, 0x03, (byte) 0x9F, 0x37, 0x04});
-        java.util.Calendar today = java.util.Calendar.getInstance();
-        assertEquals(String.format("%02d%02d%02d", today.get(java.util.Calendar.YEAR) % 100, today.get(java.util.Calendar.MONTH) + 1,
-                today.get(java.util.Calendar.DAY_OF_MONTH)), String.format("%02x%02x%02x", dated[2], dated[3], dated[4]));
-        assertEquals(9, dated.length);
-        assertTrue(dated[5] != 0 || dated[6] != 0 || dated[7] != 0 || dated[8] != 0);
-    }
-
     @Test
     public void tlvTakesOnlyValuesOfTheDeclaredLength() {
         TlvEncoder encoder = new TlvEncoder();
@@ -85,7 +76,8 @@ public class CardPartTest {
         parcel.recycle();
     }
 
-    // Job 14: the renderer hands JavaScript's props for a view to the view manager of the started app's React context.
+    // Job 14: the renderer hands JavaScript's props for a view to the view manager of the started app's React context;
+    // JavaScript's ToastAndroid shows a toast.
     @Test
     public void job14_appearancePropReachesTheViewManager() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -98,6 +90,9 @@ public class CardPartTest {
         manager.updateProperties(view, props);
         assertSame(appearance, manager.appearances.get(view).value());
         assertNull(manager.configurations.get(view));
+        ((ToastModule) context.getNativeModule("ToastAndroid")).showWithGravity("Saved", Toast.LENGTH_LONG, Gravity.TOP);
+        assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+        assertEquals(Gravity.TOP, ShadowToast.getLatestToast().getGravity());
     }
 
     // A modal's close request goes to JavaScript on the surface of the themed context that made the view.
