@@ -6,7 +6,7 @@ object SessionIdle : SessionFetchState
 data class SessionLoaded(val session: Any?, val authState: Any? = null) : SessionFetchState
 data class SessionError(val error: Throwable) : SessionFetchState
 
-class ManualEntryException(val kind: Int) : Exception()
+class ManualEntryException(val kind: Int) : Exception("The bank account session was cancelled for manual entry.")
 
 // Holder: no first-commit line shows how a session is mapped for the sheet, so it is handed on as fetched.
 fun mapSession(session: Any?, config: Any?): Any? = session

@@ -118,6 +118,8 @@ public class ExpoCallsTest {
         TestPromise read = new TestPromise();
         store.getValueWithKeyAsync("token", new SecureStoreOptions(), read);
         assertEquals("s3cret", read.await().value);
+        store.getValueWithKeyAsync("token", null, read = new TestPromise());
+        assertEquals("ERR_UNEXPECTED", read.await().error.code);
 
         TestPromise clip = new TestPromise();
         ((ClipboardModule) context.getNativeModule("ExpoClipboard")).setImageAsync("data:image/png;base64,AQID", new SetImageOptions(), clip);

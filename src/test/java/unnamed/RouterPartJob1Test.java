@@ -117,14 +117,14 @@ public class RouterPartJob1Test {
     @Test
     public void collectBankAccountResolvesTheIntentAttachedByTheServer() throws Exception {
         Map<String, Object> paid = browse(true, "pi_1_secret_a", "bank", "success");
-        assertEquals("Failed", ((Map) ((Map) resolved.get(0)).get("error")).get("code"));
+        assertEquals("lateinit property stripe has not been initialized", ((Map) ((Map) resolved.get(0)).get("error")).get("message"));
         assertEquals("pi_1", ((Map) paid.get("paymentIntent")).get("id"));
         Map<String, Object> intent = ApiServer.start().intents.get("pi_1");
         assertEquals("6789", ((Map) ((Map) intent.get("payment_method")).get("us_bank_account")).get("last4"));
         assertEquals("Jenny Rosen", ((Map) ApiServer.start().sessions.values().stream().filter(s -> "pi_1".equals(s.get("intent"))).findFirst().get()
                 .get("billing_details")).get("name"));
         assertEquals("seti_1", ((Map) browse(false, "seti_1_secret_b", "bank", "success").get("setupIntent")).get("id"));
-        assertEquals("Failed", ((Map) browse(false, "seti_2_secret_c", "manual_entry", "cancel").get("error")).get("code"));
+        assertEquals("The bank account session was cancelled for manual entry.", ((Map) browse(false, "seti_2_secret_c", "manual_entry", "cancel").get("error")).get("message"));
         assertEquals("Canceled", ((Map) browse(false, "seti_3_secret_d", "bank", "cancel").get("error")).get("code"));
     }
 

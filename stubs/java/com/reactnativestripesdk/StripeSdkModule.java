@@ -109,11 +109,14 @@ public class StripeSdkModule implements NativeModule {
                 : new ConfigurationParams(billingDetails.getString("name"), billingDetails.getString("email"));
         collectBankAccountPromise = promise;
         collectingForPaymentIntent = isPaymentIntent;
-        // Before initialise (no publishable key) or without a client secret the collector can't start: that failure
+        // Before initialise (no API client) or without a client secret the collector can't start: that failure
         // settles the promise.
         try {
+            if (stripe == null) {
+                ObjectsUtil.throwUninitialized("stripe");
+            }
             new BankAccountCollector(reactApplicationContext, publishableKey, stripeAccountId, clientSecret, isPaymentIntent, configuration, null).launchCollector();
-        } catch (NullPointerException e) {
+        } catch (NullPointerException | UninitializedPropertyAccessException e) {
             collectBankAccountPromise = null;
             promise.resolve(PaymentUtils.createError("Failed", e.getMessage(), e.getLocalizedMessage(), null, null, null));
         }

@@ -34,16 +34,20 @@ public abstract class Module implements NativeModule {
     }
 
     // Runs a suspend body as Expo's Coroutine functions do: the call's promise gets its result (Unit as null) or its error.
+    // A body that throws while its coroutine is made (a bad argument) rejects the promise too.
     public void launch(CoroutineContext context, Object body, Promise2 promise) {
-        Deferred<?> call = BuildersKt.async(coroutineScope, context, CoroutineStart.DEFAULT, (Function2) body);
-        call.invokeOnCompletion(error -> {
-            if (error == null) {
-                Object value = call.getCompleted();
-                promise.resolve(value == Unit.INSTANCE ? null : value);
-            } else {
-                promise.reject(error instanceof CodedException ? (CodedException) error : new UnexpectedException(error));
-            }
-            return Unit.INSTANCE;
+        run(promise, () -> {
+            Deferred<?> call = BuildersKt.async(coroutineScope, context, CoroutineStart.DEFAULT, (Function2) body);
+            call.invokeOnCompletion(error -> {
+                if (error == null) {
+                    Object value = call.getCompleted();
+                    promise.resolve(value == Unit.INSTANCE ? null : value);
+                } else {
+                    promise.reject(error instanceof CodedException ? (CodedException) error : new UnexpectedException(error));
+                }
+                return Unit.INSTANCE;
+            });
+            return null;
         });
     }
 
