@@ -1,7 +1,7 @@
 // Stand-in for the payment company's API server, which can't be had here: a local HTTP server (the JDK's
 // com.sun.net.httpserver) answering the app's Financial Connections and Link calls under /v1/ from what it is sent and
 // what it stored: intents named by their client secrets, sessions opened on them with their consent and linked
-// accounts, Link consumer sessions. start() starts it once and points the apiBase setting at it. Each endpoint is one
+// accounts, Link consumer sessions and the payment details saved for each consumer. start() starts it once and points the apiBase setting at it. Each endpoint is one
 // entry of routes (method and path pattern, then its answer), so more are added there. The hosted auth page (/auth/)
 // stands for the browser flow: ?choice=manual_entry cancels the session for manual entry, else it links the test bank.
 package unnamed;
@@ -34,6 +34,8 @@ public final class ApiServer {
     public final Map<String, Map<String, Object>> intents = new ConcurrentHashMap<>();
     public final Map<String, Map<String, Object>> sessions = new ConcurrentHashMap<>();
     public final Map<String, Map<String, Object>> consumerSessions = new ConcurrentHashMap<>();
+    // Each Link consumer's saved payment details, by the consumer's email.
+    public final Map<String, List<Map<String, Object>>> paymentDetails = new ConcurrentHashMap<>();
     private final Map<String, Route> routes = new LinkedHashMap<>();
     private final AtomicInteger ids = new AtomicInteger();
 
@@ -150,6 +152,27 @@ public final class ApiServer {
             consumer.put("verification", "logged_out");
             return Map.of("consumer_session", consumer);
         });
+        // A lookup finds the consumer's session that a verification signed in, as the device that verified it does.
+        routes.put("POST /v1/consumers/sessions/lookup", (path, params) -> {
+            for (Map<String, Object> consumer : consumerSessions.values()) {
+                if (consumer.get("email_address").equals(params.get("email_address")) && "verified".equals(consumer.get("verification"))) {
+                    return Map.of("exists", true, "consumer_session", consumer);
+                }
+            }
+            return Map.of("exists", false);
+        });
+        routes.put("POST /v1/consumers/payment_details", (path, params) -> {
+            String number = params.getOrDefault("card[number]", "");
+            if (!number.matches("[0-9]{12,19}")) {
+                throw new ApiError(400, "Your card number is incorrect.");
+            }
+            String brand = number.startsWith("4") ? "visa" : number.matches("5[1-5].*") ? "mastercard" : "unknown";
+            Map<String, Object> details = record("csmrpd", "type", "card", "card", Map.of("brand", brand, "last4", number.substring(number.length() - 4)));
+            paymentDetails.computeIfAbsent((String) verified(params).get("email_address"), email -> new ArrayList<>()).add(details);
+            return Map.of("redacted_payment_details", List.of(details));
+        });
+        routes.put("POST /v1/consumers/payment_details/list", (path, params) ->
+                Map.of("redacted_payment_details", paymentDetails.getOrDefault((String) verified(params).get("email_address"), List.of())));
         http.createContext("/", this::handle);
         http.start();
     }
@@ -219,6 +242,14 @@ public final class ApiServer {
         Map<String, Object> consumer = consumerSessions.get(params.getOrDefault("credentials[consumer_session_client_secret]", ""));
         if (consumer == null) {
             throw new ApiError(404, "No such consumer session");
+        }
+        return consumer;
+    }
+
+    private Map<String, Object> verified(Map<String, String> params) {
+        Map<String, Object> consumer = consumer(params);
+        if (!"verified".equals(consumer.get("verification"))) {
+            throw new ApiError(401, "The consumer session is not verified.");
         }
         return consumer;
     }

@@ -371,6 +371,7 @@ class PaymentServer : PaymentApiClient {
         "oxxo" to Pair(StripeIntent.Status.RequiresAction, StripeIntent.NextActionType.DisplayOxxoDetails),
         "boleto" to Pair(StripeIntent.Status.RequiresAction, StripeIntent.NextActionType.DisplayBoletoDetails),
         "konbini" to Pair(StripeIntent.Status.RequiresAction, StripeIntent.NextActionType.DisplayKonbiniDetails),
+        "link" to Pair(StripeIntent.Status.Succeeded, null),
     )
 
     fun intent(idOrSecret: String): PaymentIntentModel {
@@ -388,11 +389,12 @@ class PaymentServer : PaymentApiClient {
         return Result.success(intent)
     }
 
-    // A card is labelled with the last four digits of its number, another payment method with its type.
+    // A card is labelled with the last four digits of its number, a Link one with its payment details' id, another payment
+    // method with its type.
     fun createPaymentMethod(params: PaymentMethodParams, customerId: String?): ComponentSpec {
         val type = params.params["type"] as String?
         val number = (params.params["card"] as Map<*, *>?)?.get("number") as String?
-        val method = ComponentSpec("pm_${paymentMethods.size + 1}", type, PaymentMethodInfo(number?.let { "···· " + it.takeLast(4) } ?: type), null)
+        val method = ComponentSpec("pm_${paymentMethods.size + 1}", type, PaymentMethodInfo(number?.let { "···· " + it.takeLast(4) } ?: (params.params["link"] as Map<*, *>?)?.get("payment_details_id") as String? ?: type), null)
         paymentMethods[method.id] = method
         customerId?.let { customers.getOrPut(it) { ArrayList() }.add(0, method) }
         return method
@@ -409,6 +411,16 @@ class PaymentServer : PaymentApiClient {
     override suspend fun retrieveStripeIntent(clientSecret: String, options: RequestOptions, expand: List<String>): Result<Any?> = Result.success(intent(clientSecret))
 
     override fun createToken(source: PaymentSource, accountId: String?) = BankToken("btok_" + Integer.toHexString(Objects.hash(source.toParamMap(), accountId)))
+
+    init {
+        latest = this
+    }
+
+    companion object {
+        // The server that the app reaches: the one started last. Link's activity pays there.
+        @JvmStatic
+        lateinit var latest: PaymentServer
+    }
 }
 fun <K, V> pairsToMap(pairs: Array<out Pair<K, V>>): Map<K, V> = mapOf(*pairs)
 fun <K, V : Any> dropNullValues(map: Map<K, V?>): Map<K, V> = map.filterValues { it != null } as Map<K, V>

@@ -15,12 +15,14 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
+import org.json.JSONObject
 
 // Reads the API's JSON answers: kind 0 a FinancialSession (with why it was cancelled), kind 1 a SynchronizeResponse
-// (with its manifest), kind 2 a PaneResponse, kind 3 an intent, kind 4 a Link consumer session.
+// (with its manifest), kind 2 a PaneResponse, kind 3 an intent, kind 4 a Link consumer session, kind 5 the answer as it
+// is (a JSONObject).
 class ApiModelSerializer<T>(private val kind: Int) : KSerializer<T> {
     override val descriptor: SerialDescriptor =
-        buildClassSerialDescriptor(listOf("FinancialSession", "SynchronizeResponse", "PaneResponse", "Intent", "ConsumerSession")[kind])
+        buildClassSerialDescriptor(listOf("FinancialSession", "SynchronizeResponse", "PaneResponse", "Intent", "ConsumerSession", "JSONObject")[kind])
 
     fun serializer(): KSerializer<T> = this
 
@@ -35,6 +37,7 @@ class ApiModelSerializer<T>(private val kind: Int) : KSerializer<T> {
             }
             3 -> PaymentIntent(text(json, "id"))
             4 -> VerificationPayload(text(json["consumer_session"] as? JsonObject, "client_secret"))
+            5 -> JSONObject(json.toString())
             2 -> PaneResponse(text(json, "id"), pane(text(json, "next_pane")))
             else -> {
                 val manifest = json["manifest"] as? JsonObject

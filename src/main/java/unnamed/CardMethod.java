@@ -5,6 +5,8 @@ public final class CardMethod implements PaymentDetails {
     public final CardFunding funding;
     public final String iconUrl;
     public final String last4;
+    // The consumer's payment details that this card is, at the API server.
+    public String id;
 
     public CardMethod(CardBrandType brand, CardFunding funding, String iconUrl, String last4) {
         this.brand = brand;

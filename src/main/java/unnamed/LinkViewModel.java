@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Link's screen model: its state, the current account and the actions the screen hands it.
-public final class LinkViewModel extends ViewModelBase {
+public class LinkViewModel extends ViewModelBase {
     public final MutableStateFlow state;
     public final AccountSource accountSource;
     public ViewAction lastAction;

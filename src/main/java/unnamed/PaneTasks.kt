@@ -1,6 +1,8 @@
 package unnamed
 
+import com.stripe.android.core.`ApiConfiguration$State`
 import com.stripe.android.financialconnections.model.`FinancialConnectionsSessionManifest$Pane` as Pane
+import com.stripe.android.model.StripeIntent
 
 // The Financial Connections and Link tasks whose API call is followed by a step of their own.
 
@@ -23,6 +25,27 @@ suspend fun resetFlow(viewModel: ResetViewModel) {
 suspend fun logOut(viewModel: LinkViewModel, link: PendingLink) {
     viewModel.api.logOut(link)
     viewModel.pendingLink = null
+}
+
+// Link's wallet: the consumer that the email names (its lookup, ChallengeResponseCoroutine kind 12) is the pending
+// account, whose payment details (StripeCheckoutCoroutine kind 4) are shown.
+@Suppress("UNCHECKED_CAST")
+suspend fun loadWallet(viewModel: LinkViewModel, api: LinkApiRepository, email: String?, show: (List<PaymentDetails>) -> Unit) {
+    val lookup = (ChallengeResponseCoroutine(api, email, null, 12) as suspend (Any?) -> Any?)(emptySet<String>()) as ConsumerSessionLookup
+    val secret = lookup.consumerSession?.id ?: return
+    viewModel.pendingLink = PendingLink(secret, api.apiSettings.publishableKey)
+    val state = `ApiConfiguration$State`(api.apiSettings.publishableKey, null)
+    val listed = (StripeCheckoutCoroutine(api, null, "android_payment_element", secret, listOf("card"), state, 4) as suspend (Any?) -> Any?)(null)
+    (listed as Result<PaymentDetailsList>).onSuccess { show(it.paymentDetails) }
+}
+
+// Paying with Link confirms the intent at the payment server with the chosen payment details; a payment that succeeded
+// or is processing ends Link.
+suspend fun pay(viewModel: PaymentMethodViewModel, params: CreateParams) {
+    val status = PaymentServer.latest.confirm(PaymentConfirmParams(viewModel.clientSecret, null, "link", null, params.paymentMethodParams), null).getOrNull()?.status
+    if (status == StripeIntent.Status.Succeeded || status == StripeIntent.Status.Processing) {
+        viewModel.dismissWithResult.run()
+    }
 }
 
 private fun navigateOn(navigator: Dispatcher, response: PaneResponse, from: Pane) =

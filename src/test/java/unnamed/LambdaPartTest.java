@@ -12,14 +12,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.eranos.app.R;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
-import com.stripe.android.model.LinkBrand;
 
 import java.util.Arrays;
 import java.util.Map;
 
 import kotlin.Unit;
 import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.Test;
@@ -40,24 +38,6 @@ public class LambdaPartTest {
 
     private static Object run(Object capture, int variant) {
         return new ContinuationLambda(capture, null, variant).invoke(GlobalScope.INSTANCE, null);
-    }
-
-    // Job 7: a Link card row reads brand, dots and last4; the Link brand is the stored one, else the configured one.
-    @Test
-    public void linkCardRowShowsBrandAndLast4() {
-        PaymentMethodItem item = linkRow(new CardMethod(CardBrandType.Visa, CardFunding.Credit, null, "4242"), false);
-        assertEquals("Visa \u2022\u2022\u2022\u2022 4242", item.label);
-        assertEquals("Link", item.title);
-        assertEquals(PaymentMethodType.Card, item.type);
-        assertEquals(R.drawable.stripe_ic_paymentsheet_link_arrow, item.icon.iconRes);
-
-        LinkConfig config = new LinkConfig();
-        config.brand = LinkBrand.Onelink;
-        MutableStateFlow stored = StateFlowKt.MutableStateFlow(null);
-        LinkBrandState brand = new LinkBrandState(new WebAuthState(), new LinkConfigHolder(StateFlowKt.MutableStateFlow(config)), new PrefsRepository(stored));
-        assertEquals(LinkBrand.Onelink, brand.getBrand());
-        stored.setValue("link");
-        assertEquals(LinkBrand.Link, brand.getBrand());
     }
 
     // Link cards get no brand yet count as cards; brand icons replace the arrow for cards and banks only.

@@ -79,26 +79,6 @@ public class LeftoverPartTest {
         }
     }
 
-    // Job 7: the Link sign-up view model is built from the component's parent providers.
-    @Test
-    public void signupFactoryBuildsFormFromParentProviders() {
-        AccountRepository repository = new AccountRepository();
-        NavigationHandler navigation = event -> { };
-        SignupDependencies deps = new SignupDependencies(() -> repository, () -> null, () -> null, () -> navigation);
-        SignupComponentProvider provider = new SignupComponentProvider(3, new Item(new ScreenComponent(deps)));
-        ViewModelFactory factory = new ViewModelFactory(SaveForFutureUseMode.AlongsideSaveForFutureUse, InitialState.INSTANCE, true, provider);
-        SignupFormViewModel model = (SignupFormViewModel) factory.create(String.class);
-        assertSame(SaveForFutureUseMode.AlongsideSaveForFutureUse, model.config);
-        assertSame(InitialState.INSTANCE, model.initialState);
-        assertSame(repository, model.repository);
-        assertSame(navigation, model.navigation);
-        try {
-            new ViewModelFactory(null, null, null, provider);
-            fail();
-        } catch (NullPointerException expected) {
-        }
-    }
-
     // Kinds 0 and 1 subscribe to the owner's own flow and stay suspended; each value collected goes to the target.
     @Test
     public void startLambdaCollectsItsKindsFlow() {

@@ -217,6 +217,7 @@ public class StripeSdkModule implements NativeModule {
             SheetSession session = null;
             if (error == null) {
                 paymentSheet = new PaymentSheet(mode, (LoadedState) loading.getCompleted(), launcher);
+                paymentSheet.customerEmail = params.getMap("defaultBillingDetails") == null ? null : params.getMap("defaultBillingDetails").getString("email");
                 session = new SheetSession(new SheetSession.Config((ResultMetadata) paymentSheet.selectionHolder.selection.getValue(), null), null);
             }
             SuspendTask configured = new SuspendTask(paymentSheetState, error, new RefreshCallbackPair(promise, new SheetModule(session)), null, 11);

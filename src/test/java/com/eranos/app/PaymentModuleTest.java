@@ -12,12 +12,15 @@ import android.content.Intent;
 import android.os.Vibrator;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.WritableMap;
 import com.reactnativestripesdk.StripeSdkModule;
 import com.stripe.android.common.nfcscan.NfcScanningActivity;
+import com.stripe.android.core.ApiConfiguration$State;
+import com.stripe.android.link.LinkActivity;
 import com.stripe.android.model.StripeIntent;
 
 import java.util.Collections;
@@ -26,7 +29,11 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.OkHttpClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,19 +42,28 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.ApiRequestExecutor;
+import unnamed.ApiRequestFactory;
+import unnamed.ApiServer;
 import unnamed.CardCamera;
 import unnamed.ComponentSpec;
 import unnamed.Composer2;
 import unnamed.ContactlessCard;
+import unnamed.FinancialConnectionsSheetConfiguration;
 import unnamed.LazyProducer;
+import unnamed.LinkApiRepository;
+import unnamed.MixedStateHolder;
 import unnamed.NewCardSelection;
 import unnamed.NfcScanningViewModel;
 import unnamed.PaymentIntentModel;
+import unnamed.PaymentMethodInput;
 import unnamed.PaymentMethodParams;
 import unnamed.PaymentServer;
 import unnamed.ReferenceInvoker;
 import unnamed.ScannedCard;
 import unnamed.ScannerViewModel;
+import unnamed.StripeCheckoutCoroutine;
+import unnamed.VerificationPayload;
 import unnamed.dlb;
 import unnamed.qs;
 
@@ -104,8 +120,7 @@ public class PaymentModuleTest {
     }
 
     // Job 3: a configure error without a message resolves the fixed text; a card typed into the sheet's form is bought
-    // once its number is full; an intent that the server leaves without a status (Link's) is no completed payment; a
-    // close cancels.
+    // once its number is full; a close cancels.
     @Test
     public void paymentSheetConfiguresAndPresents() throws InterruptedException {
         StripeSdkModule module = start();
@@ -127,11 +142,6 @@ public class PaymentModuleTest {
         PaymentIntentModel intent = ((PaymentServer) module.stripe).intent("pi_1");
         assertEquals(StripeIntent.Status.Succeeded, intent.status);
         assertEquals("···· 4242", intent.paymentMethod.info.title);
-
-        JsPromise linked = new JsPromise();
-        module.presentPaymentSheet(map(), linked);
-        button(0).performClick();
-        assertEquals("unhandled error: null", error(linked).getString("message"));
 
         JsPromise closed = new JsPromise();
         module.presentPaymentSheet(map(), closed);
@@ -179,6 +189,68 @@ public class PaymentModuleTest {
         JsPromise unknown = new JsPromise();
         module.confirmPayment("pi_2_secret_y", map("paymentMethodType", "Zip"), null, unknown);
         assertEquals("unhandled error: null", error(unknown).getString("message"));
+    }
+
+    // The sheet's Link button opens Link, whose wallet (title, rows, Pay, Log out) is shown once its rows are listed.
+    private static ViewGroup openLink(StripeSdkModule module, JsPromise promise, Intent[] started) throws InterruptedException {
+        module.presentPaymentSheet(map(), promise);
+        button(0).performClick();
+        started[0] = shadowOf(module.reactApplicationContext.getCurrentActivity()).getNextStartedActivityForResult().intent;
+        ViewGroup wallet = (ViewGroup) ((ViewGroup) Robolectric.buildActivity(LinkActivity.class, started[0]).setup().get().findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < 500 && wallet.getChildCount() < 4; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        return wallet;
+    }
+
+    private static void returnResult(StripeSdkModule module, Intent started, ViewGroup wallet) {
+        Activity link = (Activity) wallet.getContext();
+        shadowOf(module.reactApplicationContext.getCurrentActivity()).receiveResult(started, shadowOf(link).getResultCode(), shadowOf(link).getResultIntent());
+    }
+
+    // Job 7: at an earlier sign-up the consumer verified a Link session and saved a card at the API server. The sheet's
+    // Link button opens Link, which finds the consumer by the customer's email, lists the card by brand and last four and
+    // pays with it, and the sheet completes; logging out in Link ends the consumer's session and closes Link.
+    @Test
+    public void linkPaysWithTheConsumersSavedCard() throws Exception {
+        ApiServer server = ApiServer.start();
+        MixedStateHolder api = new MixedStateHolder(new ApiRequestExecutor(new OkHttpClient()), new ApiRequestFactory());
+        FinancialConnectionsSheetConfiguration fc = new FinancialConnectionsSheetConfiguration("fcsess_1_secret", "pk_test_1", null, null);
+        VerificationPayload consumer = (VerificationPayload) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> api.startVerification(fc, "ada@example.com", c));
+        Map<String, Object> session = server.consumerSessions.get(consumer.clientSecret);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> api.confirmVerification(fc, consumer, (String) session.get("code"), c));
+        Map<String, Object> card = Map.of("type", "card", "card", Map.of("number", "4242424242424242"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> ((Function2) new StripeCheckoutCoroutine(new LinkApiRepository(new LinkApiRepository.Settings("pk_test_1")),
+                consumer.clientSecret, "ada@example.com", consumer.clientSecret, new PaymentMethodInput(card), new ApiConfiguration$State("pk_test_1", null), 3)).invoke(null, c));
+
+        StripeSdkModule module = start();
+        ReadableMap params = map("merchantDisplayName", "Shop", "paymentIntentClientSecret", "pi_3_secret_z");
+        params.put("defaultBillingDetails", map("email", "ada@example.com"));
+        JsPromise configured = new JsPromise();
+        module.initPaymentSheet(params, configured);
+        configured.await();
+        JsPromise paid = new JsPromise();
+        Intent[] started = new Intent[1];
+        ViewGroup wallet = openLink(module, paid, started);
+        assertEquals("Visa \u2022\u2022\u2022\u2022 4242", ((TextView) wallet.getChildAt(1)).getText().toString());
+        wallet.getChildAt(1).performClick();
+        wallet.getChildAt(2).performClick();
+        returnResult(module, started[0], wallet);
+        assertTrue(paid.await().isEmpty());
+        PaymentIntentModel intent = ((PaymentServer) module.stripe).intent("pi_3");
+        assertEquals(StripeIntent.Status.Succeeded, intent.status);
+        assertEquals(server.paymentDetails.get("ada@example.com").get(0).get("id"), intent.paymentMethod.info.title);
+
+        JsPromise closed = new JsPromise();
+        wallet = openLink(module, closed, started);
+        wallet.getChildAt(3).performClick();
+        for (int i = 0; i < 500 && !"logged_out".equals(session.get("verification")); i++) {
+            Thread.sleep(10);
+        }
+        assertEquals("logged_out", session.get("verification"));
+        returnResult(module, started[0], wallet);
+        assertEquals("Canceled", error(closed).getString("code"));
     }
 
     private static Object cardParams(StripeSdkModule module) {

@@ -1,13 +1,16 @@
 // Stand-in for the payment SDK's PaymentSheet: the loaded intent's sheet. Its selection is the one that the
 // saved-payment-method handler (ServiceProvider kind 7) sets, to the customer's default saved method when the sheet
 // loads. It shows as a dialog over the activity with the Link button, the card form and the primary button that buys
-// the selection, enabled only with one; the confirmation's result ends the sheet, and closing it cancels.
+// the selection, enabled only with one; the confirmation's result ends the sheet, and closing it cancels. Link is
+// confirmed in Link's activity, for the customer's email.
 package com.stripe.android.paymentsheet;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.widget.LinearLayout;
 
+import com.stripe.android.link.NativeLinkActivityContract;
 import com.stripe.android.model.LinkBrand;
 
 import java.util.Collections;
@@ -16,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.AndroidLocals;
@@ -26,8 +30,11 @@ import unnamed.CardScanState;
 import unnamed.ComponentSpec;
 import unnamed.ComponentState;
 import unnamed.Composer2;
+import unnamed.ConfirmationArgs;
 import unnamed.ConfirmationFailed;
+import unnamed.ConfirmationFlowHandler;
 import unnamed.ConfirmationHolder;
+import unnamed.ConfirmationOption;
 import unnamed.ConfirmationResult;
 import unnamed.ConfirmationSucceeded;
 import unnamed.CustomerInfoHandler;
@@ -41,11 +48,14 @@ import unnamed.FlowControllerArgs;
 import unnamed.FlowControllerConfig;
 import unnamed.FlowControllerConfirmation;
 import unnamed.FlowControllerState;
+import unnamed.HostActivity;
 import unnamed.InitMode;
 import unnamed.InputResolver;
 import unnamed.InputStatus;
 import unnamed.IntentState;
 import unnamed.LauncherConfirmationHandler;
+import unnamed.LauncherRegistry;
+import unnamed.LinkSelection;
 import unnamed.LoadedState;
 import unnamed.MultiActionRunnable;
 import unnamed.MultiRoleAdapter;
@@ -60,6 +70,7 @@ import unnamed.PrimarySheetResult;
 import unnamed.ReferenceInvoker;
 import unnamed.RenderedView;
 import unnamed.RequestFactory;
+import unnamed.ResultLauncher;
 import unnamed.ResultMetadata;
 import unnamed.SavedSelection;
 import unnamed.ScanLaunchAction;
@@ -101,6 +112,7 @@ public final class PaymentSheet {
     // What the shown sheet's card form draws: the card element, its number field's change handler, then the NFC and
     // camera buttons' click handlers.
     public Composer2 form;
+    public String customerEmail;
 
     public PaymentSheet(InitMode mode, LoadedState loaded, PaymentLauncherViewModel launcher) {
         this.mode = mode;
@@ -127,7 +139,24 @@ public final class PaymentSheet {
             return Unit.INSTANCE;
         };
         LauncherConfirmationHandler handler = new LauncherConfirmationHandler(launcher, mode.getClientSecret(), onResult);
-        viewModel.confirmation = new FlowControllerConfirmation(new ConfirmationHolder(handler), new FlowControllerArgs(mode), (event, error) -> { }, onResult);
+        ResultLauncher linkActivity = LauncherRegistry.register((HostActivity) activity, null, new NativeLinkActivityContract(), result -> onResult.invoke((ConfirmationResult) result));
+        ConfirmationFlowHandler confirmations = new ConfirmationFlowHandler() {
+            @Override
+            public void start(ConfirmationArgs args) {
+                ResultMetadata selection = ((ConfirmationOption) args.option).getSelection();
+                if (selection instanceof LinkSelection) {
+                    linkActivity.launch(new Intent().putExtra("clientSecret", mode.getClientSecret()).putExtra("brand", ((LinkSelection) selection).brand).putExtra("email", customerEmail), null);
+                } else {
+                    handler.start(args);
+                }
+            }
+
+            @Override
+            public Object awaitResult(Continuation continuation) {
+                return handler.awaitResult(continuation);
+            }
+        };
+        viewModel.confirmation = new FlowControllerConfirmation(new ConfirmationHolder(confirmations), new FlowControllerArgs(mode), (event, error) -> { }, onResult);
         viewModel.checkoutState = new FlowControllerState(new FlowControllerConfig(null), new IntentState(null, null, null));
         viewModel.sheetController = dialog::cancel;
         SelectionEventHandler eventHandler = new SelectionEventHandler() {
