@@ -134,14 +134,14 @@ public class PaymentModuleTest {
         JsPromise bought = new JsPromise();
         module.presentPaymentSheet(map(), bought);
         Function1 cardNumber = (Function1) module.paymentSheet.form.drawn.get(1);
-        cardNumber.invoke(new dlb(new qs("4242"), 4L, null));
+        cardNumber.invoke(new dlb(new qs("424242424242424"), 15L, null));
         assertFalse(button(1).performClick());
-        cardNumber.invoke(new dlb(new qs("4242424242424242"), 16L, null));
+        cardNumber.invoke(new dlb(new qs("378282246310005"), 15L, null));
         assertTrue(button(1).performClick());
         assertTrue(bought.await().isEmpty());
         PaymentIntentModel intent = ((PaymentServer) module.stripe).intent("pi_1");
         assertEquals(StripeIntent.Status.Succeeded, intent.status);
-        assertEquals("···· 4242", intent.paymentMethod.info.title);
+        assertEquals("···· 0005", intent.paymentMethod.info.title);
 
         JsPromise closed = new JsPromise();
         module.presentPaymentSheet(map(), closed);

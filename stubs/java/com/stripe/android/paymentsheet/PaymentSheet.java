@@ -91,7 +91,7 @@ import unnamed.dlb;
 import unnamed.qs;
 
 public final class PaymentSheet {
-    // The card number field's status: full at 16 digits.
+    // The card number field's status: full at 15 digits for an American Express number (34 or 37), else at 16.
     private static final class CardNumber implements InputStatus {
         final String digits;
 
@@ -101,7 +101,7 @@ public final class PaymentSheet {
 
         @Override
         public boolean isValid() {
-            return digits.length() == 16;
+            return digits.length() == (digits.matches("3[47].*") ? 15 : 16);
         }
     }
 
