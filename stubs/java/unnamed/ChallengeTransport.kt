@@ -64,7 +64,8 @@ class CresPayload(
     val sdkTransactionId: String,
     val messageVersion: String,
     val challengeCompleted: Boolean,
-    val transactionStatus: String?
+    val transactionStatus: String?,
+    val challengeInfoText: String?
 ) : Parcelable {
     override fun describeContents() = 0
 
@@ -75,13 +76,14 @@ class CresPayload(
         dest.writeString(messageVersion)
         dest.writeInt(if (challengeCompleted) 1 else 0)
         dest.writeString(transactionStatus)
+        dest.writeString(challengeInfoText)
     }
 
     companion object {
         @JvmField
         val CREATOR = object : Parcelable.Creator<CresPayload> {
             override fun createFromParcel(p: Parcel) =
-                CresPayload(p.readString()!!, p.readString()!!, p.readString()!!, p.readString()!!, p.readInt() == 1, p.readString())
+                CresPayload(p.readString()!!, p.readString()!!, p.readString()!!, p.readString()!!, p.readInt() == 1, p.readString(), p.readString())
 
             override fun newArray(size: Int) = arrayOfNulls<CresPayload>(size)
         }
@@ -99,7 +101,8 @@ object CresParser {
         }
         return CresPayload(
             field("threeDSServerTransID"), field("acsTransID"), field("sdkTransID"), field("messageVersion"),
-            json.optString("challengeCompletionInd") == "Y", json.optString("transStatus").ifEmpty { null }
+            json.optString("challengeCompletionInd") == "Y", json.optString("transStatus").ifEmpty { null },
+            json.optString("challengeInfoText").ifEmpty { null }
         )
     }
 }

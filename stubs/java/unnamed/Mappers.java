@@ -11,6 +11,7 @@ public final class Mappers {
         map.put("clientSecret", intent.clientSecret);
         map.put("status", intent.status == null ? null : intent.status.name());
         map.put("nextAction", intent.nextActionType == null ? null : intent.nextActionType.name());
+        map.put("setupFutureUsage", intent.setupFutureUsage);
         return map;
     }
 }

@@ -12,6 +12,7 @@ public final class PaymentIntentModel implements StripeIntentModel {
     public final StripeIntent.NextActionType nextActionType;
     public final LastPaymentError lastPaymentError;
     public ComponentSpec paymentMethod;
+    public String setupFutureUsage;
 
     public PaymentIntentModel(String id, String clientSecret, StripeIntent.Status status, StripeIntent.NextActionType nextActionType, LastPaymentError lastPaymentError) {
         this.id = id;

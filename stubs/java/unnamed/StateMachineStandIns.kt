@@ -1,6 +1,7 @@
 // Stand-in for the payment SDK's, Compose's and kotlinx's internals that CoroutineStateMachine's kinds drive: loaders, launchers, confirmation, flow helpers, and the API client with the payment server behind it.
 package unnamed
 
+import android.app.Activity
 import android.graphics.Bitmap
 import android.util.Base64
 import android.view.ScrollCaptureSession
@@ -20,7 +21,9 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.io.ByteArrayOutputStream
+import java.security.interfaces.ECPublicKey
 import java.util.Objects
+import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Provider
 import kotlin.coroutines.Continuation
@@ -158,10 +161,11 @@ fun toStripeException(error: Throwable): Throwable = error
 class ConfirmationHolder(val handler: ConfirmationFlowHandler)
 class FlowControllerArgs(val initMode: InitMode)
 class FlowControllerConfirmation(val confirmation: ConfirmationHolder, val args: FlowControllerArgs, val errorReporter: SelectionErrorReporter, val onResult: (ConfirmationResult) -> Unit)
-// The SDK's confirmation handler: it confirms the intent through the payment launcher (kind 28) with the chosen saved
-// payment method's id or the new payment method's create params, and hands the launch's outcome on as the
-// confirmation's result: completed only for an intent that succeeded or is processing, as confirmPayment reports it.
-class LauncherConfirmationHandler(val launcher: PaymentLauncherViewModel, val clientSecret: String, val onResult: (ConfirmationResult) -> Unit) : ConfirmationFlowHandler {
+// The SDK's confirmation handler: it confirms the intent through the payment launcher (kind 28, next actions shown on the
+// sheet's activity) with the chosen saved payment method's id or the new payment method's create params, and hands the
+// launch's outcome on as the confirmation's result: completed only for an intent that succeeded or is processing, as
+// confirmPayment reports it.
+class LauncherConfirmationHandler(val launcher: PaymentLauncherViewModel, val clientSecret: String, val activity: Activity, val onResult: (ConfirmationResult) -> Unit) : ConfirmationFlowHandler {
     private val result = CompletableDeferred<ConfirmationResult>()
 
     override fun start(args: ConfirmationArgs) {
@@ -170,7 +174,7 @@ class LauncherConfirmationHandler(val launcher: PaymentLauncherViewModel, val cl
         val created = (selection as? BaseDataSource)?.configStore as PaymentMethodParams?
         val params = PaymentConfirmParams(clientSecret, null, saved?.type ?: created?.params?.get("type") as String?, saved?.id, created)
         CoroutineScope(Dispatchers.Unconfined).launch {
-            CoroutineStateMachine(null, launcher, params, AuthActivityHost(launcher.outcomes), 28).invoke(null)
+            CoroutineStateMachine(null, launcher, params, AuthActivityHost(launcher.outcomes, activity), 28).invoke(null)
             val confirmation = when (val outcome = launcher.outcomes.outcome.value) {
                 is SucceededOutcome -> outcome.intent.status.let {
                     if (it == StripeIntent.Status.Succeeded || it == StripeIntent.Status.Processing) ConfirmationSucceeded(outcome.intent)
@@ -298,17 +302,17 @@ fun PaymentIntentModel.copy(clientSecret: String?) = PaymentIntentModel(id, clie
 sealed class ConfirmParams(val clientSecret: String, val returnUrl: String?)
 class PaymentConfirmParams @JvmOverloads constructor(
     clientSecret: String, returnUrl: String?, val paymentMethodType: String?, val paymentMethodId: String? = null,
-    val paymentMethodCreateParams: PaymentMethodParams? = null,
+    val paymentMethodCreateParams: PaymentMethodParams? = null, val setupFutureUsage: String? = null,
 ) : ConfirmParams(clientSecret, returnUrl)
 class SetupConfirmParams(clientSecret: String, returnUrl: String?, @JvmField val paymentMethod: MethodCreateParams?) : ConfirmParams(clientSecret, returnUrl) {
     val paymentMethodType get() = paymentMethod?.type
 }
-// The activity that next actions return to: their outcome goes to its holder.
-class AuthActivityHost(val outcomes: IntentOutcomeViewModel)
+// The activity that next actions return to and show their screens on: their outcome goes to its holder.
+class AuthActivityHost @JvmOverloads constructor(val outcomes: IntentOutcomeViewModel, val activity: Activity? = null)
 fun interface IntentAuthenticator { suspend fun authenticate(host: AuthActivityHost, intent: StripeIntentModel, options: RequestOptions): Any? }
 fun interface AuthenticatorRegistry { fun authenticatorFor(intent: StripeIntentModel): IntentAuthenticator }
-// The SDK's next-action handlers. No browser, challenge or voucher screen is shown here, so the action is left as it
-// stands and the outcome follows from the intent (kind 19).
+// The SDK's next-action handlers other than the 3DS2 challenge (ThreeDs2Authenticators). No browser or voucher screen is
+// shown here, so the action is left as it stands and the outcome follows from the intent (kind 19).
 object StandingActionAuthenticators : AuthenticatorRegistry, IntentAuthenticator {
     override fun authenticatorFor(intent: StripeIntentModel): IntentAuthenticator = this
 
@@ -352,20 +356,28 @@ class LauncherTask(val launcher: PaymentLauncherViewModel, val intent: StripeInt
     override suspend fun invoke(scope: CoroutineScope): Any? =
         (SuspendActionLambda(launcher.outcomes, intent, null, 18) as suspend (CoroutineScope) -> Any?)(scope)
 }
-class LauncherFailureTask(val launcher: PaymentLauncherViewModel, val error: Throwable, val params: Map<String, *>, completion: Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Any? {
+class LauncherFailureTask(val launcher: PaymentLauncherViewModel, val error: Throwable, val params: Map<String, *>, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        (SuspendActionLambda(launcher.outcomes, error, null, 20) as suspend (CoroutineScope) -> Any?)(scope)
+        (ErrorReportCoroutine(launcher.outcomes, error, params, null, kind) as suspend (CoroutineScope) -> Any?)(scope)
 }
 // The SDK's API client with the payment server behind it. No server is reached, so each answer is computed from what
-// the calls gave: an intent's id is its client secret up to "_secret_", and its status is what its last confirmation
-// set by payment method type (a card succeeds, a voucher waits for its details to be shown; other types are settled
-// by nothing here, so their status stays unknown), with the payment method that it named by id or sent to be created.
-// An intent never confirmed still needs a payment method. A token's id is made from the params and account it was
-// created for. A payment method created for a customer is listed first among the customer's saved ones.
+// the calls gave and what is stored. The merchant's server creates each intent; its id is its client secret up to
+// "_secret_". A confirmation needs the secret that the intent was created with and an intent that hasn't succeeded; it
+// stores the payment method that it named by id or sent to be created, and the status that the card rules set, else the
+// payment method type (a card succeeds, a voucher waits for its details to be shown; other types are settled by nothing
+// here, so their status stays unknown). The card rules read the number that the payment method's card was created with:
+// one ending in 0002 is declined, one ending in 3000 needs a 3DS2 challenge at the ACS, whose outcome settles the intent
+// when it is next read. An intent never confirmed still needs a payment method. A token's id is made from the params
+// and account it was created for. A payment method created for a customer is listed first among the customer's saved ones.
 class PaymentServer : PaymentApiClient {
     private val intents = ConcurrentHashMap<String, PaymentIntentModel>()
     private val paymentMethods = ConcurrentHashMap<String, ComponentSpec>()
+    private val cardNumbers = ConcurrentHashMap<String, String>()
     private val customers = ConcurrentHashMap<String, MutableList<ComponentSpec>>()
+    // The ACS transaction of each intent whose challenge hasn't settled it yet.
+    private val challenges = ConcurrentHashMap<String, String>()
+    // The ACS address handed over for challenges; unset, the ACS stand-in's.
+    var acsUrl: String? = null
     private val settled = mapOf(
         "card" to Pair(StripeIntent.Status.Succeeded, null),
         "oxxo" to Pair(StripeIntent.Status.RequiresAction, StripeIntent.NextActionType.DisplayOxxoDetails),
@@ -373,19 +385,54 @@ class PaymentServer : PaymentApiClient {
         "konbini" to Pair(StripeIntent.Status.RequiresAction, StripeIntent.NextActionType.DisplayKonbiniDetails),
     )
 
-    fun intent(idOrSecret: String): PaymentIntentModel {
-        val id = idOrSecret.substringBefore("_secret_")
-        return intents[id] ?: PaymentIntentModel(id, idOrSecret.takeIf { it != id }, StripeIntent.Status.RequiresPaymentMethod, null, null)
+    fun createPaymentIntent(): String {
+        val id = "pi_${intents.size + 1}"
+        return PaymentIntentModel(id, id + "_secret_" + UUID.randomUUID().toString().take(8), StripeIntent.Status.RequiresPaymentMethod, null, null)
+            .also { intents[id] = it }.clientSecret!!
     }
 
-    override suspend fun confirm(params: ConfirmParams, returnUrl: String?): Result<StripeIntentModel> {
+    // An intent by its id or client secret; a challenge that has ended settles it.
+    fun intent(idOrSecret: String): PaymentIntentModel {
+        val id = idOrSecret.substringBefore("_secret_")
+        val intent = intents[id]?.takeIf { idOrSecret == id || idOrSecret == it.clientSecret } ?: throw IllegalArgumentException("No such payment intent: '$idOrSecret'")
+        val passed = challenges[id]?.let(AccessControlServer::passed) ?: return intent
+        challenges.remove(id)
+        return if (passed) store(intent, StripeIntent.Status.Succeeded) else store(intent, StripeIntent.Status.RequiresPaymentMethod,
+            error = LastPaymentError("payment_intent_authentication_failure", null, "The card's authentication failed.", "invalid_request_error", intent.paymentMethod))
+    }
+
+    private fun store(
+        intent: PaymentIntentModel, status: StripeIntent.Status?, next: StripeIntent.NextActionType? = null, error: LastPaymentError? = null,
+        method: ComponentSpec? = intent.paymentMethod, setupFutureUsage: String? = intent.setupFutureUsage,
+    ) = PaymentIntentModel(intent.id, intent.clientSecret, status, next, error).also {
+        it.paymentMethod = method
+        it.setupFutureUsage = setupFutureUsage
+        intents[intent.id] = it
+    }
+
+    override suspend fun confirm(params: ConfirmParams, returnUrl: String?): Result<StripeIntentModel> = runCatching {
         val payment = params as? PaymentConfirmParams
-        val outcome = settled[payment?.paymentMethodType]
-        val id = params.clientSecret.substringBefore("_secret_")
-        val intent = PaymentIntentModel(id, params.clientSecret, outcome?.first, outcome?.second, null)
-        intent.paymentMethod = payment?.paymentMethodId?.let(paymentMethods::get) ?: payment?.paymentMethodCreateParams?.let { createPaymentMethod(it, null) }
-        intents[id] = intent
-        return Result.success(intent)
+        val intent = intent(params.clientSecret)
+        require(intent.clientSecret == params.clientSecret) { "No such payment intent: '${params.clientSecret}'" }
+        check(intent.status != StripeIntent.Status.Succeeded) { "The payment intent ${intent.id} has already succeeded." }
+        val method = payment?.paymentMethodId?.let(paymentMethods::get) ?: payment?.paymentMethodCreateParams?.let { createPaymentMethod(it, null) }
+        val number = method?.let { cardNumbers[it.id] }.orEmpty()
+        if (number.endsWith("0002")) {
+            store(intent, StripeIntent.Status.RequiresPaymentMethod, null, LastPaymentError("card_declined", "generic_decline", "Your card was declined.", "card_error", method), method)
+            error("Your card was declined.")
+        }
+        val outcome = if (number.endsWith("3000")) Pair(StripeIntent.Status.RequiresAction, StripeIntent.NextActionType.UseStripeSdk) else settled[payment?.paymentMethodType]
+        store(intent, outcome?.first, outcome?.second, null, method, payment?.setupFutureUsage)
+    }
+
+    // The 3DS2 authentication of an intent (the AReq, which goes to the ACS through the directory server, here directly):
+    // the ACS takes the SDK's ephemeral public key and reference number, and the answer hands over the ACS's address and
+    // ephemeral public key with the transaction's ids.
+    override fun authenticate3ds2(clientSecret: String, sdkPublicKey: ECPublicKey, sdkReference: String): ThreeDs2Answer {
+        val intent = intent(clientSecret)
+        val (acsTransactionId, acsPublicKey) = AccessControlServer.authenticate(sdkPublicKey, sdkReference)
+        challenges[intent.id] = acsTransactionId
+        return ThreeDs2Answer(acsUrl ?: AccessControlServer.url, acsPublicKey, acsTransactionId, UUID.randomUUID().toString())
     }
 
     // A card is labelled with the last four digits of its number, another payment method with its type.
@@ -394,6 +441,7 @@ class PaymentServer : PaymentApiClient {
         val number = (params.params["card"] as Map<*, *>?)?.get("number") as String?
         val method = ComponentSpec("pm_${paymentMethods.size + 1}", type, PaymentMethodInfo(number?.let { "···· " + it.takeLast(4) } ?: type), null)
         paymentMethods[method.id] = method
+        number?.let { cardNumbers[method.id] = it }
         customerId?.let { customers.getOrPut(it) { ArrayList() }.add(0, method) }
         return method
     }
@@ -406,7 +454,7 @@ class PaymentServer : PaymentApiClient {
 
     override suspend fun retrieveById(id: String, options: RequestOptions): Any? = intent(id)
 
-    override suspend fun retrieveStripeIntent(clientSecret: String, options: RequestOptions, expand: List<String>): Result<Any?> = Result.success(intent(clientSecret))
+    override suspend fun retrieveStripeIntent(clientSecret: String, options: RequestOptions, expand: List<String>): Result<Any?> = runCatching { intent(clientSecret) }
 
     override fun createToken(source: PaymentSource, accountId: String?) = BankToken("btok_" + Integer.toHexString(Objects.hash(source.toParamMap(), accountId)))
 }

@@ -1,35 +1,39 @@
-// Stand-in for the payment SDK RN module's payment launcher: the JS promise waiting for the outcome. Once the launcher
-// has an outcome, the intent is retrieved again and its status resolved; a failure resolves "Failed".
+// Stand-in for the payment SDK RN module's payment launcher: the JS promise waiting for the outcome. It starts the
+// launcher's confirmation activity, which hands the outcome back; then the intent is retrieved again and its status
+// resolved, and a failure resolves "Failed".
 package unnamed;
 
-import com.facebook.react.bridge.Promise;
+import android.app.Activity;
+import android.content.Intent;
 
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
+import com.facebook.react.bridge.Promise;
+import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
 
 public final class StripePaymentHandler {
     public Promise promise;
+    public PaymentApiClient stripe;
+    public PaymentLauncherViewModel launcher;
+    public ConfirmParams params;
 
     public StripePaymentHandler(Promise promise) {
         this.promise = promise;
     }
 
-    public void confirm(CoroutineScope scope, PaymentApiClient stripe, PaymentLauncherViewModel launcher, ConfirmParams params) {
-        CoroutineStateMachine confirmation = new CoroutineStateMachine(null, launcher, params, new AuthActivityHost(launcher.getOutcomes()), 28);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (Object) confirmation).invokeOnCompletion(error -> {
-            Object outcome = launcher.getOutcomes().outcome.getValue();
-            Throwable failure = outcome instanceof FailureResult ? ((FailureResult) outcome).error : error;
-            MultiRoleAdapter callback = new MultiRoleAdapter(4, this);
-            if (failure != null) {
-                callback.reject(failure instanceof Exception ? (Exception) failure : new RuntimeException(failure));
-            } else {
-                stripe.retrievePaymentIntent(params.getClientSecret(), callback);
-            }
-            return Unit.INSTANCE;
-        });
+    public void confirm(Activity activity, PaymentApiClient stripe, PaymentLauncherViewModel launcher, ConfirmParams params) {
+        this.stripe = stripe;
+        this.launcher = launcher;
+        this.params = params;
+        PaymentLauncherConfirmationActivity.pending = this;
+        activity.startActivity(new Intent(activity, PaymentLauncherConfirmationActivity.class));
+    }
+
+    public void onOutcome(LaunchOutcome outcome) {
+        MultiRoleAdapter callback = new MultiRoleAdapter(4, this);
+        if (outcome instanceof FailureResult) {
+            Throwable failure = ((FailureResult) outcome).error;
+            callback.reject(failure instanceof Exception ? (Exception) failure : new RuntimeException(failure));
+        } else {
+            stripe.retrievePaymentIntent(params.getClientSecret(), callback);
+        }
     }
 }

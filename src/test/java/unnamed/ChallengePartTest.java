@@ -31,7 +31,6 @@ import kotlinx.coroutines.test.TestScopeKt;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
-import okhttp3.mockwebserver.SocketPolicy;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -39,7 +38,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// ChallengeResponseCoroutine's 3DS2 challenge request (kind 25, run by CheckoutFlowState.execute) and error message (kind 27).
+// ChallengeResponseCoroutine's checks of an ACS's answers to the 3DS2 challenge request (kind 25, run by
+// CheckoutFlowState.execute) and its error message (kind 27); the challenge itself is job 8's test in PaymentModuleTest.
 @RunWith(RobolectricTestRunner.class)
 public class ChallengePartTest {
     private final MockWebServer server = new MockWebServer();
@@ -60,23 +60,19 @@ public class ChallengePartTest {
                 server.url("/challenge").toString(), reported::add, new EcdhKeyDeriver(reported::add), new x12() { }, new CreqSettings());
     }
 
-    // Runs the block on a test scope; virtual time moves on only when advance is set.
-    private static Object run(Function2 block, boolean advance) throws Exception {
+    // Runs the block on a test scope, whose virtual time stands still.
+    private static Object run(Function2 block) throws Exception {
         TestScope scope = TestScopeKt.TestScope(EmptyCoroutineContext.INSTANCE);
         Deferred<?> result = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         for (int i = 0; i < 500 && !result.isCompleted(); i++) {
-            if (advance) {
-                scope.getTestScheduler().advanceUntilIdle();
-            } else {
-                scope.getTestScheduler().runCurrent();
-            }
+            scope.getTestScheduler().runCurrent();
             Thread.sleep(10);
         }
         return result.getCompleted();
     }
 
     private Object execute(CheckoutFlowState state) throws Exception {
-        return run((scope, c) -> state.execute(request, (kotlin.coroutines.Continuation) c), false);
+        return run((scope, c) -> state.execute(request, (kotlin.coroutines.Continuation) c));
     }
 
     private static String encrypt(CheckoutFlowState state, JSONObject json) throws Exception {
@@ -93,18 +89,6 @@ public class ChallengePartTest {
     private ProtocolErrorInfo protocolError(CheckoutFlowState state, String body, String contentType) throws Exception {
         server.enqueue(new MockResponse().setBody(body).setHeader("Content-Type", contentType));
         return ((CreqProtocolError) execute(state)).getData();
-    }
-
-    @Test
-    public void noChallengeResponseInTenSecondsTimesOutWith402() throws Exception {
-        server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.NO_RESPONSE));
-        CheckoutFlowState state = sender();
-        CreqTimedOut outcome = (CreqTimedOut) run((scope, c) -> state.execute(request, (kotlin.coroutines.Continuation) c), true);
-        assertEquals("402", outcome.data.errorCode);
-        assertEquals("Transaction timed-out.", outcome.data.errorDescription);
-        assertEquals("Challenge request timed-out", outcome.data.errorDetail);
-        assertEquals("sdk-1", outcome.data.sdkTransactionId);
-        assertEquals("acs-1", outcome.data.acsTransactionId);
     }
 
     @Test
@@ -141,7 +125,7 @@ public class ChallengePartTest {
         CheckoutFlowState state = sender();
         ErrorMessageSender sender = new ErrorMessageSender((ApiHttpClient) state.extra, reported::add);
         server.enqueue(new MockResponse().setResponseCode(500));
-        assertEquals(kotlin.Unit.INSTANCE, run(new ChallengeResponseCoroutine(sender, "{\"messageType\":\"Erro\"}", null, 27), false));
+        assertEquals(kotlin.Unit.INSTANCE, run(new ChallengeResponseCoroutine(sender, "{\"messageType\":\"Erro\"}", null, 27)));
         RecordedRequest posted = server.takeRequest();
         assertEquals("{\"messageType\":\"Erro\"}", posted.getBody().readUtf8());
         assertEquals("application/json; charset=utf-8", posted.getHeader("Content-Type"));

@@ -13,6 +13,7 @@ import com.facebook.react.bridge.UiThreadUtil;
 import com.facebook.react.bridge.WritableMap;
 import com.stripe.android.paymentsheet.PaymentSheet;
 
+import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -50,6 +51,7 @@ import unnamed.LoaderHolder;
 import unnamed.ObjectsUtil;
 import unnamed.PaymentConfirmParams;
 import unnamed.PaymentLauncherViewModel;
+import unnamed.PaymentMethodParams;
 import unnamed.PaymentServer;
 import unnamed.PaymentState;
 import unnamed.PaymentUtils;
@@ -60,11 +62,11 @@ import unnamed.ResultMetadata;
 import unnamed.SheetModule;
 import unnamed.SheetResult;
 import unnamed.SheetSession;
-import unnamed.StandingActionAuthenticators;
 import unnamed.StripeCheckoutCoroutine;
 import unnamed.StripePaymentHandler;
 import unnamed.SuspendTask;
 import unnamed.SwitchFunction1;
+import unnamed.ThreeDs2Authenticators;
 
 public class StripeSdkModule implements NativeModule {
     public final ReactApplicationContext reactApplicationContext;
@@ -223,11 +225,19 @@ public class StripeSdkModule implements NativeModule {
         UiThreadUtil.runOnUiThread(() -> paymentSheet.present(activity, new SwitchFunction1(this, false, promise, 4)));
     }
 
+    // paymentMethodData (the card's details, billing details) is sent to create the payment method.
     public void confirmPayment(String paymentIntentClientSecret, ReadableMap params, ReadableMap options, Promise promise) {
         String type = params.getString("paymentMethodType");
-        PaymentConfirmParams confirmParams = new PaymentConfirmParams(paymentIntentClientSecret, null, type == null ? null : type.toLowerCase(Locale.ROOT));
+        type = type == null ? null : type.toLowerCase(Locale.ROOT);
+        ReadableMap data = params.getMap("paymentMethodData");
+        LinkedHashMap<String, Object> created = data == null ? null : new LinkedHashMap<>(data);
+        if (created != null) {
+            created.put("type", type);
+        }
+        PaymentConfirmParams confirmParams = new PaymentConfirmParams(paymentIntentClientSecret, null, type, null,
+                created == null ? null : new PaymentMethodParams(created), options == null ? null : options.getString("setupFutureUsage"));
         try {
-            new StripePaymentHandler(promise).confirm(paymentScope, stripe, paymentLauncher(), confirmParams);
+            new StripePaymentHandler(promise).confirm(reactApplicationContext.getCurrentActivity(), stripe, paymentLauncher(), confirmParams);
         } catch (UninitializedPropertyAccessException e) {
             promise.resolve(PaymentUtils.createError("Failed", e.getMessage(), e.getMessage(), null, null, null));
         }
@@ -239,7 +249,7 @@ public class StripeSdkModule implements NativeModule {
             ObjectsUtil.throwUninitialized("stripe");
         }
         return new PaymentLauncherViewModel(new DefaultCacheStore(), stripe, () -> new RequestOptions(publishableKey, stripeAccountId, null),
-                StandingActionAuthenticators.INSTANCE, stripe, new DefaultReturnUrl(null), false, Dispatchers.getUnconfined());
+                new ThreeDs2Authenticators(stripe), stripe, new DefaultReturnUrl(null), false, Dispatchers.getUnconfined());
     }
 
     // The sheet's result as JavaScript gets it: completed gives an empty map, a failure or a cancel an error map.

@@ -19,12 +19,15 @@ import expo.modules.haptics.HapticsModule;
 
 import java.util.List;
 
+import unnamed.AccessControlServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Starts the program as Android does; README's start command runs this test and prints the screen.
+// Starts the program as Android does; README's start command runs this test, which prints the screen and starts the
+// servers that the jobs reach over HTTP.
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
@@ -46,6 +49,8 @@ public class MainActivityTest {
         assertSame(activity, context.getCurrentActivity());
         assertTrue(context.getNativeModule("StripeSdk") instanceof StripeSdkModule);
         assertTrue(context.getNativeModule(HapticsModule.class) != null);
+        // The servers that jobs reach over HTTP: the ACS stand-in (job 8's challenge), on a free port of this machine.
+        System.out.println("ACS stand-in at " + AccessControlServer.INSTANCE.getUrl());
     }
 
     private static void print(View view, String indent) {

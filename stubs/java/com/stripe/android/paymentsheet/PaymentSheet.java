@@ -112,7 +112,7 @@ public final class PaymentSheet {
                     : result instanceof ConfirmationFailed ? new FailedSheetResult(((ConfirmationFailed) result).getError()) : new SecondarySheetResult(null));
             return Unit.INSTANCE;
         };
-        LauncherConfirmationHandler handler = new LauncherConfirmationHandler(launcher, mode.getClientSecret(), onResult);
+        LauncherConfirmationHandler handler = new LauncherConfirmationHandler(launcher, mode.getClientSecret(), activity, onResult);
         viewModel.confirmation = new FlowControllerConfirmation(new ConfirmationHolder(handler), new FlowControllerArgs(mode), (event, error) -> { }, onResult);
         viewModel.checkoutState = new FlowControllerState(new FlowControllerConfig(null), new IntentState(null, null, null));
         viewModel.sheetController = dialog::cancel;
