@@ -225,8 +225,7 @@ public class PaymentModuleTest {
     public void challengePassesWithItsCodeOnly() throws Exception {
         StripeSdkModule module = start();
         PaymentServer server = (PaymentServer) module.stripe;
-        String secret = server.createPaymentIntent();
-        JsPromise passed = confirm(module, secret, card("4000000000003000"), null);
+        JsPromise passed = confirm(module, server.createPaymentIntent(), card("4000000000003000"), null);
         answerChallenge(text -> text.replaceAll("\\D", ""));
         assertEquals("Succeeded", passed.await().getMap("paymentIntent").get("status"));
 
