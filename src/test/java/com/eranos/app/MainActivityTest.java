@@ -21,6 +21,8 @@ import expo.modules.haptics.HapticsModule;
 import java.io.IOException;
 import java.util.List;
 
+import unnamed.AccessControlServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,8 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.ApiRequestFactory;
 import unnamed.ApiServer;
 
-// Starts the program as Android does, with the API server stand-in; README's start command runs this test and prints the
-// screen.
+// Starts the program as Android does; README's start command runs this test, which prints the screen and starts the
+// servers that the jobs reach over HTTP (the API server stand-in and the ACS stand-in).
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
@@ -56,6 +58,8 @@ public class MainActivityTest {
         assertTrue(context.getNativeModule(HapticsModule.class) != null);
         assertTrue(context.getNativeModule("ToastAndroid") instanceof ToastModule);
         assertEquals(server.base + "/v1/", ApiRequestFactory.apiBase);
+        // The ACS stand-in (job 8's challenge), on a free port of this machine.
+        System.out.println("ACS stand-in at " + AccessControlServer.INSTANCE.getUrl());
     }
 
     private static void print(View view, String indent) {

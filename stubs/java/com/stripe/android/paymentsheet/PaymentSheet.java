@@ -138,7 +138,7 @@ public final class PaymentSheet {
                     : result instanceof ConfirmationFailed ? new FailedSheetResult(((ConfirmationFailed) result).getError()) : new SecondarySheetResult(null));
             return Unit.INSTANCE;
         };
-        LauncherConfirmationHandler handler = new LauncherConfirmationHandler(launcher, mode.getClientSecret(), onResult);
+        LauncherConfirmationHandler handler = new LauncherConfirmationHandler(launcher, mode.getClientSecret(), activity, onResult);
         ResultLauncher linkActivity = LauncherRegistry.register((HostActivity) activity, null, new NativeLinkActivityContract(), result -> onResult.invoke((ConfirmationResult) result));
         ConfirmationFlowHandler confirmations = new ConfirmationFlowHandler() {
             @Override
