@@ -58,8 +58,8 @@ open class CheckoutApi(private val extraParams: Map<String, Any?>? = null) {
     // subtotal = each item's amount × quantity; total = subtotal − the applied code's amount off (at most the
     // subtotal) + the chosen rate's amount, which the order summary lists after the line items.
     private fun session(sessionId: String, data: Map<String, Any?>): CheckoutSession {
-        val items = lineItems(data)
-        val subtotal = items.sumOf { amount(it["amount"]) * amount(data["quantity:" + it["id"]] ?: it["quantity"]) }
+        val items = lineItems(data).map { LinkedHashMap<Any?, Any?>(it).apply { put("quantity", data["quantity:" + it["id"]] ?: it["quantity"]) } }
+        val subtotal = items.sumOf { amount(it["amount"]) * amount(it["quantity"]) }
         val discount = minOf(subtotal, amount(table(data, "promotionCodes")[data["promotion_code"]]))
         val rate = data["shipping_rate"]?.let { mapOf("id" to it, "amount" to table(data, "shippingRates")[it]) }
         val total = subtotal - discount + amount(rate?.get("amount"))

@@ -28,9 +28,10 @@ suspend fun logOut(viewModel: LinkViewModel, link: PendingLink) {
 }
 
 // Link's wallet: the consumer that the email names (its lookup, ChallengeResponseCoroutine kind 12) is the pending
-// account, whose payment details (StripeCheckoutCoroutine kind 4) are shown.
+// account, whose payment details (StripeCheckoutCoroutine kind 4) are shown. Without an email nothing is looked up.
 @Suppress("UNCHECKED_CAST")
 suspend fun loadWallet(viewModel: LinkViewModel, api: LinkApiRepository, email: String?, show: (List<PaymentDetails>) -> Unit) {
+    email ?: return
     val lookup = (ChallengeResponseCoroutine(api, email, null, 12) as suspend (Any?) -> Any?)(emptySet<String>()) as ConsumerSessionLookup
     val secret = lookup.consumerSession?.id ?: return
     viewModel.pendingLink = PendingLink(secret, api.apiSettings.publishableKey)

@@ -160,7 +160,7 @@ public class CheckoutPartTest {
         ReadableMap session = session(billing.await());
         assertEquals(List.of("1 Main St", "Springfield", "US"), List.of(((Map) session.get("billingAddress")).get("line1"),
                 ((Map) session.get("billingAddress")).get("city"), ((Map) session.get("billingAddress")).get("country")));
-        assertEquals(List.of(Map.of("id", "li_1", "amount", 1000.0, "quantity", 2.0), Map.of("id", "express", "amount", 900.0)),
+        assertEquals(List.of(Map.of("id", "li_1", "amount", 1000.0, "quantity", 3.0), Map.of("id", "express", "amount", 900.0)),
                 session.get("orderSummaryItems"));
         assertEquals("Ann", ((Map) session.get("shippingAddress")).get("name"));
     }

@@ -364,7 +364,7 @@ public class PaymentModuleTest {
         ((CardCamera) scanner.config).inView = new ScannedCard("5555555555554444", 3, 2031);
         camera.invoke();
         assertTrue(scanner.actions.isEmpty());
-        scanner.permissions.granted = true;
+        shadowOf(host.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         camera.invoke();
         camera.invoke();
         assertEquals(1, scanner.actions.size());

@@ -210,7 +210,7 @@ public final class PaymentSheet {
         form.locals.put(AndroidLocals.localContext, activity);
         new MultiRoleAdapter(0, null).NfcScanButton(true, fill, form, 0);
         CardScanState scanOnce = new CardScanState(false, false, new DefaultCacheStore());
-        ScannerViewModel scanner = new ScannerViewModel(new CardCamera(), new CameraPermission(), scanOnce, fill);
+        ScannerViewModel scanner = new ScannerViewModel(new CardCamera(), new CameraPermission(activity), scanOnce, fill);
         scanOnce.launcher = new ScanLaunchAction((Runnable) new ReferenceInvoker(0, scanner, ScannerViewModel.class, "scan", "scan()V", 0, 29)::invoke, null, null);
         form.drawn.add(new ReferenceInvoker(0, scanner, ScannerViewModel.class, "launch", "launch()V", 0, 28));
         LinearLayout content = new LinearLayout(activity);
