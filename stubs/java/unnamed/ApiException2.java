@@ -9,4 +9,10 @@ public class ApiException2 extends Exception {
         super(cause);
         this.errorBody = errorBody;
     }
+
+    // An error that the API answered, with its message.
+    public ApiException2(ErrorBody errorBody) {
+        super(errorBody.message);
+        this.errorBody = errorBody;
+    }
 }

@@ -362,13 +362,14 @@ class LauncherFailureTask(val launcher: PaymentLauncherViewModel, val error: Thr
 }
 // The SDK's API client with the payment server behind it. No server is reached, so each answer is computed from what
 // the calls gave and what is stored. The merchant's server creates each intent; its id is its client secret up to
-// "_secret_". A confirmation needs the secret that the intent was created with and an intent that hasn't succeeded; it
-// stores the payment method that it named by id or sent to be created, and the status that the card rules set, else the
-// payment method type (a card succeeds, a voucher waits for its details to be shown; other types are settled by nothing
-// here, so their status stays unknown). The card rules read the number that the payment method's card was created with:
-// one ending in 0002 is declined, one ending in 3000 needs a 3DS2 challenge at the ACS, whose outcome settles the intent
-// when it is next read. An intent never confirmed still needs a payment method. A token's id is made from the params
-// and account it was created for. A payment method created for a customer is listed first among the customer's saved ones.
+// "_secret_". A confirmation needs the secret that the intent was created with, an intent that hasn't succeeded and a
+// payment method, named by id or sent to be created; it stores that method, and the status that the card rules set,
+// else the payment method type (a card succeeds, a voucher waits for its details to be shown; other types are settled
+// by nothing here, so their status stays unknown). The card rules read the number that the payment method's card was
+// created with: one ending in 0002 is declined (an API error with the last payment error's codes), one ending in 3000
+// needs a 3DS2 challenge at the ACS, whose outcome settles the intent when it is next read. An intent never confirmed
+// still needs a payment method. A token's id is made from the params and account it was created for. A payment method
+// created for a customer is listed first among the customer's saved ones.
 class PaymentServer : PaymentApiClient {
     private val intents = ConcurrentHashMap<String, PaymentIntentModel>()
     private val paymentMethods = ConcurrentHashMap<String, ComponentSpec>()
@@ -411,20 +412,23 @@ class PaymentServer : PaymentApiClient {
         intents[intent.id] = it
     }
 
-    override suspend fun confirm(params: ConfirmParams, returnUrl: String?): Result<StripeIntentModel> = runCatching {
+    // One confirmation at a time, so that two at once don't both confirm an intent.
+    override suspend fun confirm(params: ConfirmParams, returnUrl: String?): Result<StripeIntentModel> = runCatching { synchronized(this) {
         val payment = params as? PaymentConfirmParams
         val intent = intent(params.clientSecret)
         require(intent.clientSecret == params.clientSecret) { "No such payment intent: '${params.clientSecret}'" }
         check(intent.status != StripeIntent.Status.Succeeded) { "The payment intent ${intent.id} has already succeeded." }
         val method = payment?.paymentMethodId?.let(paymentMethods::get) ?: payment?.paymentMethodCreateParams?.let { createPaymentMethod(it, null) }
-        val number = method?.let { cardNumbers[it.id] }.orEmpty()
+        checkNotNull(method) { "The payment intent ${intent.id} can't be confirmed without a payment method." }
+        val number = cardNumbers[method.id].orEmpty()
         if (number.endsWith("0002")) {
-            store(intent, StripeIntent.Status.RequiresPaymentMethod, null, LastPaymentError("card_declined", "generic_decline", "Your card was declined.", "card_error", method), method)
-            error("Your card was declined.")
+            val declined = LastPaymentError("card_declined", "generic_decline", "Your card was declined.", "card_error", method)
+            store(intent, StripeIntent.Status.RequiresPaymentMethod, null, declined, method)
+            throw ApiException2(ErrorBody(declined.code, declined.declineCode, declined.message, declined.type))
         }
         val outcome = if (number.endsWith("3000")) Pair(StripeIntent.Status.RequiresAction, StripeIntent.NextActionType.UseStripeSdk) else settled[payment?.paymentMethodType]
         store(intent, outcome?.first, outcome?.second, null, method, payment?.setupFutureUsage)
-    }
+    } }
 
     // The 3DS2 authentication of an intent (the AReq, which goes to the ACS through the directory server, here directly):
     // the ACS takes the SDK's ephemeral public key and reference number, and the answer hands over the ACS's address and

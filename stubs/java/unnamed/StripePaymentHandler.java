@@ -9,6 +9,8 @@ import android.content.Intent;
 import com.facebook.react.bridge.Promise;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
 
+import java.util.UUID;
+
 public final class StripePaymentHandler {
     public Promise promise;
     public PaymentApiClient stripe;
@@ -23,8 +25,9 @@ public final class StripePaymentHandler {
         this.stripe = stripe;
         this.launcher = launcher;
         this.params = params;
-        PaymentLauncherConfirmationActivity.pending = this;
-        activity.startActivity(new Intent(activity, PaymentLauncherConfirmationActivity.class));
+        String launch = UUID.randomUUID().toString();
+        PaymentLauncherConfirmationActivity.pending.put(launch, this);
+        activity.startActivity(new Intent(activity, PaymentLauncherConfirmationActivity.class).putExtra("launch", launch));
     }
 
     public void onOutcome(LaunchOutcome outcome) {

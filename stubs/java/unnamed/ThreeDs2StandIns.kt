@@ -43,7 +43,8 @@ fun ephemeralKeyPair(): KeyPair = KeyPairGenerator.getInstance("EC").apply { ini
 // payment server's authentication hands over the ACS; CheckoutFlowState kind 1 derives the shared key (EcdhKeyDeriver)
 // and sends each CReq (ChallengeResponseCoroutine kind 25); while the ACS asks, the challenge screen shows its challenge
 // and the user's entry is sent. Then the intent, read again, gives the outcome (kind 19): by its status once the
-// challenge has ended, timed out (4) when the ACS didn't answer in time, failed (2) on another error.
+// challenge has ended, timed out (4) when the ACS didn't answer in time, failed (2) on another error, canceled (3) when
+// the user canceled the challenge screen.
 class ThreeDs2Authenticators(val api: PaymentApiClient) : AuthenticatorRegistry, IntentAuthenticator {
     override fun authenticatorFor(intent: StripeIntentModel): IntentAuthenticator =
         if (intent.nextActionType == StripeIntent.NextActionType.UseStripeSdk) this else StandingActionAuthenticators
@@ -59,7 +60,7 @@ class ThreeDs2Authenticators(val api: PaymentApiClient) : AuthenticatorRegistry,
         val sdkTransactionId = UUID.randomUUID().toString()
         var outcome = transaction.execute(CreqPayload(answer.serverTransactionId, answer.acsTransactionId, version, sdkTransactionId))
         while (outcome is CreqSucceeded && !outcome.response.challengeCompleted) {
-            val entry = challengeEntry(host.activity!!, outcome.response.challengeInfoText)
+            val entry = challengeEntry(host.activity!!, outcome.response.challengeInfoText) ?: break
             outcome = transaction.execute(CreqPayload(answer.serverTransactionId, answer.acsTransactionId, version, sdkTransactionId, entry))
         }
         val failure = when (outcome) {
@@ -69,14 +70,16 @@ class ThreeDs2Authenticators(val api: PaymentApiClient) : AuthenticatorRegistry,
             else -> (outcome as CreqFailed).error.message
         }
         val settled = api.retrieveStripeIntent(clientSecret, options, emptyList()).getOrThrow() as PaymentIntentModel
-        val result = IntentOutcome(settled, if (outcome is CreqTimedOut) 4 else if (failure != null) 2 else 0, failure ?: settled.lastPaymentError?.message)
+        val canceled = outcome is CreqSucceeded && !outcome.response.challengeCompleted
+        val result = IntentOutcome(settled, if (outcome is CreqTimedOut) 4 else if (failure != null) 2 else if (canceled) 3 else 0, failure ?: settled.lastPaymentError?.message)
         return (SuspendActionLambda(host.outcomes, result, null, 19) as suspend (CoroutineScope) -> Any?)(CoroutineScope(coroutineContext))
     }
 
-    // The challenge screen: the ACS's text, a field and a button that sends what was entered.
-    private suspend fun challengeEntry(activity: Activity, text: String?): String = withContext(Dispatchers.Main) {
-        val entry = CompletableDeferred<String>()
+    // The challenge screen: the ACS's text, a field and a button that sends what was entered; null when it is canceled.
+    private suspend fun challengeEntry(activity: Activity, text: String?): String? = withContext(Dispatchers.Main) {
+        val entry = CompletableDeferred<String?>()
         val dialog = Dialog(activity)
+        dialog.setOnCancelListener { entry.complete(null) }
         val field = EditText(activity)
         val submit = Button(activity)
         submit.text = "Submit"

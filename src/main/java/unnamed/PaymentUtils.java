@@ -54,8 +54,12 @@ public final class PaymentUtils {
         return createError(code, error.message, error.message, error.declineCode, error.type, error.code);
     }
 
+    // An API error gives its error body's codes and type, a failed intent outcome its last payment error's codes.
     public static WritableMap createExceptionError(Throwable error, String code) {
-        return createError(code, error.getMessage(), error.getLocalizedMessage(), null, null, null);
+        ErrorBody body = error instanceof ApiException2 && ((ApiException2) error).errorBody != null ? ((ApiException2) error).errorBody
+                : error instanceof ErrorDetails ? new ErrorBody(((ErrorDetails) error).errorCode, ((ErrorDetails) error).declineCode, null, null)
+                : new ErrorBody(null, null, null, null);
+        return createError(code, error.getMessage(), error.getLocalizedMessage(), body.declineCode, body.type, body.code);
     }
 
     public static Application getApplication(ExtrasBundle extras) {

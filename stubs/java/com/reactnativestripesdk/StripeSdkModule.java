@@ -249,11 +249,12 @@ public class StripeSdkModule implements NativeModule {
         if (created != null) {
             created.put("type", type);
         }
-        PaymentConfirmParams confirmParams = new PaymentConfirmParams(paymentIntentClientSecret, null, type, null,
-                created == null ? null : new PaymentMethodParams(created), options == null ? null : options.getString("setupFutureUsage"));
+        // Before initialise (no API client) or without a client secret, that failure settles the promise.
         try {
+            PaymentConfirmParams confirmParams = new PaymentConfirmParams(paymentIntentClientSecret, null, type, null,
+                    created == null ? null : new PaymentMethodParams(created), options == null ? null : options.getString("setupFutureUsage"));
             new StripePaymentHandler(promise).confirm(reactApplicationContext.getCurrentActivity(), stripe, paymentLauncher(), confirmParams);
-        } catch (UninitializedPropertyAccessException e) {
+        } catch (NullPointerException | UninitializedPropertyAccessException e) {
             promise.resolve(PaymentUtils.createError("Failed", e.getMessage(), e.getMessage(), null, null, null));
         }
     }

@@ -78,9 +78,11 @@ public class PaymentModuleTest {
     private static final class JsPromise implements Promise {
         private final CountDownLatch done = new CountDownLatch(1);
         private Object value;
+        private int settled;
 
         public void resolve(Object value) {
             this.value = value;
+            settled++;
             done.countDown();
         }
 
@@ -144,11 +146,15 @@ public class PaymentModuleTest {
         return promise;
     }
 
-    // Answers the challenge screen once it shows: the entry is made from the shown text.
+    // Answers the challenge screen once it shows: the entry is made from the shown text; without one, it is canceled.
     private static void answerChallenge(Function<String, String> entry) throws InterruptedException {
         for (int i = 0; i < 500 && (ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
+        }
+        if (entry == null) {
+            ShadowDialog.getLatestDialog().cancel();
+            return;
         }
         ((EditText) shown(1)).setText(entry.apply(((TextView) shown(0)).getText().toString()));
         shown(2).performClick();
@@ -212,9 +218,11 @@ public class PaymentModuleTest {
     }
 
     // Job 4: confirmPayment sends paymentMethodData's card and options, and resolves the confirmed intent's map; the
-    // server's refusals (an intent that already succeeded, an empty secret, a declined card) resolve Failed with its
-    // message through ErrorReportCoroutine, which hands on the confirmation's analytics params; an unknown status resolves
-    // "unhandled error: null". createToken fails before initialise and gives a bank-account token after it.
+    // server's refusals (an intent that already succeeded, an empty secret, a card without its details, a declined card
+    // with its decline's codes) resolve Failed with its message through ErrorReportCoroutine, which hands on the
+    // confirmation's analytics params; a null secret fails; of two quick confirmations, each settles once and one
+    // succeeds; an unknown status resolves "unhandled error: null". createToken fails before initialise and gives a
+    // bank-account token after it.
     @Test
     public void confirmPaymentResolvesTheIntent() throws InterruptedException {
         ReadableMap bankAccount = map("type", "BankAccount", "accountNumber", "000123456789", "routingNumber", "110000000", "country", "US", "currency", "usd");
@@ -235,15 +243,33 @@ public class PaymentModuleTest {
 
         assertEquals("The payment intent pi_1 has already succeeded.", error(confirm(module, secret, card("4242424242424242"), null)).getString("message"));
         assertEquals("No such payment intent: ''", error(confirm(module, "", card("4242424242424242"), null)).getString("message"));
+        assertEquals("The payment intent pi_2 can't be confirmed without a payment method.", error(confirm(module, server.createPaymentIntent(), map("paymentMethodType", "Card"), null)).getString("message"));
         String declined = server.createPaymentIntent();
-        assertEquals("Your card was declined.", error(confirm(module, declined, card("4000000000000002"), null)).getString("message"));
-        assertEquals("pi_2", confirming.handler.launcher.getOutcomes().extras.get("intent_id"));
+        ReadableMap decline = error(confirm(module, declined, card("4000000000000002"), null));
+        assertEquals("Your card was declined. generic_decline card_declined card_error", String.join(" ", decline.getString("message"),
+                decline.getString("declineCode"), decline.getString("stripeErrorCode"), decline.getString("type")));
+        assertEquals("pi_3", confirming.handler.launcher.getOutcomes().extras.get("intent_id"));
         assertEquals("card_declined", server.intent(declined).lastPaymentError.code);
-        assertEquals("unhandled error: null", error(confirm(module, server.createPaymentIntent(), map("paymentMethodType", "Zip"), null)).getString("message"));
+        JsPromise noSecret = new JsPromise();
+        module.confirmPayment(null, card("4242424242424242"), null, noSecret);
+        assertEquals("Failed", error(noSecret).getString("code"));
+        String tapped = server.createPaymentIntent();
+        JsPromise[] taps = {new JsPromise(), new JsPromise()};
+        for (JsPromise tap : taps) {
+            module.confirmPayment(tapped, card("4242424242424242"), null, tap);
+        }
+        Robolectric.buildActivity(PaymentLauncherConfirmationActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        Robolectric.buildActivity(PaymentLauncherConfirmationActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        assertEquals(1, (taps[0].await().containsKey("paymentIntent") ? 1 : 0) + (taps[1].await().containsKey("paymentIntent") ? 1 : 0));
+        assertEquals(2, taps[0].settled + taps[1].settled);
+        ReadableMap zip = card("4242424242424242");
+        zip.put("paymentMethodType", "Zip");
+        assertEquals("unhandled error: null", error(confirm(module, server.createPaymentIntent(), zip, null)).getString("message"));
     }
 
     // Job 8: a card marked for authentication gets the ACS's challenge on the launcher activity; the code that it tells
-    // passes and resolves Succeeded, a wrong code resolves the server's failure, and an ACS that doesn't answer in time
+    // passes and resolves Succeeded, a wrong code resolves the server's failure with its code, a canceled challenge
+    // resolves Canceled, and an ACS that doesn't answer in time
     // (its address pointed at a port that never answers) ends in 402's "Transaction timed-out.".
     @Test
     public void challengePassesWithItsCodeOnly() throws Exception {
@@ -256,6 +282,10 @@ public class PaymentModuleTest {
         JsPromise failed = confirm(module, server.createPaymentIntent(), card("4000000000003000"), null);
         answerChallenge(text -> "wrong");
         assertEquals("The card's authentication failed.", error(failed).getString("message"));
+        assertEquals("payment_intent_authentication_failure", error(failed).getString("stripeErrorCode"));
+        JsPromise canceled = confirm(module, server.createPaymentIntent(), card("4000000000003000"), null);
+        answerChallenge(null);
+        assertEquals("Canceled", error(canceled).getString("code"));
 
         try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             server.setAcsUrl("http://" + silent.getInetAddress().getHostAddress() + ":" + silent.getLocalPort() + "/");

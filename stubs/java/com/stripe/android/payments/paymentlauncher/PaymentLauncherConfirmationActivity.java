@@ -6,6 +6,9 @@ package com.stripe.android.payments.paymentlauncher;
 import android.app.Activity;
 import android.os.Bundle;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -23,15 +26,15 @@ import unnamed.LaunchOutcome;
 import unnamed.StripePaymentHandler;
 
 public class PaymentLauncherConfirmationActivity extends Activity {
-    // The launcher that the next start confirms for, as the launch's args would carry it.
-    public static volatile StripePaymentHandler pending;
+    // The launchers waiting for their start, by the launch id that the started intent carries (as its args would).
+    public static final Map<String, StripePaymentHandler> pending = new ConcurrentHashMap<>();
     public StripePaymentHandler handler;
     public LaunchOutcome outcome;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        handler = pending;
+        handler = pending.remove(getIntent().getStringExtra("launch"));
         IntentOutcomeViewModel outcomes = handler.launcher.getOutcomes();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
