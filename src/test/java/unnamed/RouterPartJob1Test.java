@@ -85,6 +85,8 @@ public class RouterPartJob1Test {
             module.collectBankAccount(paymentIntent, clientSecret, params, promise);
             module.initialise(keys, promise);
         }
+        // Robolectric logs each start of the app, a last flow's browser too, in both lists: this flow's come after.
+        shadowOf(activity).clearNextStartedActivities();
         module.collectBankAccount(paymentIntent, clientSecret, params, promise);
         collection = shadowOf(activity).getNextStartedActivityForResult().intent;
         collector = Robolectric.buildActivity(CollectBankAccountActivity.class, collection).setup().get();
