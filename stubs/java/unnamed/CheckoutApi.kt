@@ -1,6 +1,7 @@
 // Stand-in for the payment SDK's checkout-session API client and the payment server behind it. Each session keeps
 // what its calls sent (init: line items, promotion codes, shipping rates; then the applied code, chosen rate, address,
 // quantities, status), and every answer is the session with totals computed from them; refresh answers it as stored.
+// A confirmation needs a payment method; a complete session takes no further calls but refresh.
 package unnamed
 
 import java.io.IOException
@@ -15,6 +16,7 @@ open class CheckoutApi(private val extraParams: Map<String, Any?>? = null) {
         val input = params.orEmpty()
         val data = if (operation == "init") HashMap<String, Any?>().also { sessions[sessionId] = it }
         else sessions[sessionId] ?: throw IOException("No such checkout session: $sessionId")
+        if (data["status"] == SessionStatus.COMPLETE && operation != "refresh") throw IOException("The checkout session $sessionId is already complete.")
         when (operation) {
             "init" -> {
                 data.putAll(extraParams.orEmpty())
@@ -38,7 +40,11 @@ open class CheckoutApi(private val extraParams: Map<String, Any?>? = null) {
                 data["quantity:" + input["line_item"]] = input["quantity"]
             }
             "clear_cart" -> data["lineItems"] = emptyList<Any?>()
-            "submit", "confirm" -> data["status"] = SessionStatus.COMPLETE
+            "submit" -> data["status"] = SessionStatus.COMPLETE
+            "confirm" -> {
+                if (input["payment_method"] == null) throw IOException("The checkout session $sessionId can't be confirmed without a payment method.")
+                data["status"] = SessionStatus.COMPLETE
+            }
             "refresh" -> Unit
             else -> throw IOException("Unknown checkout operation: $operation")
         }

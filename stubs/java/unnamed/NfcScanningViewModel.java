@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.EnumSet;
 import java.util.function.Consumer;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -27,7 +28,10 @@ public final class NfcScanningViewModel {
     }
 
     public void tap(ContactlessCard card) {
-        NfcRequest read = (session, params) -> SharedTypeHelper.parseNfcCard(card.transceive(new TlvEncoder().encode(null, card.pdol)));
+        // The reader gives the terminal's values for the tags that the card's PDOL asks for.
+        TlvEncoder encoder = new TlvEncoder();
+        encoder.items = EnumSet.allOf(TerminalTag.class);
+        NfcRequest read = (session, params) -> SharedTypeHelper.parseNfcCard(card.transceive(encoder.encode(null, card.pdol)));
         Object result = new SuspendTask(null, read, null, null, 1).invoke(new SessionSpec(new ArrayList()), null);
         if (result instanceof NfcScanSuccess) {
             events.tryEmit(new NfcVibrate(VibrationKind.SINGLE));

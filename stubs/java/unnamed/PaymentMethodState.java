@@ -1,10 +1,12 @@
-// Stand-in for the payment SDK's Link controller state: the selected payment method.
+// Stand-in for the payment SDK's Link controller state: the selected payment method, the payment's params, whether it
+// is processing and the error that the payment ended with.
 package unnamed;
 
 public final class PaymentMethodState {
     public final ComponentSpec selected;
     public CreateParams createParams;
     public boolean processing;
+    public String errorMessage;
 
     public PaymentMethodState(ComponentSpec selected) {
         this.selected = selected;

@@ -66,10 +66,12 @@ class LoadOptions(val initializedViaCompose: Boolean, val isEmbedded: Boolean)
 class LoadedState @JvmOverloads constructor(val value: Any?, val savedPaymentMethods: List<ComponentSpec> = emptyList())
 fun interface ElementLoader { suspend fun load(mode: InitMode, config: Any, options: LoadOptions): Result<Any?> }
 // The SDK's payment-sheet loader: it loads the intent that the client secret names and, with a customer, the
-// customer's saved payment methods from the API; with no client secret the load fails with a bare NullPointerException.
-class IntentLoader(val api: PaymentApiClient) : ElementLoader {
+// customer's saved payment methods from the API; with no client secret the load fails with a bare NullPointerException,
+// with one that the server doesn't know, with the server's error.
+class IntentLoader(val api: PaymentApiClient, val options: RequestOptions) : ElementLoader {
     override suspend fun load(mode: InitMode, config: Any, options: LoadOptions): Result<Any?> = runCatching {
-        LoadedState(PaymentIntent(mode.clientSecret!!.substringBefore("_secret_")), (config as SheetLoadConfig).config.customerKey?.let(api::paymentMethodsOf).orEmpty())
+        val intent = api.retrieveStripeIntent(mode.clientSecret!!, this.options, emptyList()).getOrThrow() as PaymentIntentModel
+        LoadedState(PaymentIntent(intent.id), (config as SheetLoadConfig).config.customerKey?.let(api::paymentMethodsOf).orEmpty())
     }
 }
 class LoaderHolder(val loader: ElementLoader)
@@ -441,11 +443,12 @@ class PaymentServer : PaymentApiClient {
     }
 
     // A card is labelled with the last four digits of its number, a Link one with its payment details' id, another payment
-    // method with its type.
+    // method with its type. It keeps the billing details' address that it was sent.
     fun createPaymentMethod(params: PaymentMethodParams, customerId: String?): ComponentSpec {
         val type = params.params["type"] as String?
         val number = (params.params["card"] as Map<*, *>?)?.get("number") as String?
-        val method = ComponentSpec("pm_${paymentMethods.size + 1}", type, PaymentMethodInfo(number?.let { "···· " + it.takeLast(4) } ?: (params.params["link"] as Map<*, *>?)?.get("payment_details_id") as String? ?: type), null)
+        val billing = (params.params["billingDetails"] as Map<*, *>?)?.let { BillingDetails((it["address"] as Map<*, *>?)?.let(Address::of)) }
+        val method = ComponentSpec("pm_${paymentMethods.size + 1}", type, PaymentMethodInfo(number?.let { "···· " + it.takeLast(4) } ?: (params.params["link"] as Map<*, *>?)?.get("payment_details_id") as String? ?: type), billing)
         paymentMethods[method.id] = method
         number?.let { cardNumbers[method.id] = it }
         customerId?.let { customers.getOrPut(it) { ArrayList() }.add(0, method) }

@@ -41,12 +41,11 @@ suspend fun loadWallet(viewModel: LinkViewModel, api: LinkApiRepository, email: 
 }
 
 // Paying with Link confirms the intent at the payment server with the chosen payment details; a payment that succeeded
-// or is processing ends Link.
+// or is processing ends Link, a refused one leaves the server's message in the view model's state.
 suspend fun pay(viewModel: PaymentMethodViewModel, params: CreateParams) {
-    val status = PaymentServer.latest.confirm(PaymentConfirmParams(viewModel.clientSecret, null, "link", null, params.paymentMethodParams), null).getOrNull()?.status
-    if (status == StripeIntent.Status.Succeeded || status == StripeIntent.Status.Processing) {
-        viewModel.dismissWithResult.run()
-    }
+    PaymentServer.latest.confirm(PaymentConfirmParams(viewModel.clientSecret, null, "link", null, params.paymentMethodParams), null)
+        .onSuccess { if (it.status == StripeIntent.Status.Succeeded || it.status == StripeIntent.Status.Processing) viewModel.dismissWithResult.run() }
+        .onFailure { error -> viewModel.state.update(null, PaymentMethodState.copy(viewModel.state.value as PaymentMethodState, null, false, null, null, 0).also { it.errorMessage = error.message }) }
 }
 
 private fun navigateOn(navigator: Dispatcher, response: PaneResponse, from: Pane) =

@@ -309,7 +309,7 @@ public final class ReferenceInvoker extends BoundFunctionReference implements La
                 // Scanning launches only when the permission is already granted; otherwise nothing
                 // happens.
                 if (scannerViewModel2.permissions.getState().granted) {
-                    scannerViewModel2.launcher.runOnce();
+                    scannerViewModel2.launcher.launch();
                 }
                 return Unit.INSTANCE;
             default:

@@ -14,12 +14,12 @@ import kotlin.collections.MapsKt;
 
 public final class TlvEncoder {
     /**
-     * By default the terminal's tag values; a tag without a provider is written as zeros.
+     * With the default empty set, every value that encode writes is zeros.
      */
     public Set items;
 
     public TlvEncoder() {
-        this.items = java.util.EnumSet.allOf(TerminalTag.class);
+        this.items = Collections.EMPTY_SET;
     }
 
     // Reads a list of tag/length entries and fills each with the provided value of that exact length,

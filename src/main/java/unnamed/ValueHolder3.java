@@ -580,7 +580,7 @@ public class ValueHolder3 implements MenuCallback, BecsParamsListener, ViewModel
 	}
 
 	@Override
-	public Bitmap transform(Bitmap sourceBitmap) throws BitmapTransformException {
+	public Bitmap transform(Bitmap sourceBitmap) throws TransformException {
 		sourceBitmap.getClass();
 		CropRect rect = (CropRect) value;
 		// Origin and size are each checked against the source dimensions. If any check fails,
@@ -598,7 +598,7 @@ public class ValueHolder3 implements MenuCallback, BecsParamsListener, ViewModel
 			result.getClass();
 			return result;
 		}
-		throw new BitmapTransformException("The crop rectangle lies outside the image");
+		throw new TransformException(19);
 	}
 
 	@Override

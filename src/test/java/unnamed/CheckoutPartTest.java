@@ -116,6 +116,7 @@ public class CheckoutPartTest {
     // created is refused; once created from the server's line items, the totals and discounts follow the promotion code
     // applied and removed and the shipping rate given, a new address asks JavaScript for a server update, a refresh
     // reads what the server now holds, and an attached billing address is read back with the line items and shipping.
+    // A confirmation needs a payment method; a complete session refuses a promotion code.
     @Test
     public void checkoutSessionFromJavaScriptFollowsPromoCodeAndShippingRate() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -163,6 +164,16 @@ public class CheckoutPartTest {
         assertEquals(List.of(Map.of("id", "li_1", "amount", 1000.0, "quantity", 3.0), Map.of("id", "express", "amount", 900.0)),
                 session.get("orderSummaryItems"));
         assertEquals("Ann", ((Map) session.get("shippingAddress")).get("name"));
+
+        AwaitedPromise unpaid = new AwaitedPromise();
+        module.checkoutConfirm("key1", null, unpaid);
+        assertEquals("Failed: The checkout session cs_test_1 can't be confirmed without a payment method.", unpaid.await());
+        AwaitedPromise confirmed = new AwaitedPromise();
+        module.checkoutConfirm("key1", "pm_1", confirmed);
+        assertEquals("complete", session(confirmed.await()).get("status"));
+        AwaitedPromise late = new AwaitedPromise();
+        module.checkoutApplyPromotionCode("key1", "SAVE5", late);
+        assertEquals("Failed: The checkout session cs_test_1 is already complete.", late.await());
     }
 
     // A failed mutation leaves the state failed with the API's message; an unknown shipping rate is

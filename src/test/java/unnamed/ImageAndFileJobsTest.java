@@ -70,9 +70,9 @@ public class ImageAndFileJobsTest {
         return ((MainApplication) activity.getApplication()).getReactNativeHost().getReactContext();
     }
 
-    // Job 11: resize {width: 100} of a 400x200 image gives 100x50, a crop of that is saved as a PNG file, and the
-    // image module loads the resized file at a requested size, saves the loaded image as a named file, reads the file
-    // from its cache and hashes it.
+    // Job 11: resize {width: 100} of a 400x200 image gives 100x50, a crop of that is saved as a PNG file (one outside it
+    // is refused with its code), and the image module loads the resized file at a requested size, saves the loaded
+    // image as a named file, reads the file from its cache and hashes it.
     @Test
     public void manipulateAndLoadAnImage() throws Exception {
         ReactApplicationContext context = start();
@@ -96,6 +96,10 @@ public class ImageAndFileJobsTest {
         assertEquals(60, saved.getWidth());
         assertEquals(40, saved.getHeight());
         assertNotNull(second.getString("base64"));
+        TestPromise outside = new TestPromise();
+        manipulator.manipulateAsync(first.getString("uri"), List.of(Map.of("crop", Map.of("originX", 0.0, "originY", 0.0, "width", 101.0, "height", 10.0))), Map.of(), outside);
+        outside.settled.await(10, TimeUnit.SECONDS);
+        assertEquals("ERR_TRANSFORM", outside.error.code);
 
         TestPromise loaded = new TestPromise();
         ExpoImageModule image = (ExpoImageModule) context.getNativeModule("ExpoImage");

@@ -215,7 +215,7 @@ public class StripeSdkModule implements NativeModule {
             return;
         }
         InitMode mode = new InitMode(params.getString("paymentIntentClientSecret"));
-        CoroutineStateMachine load = new CoroutineStateMachine(new LoaderHolder(new IntentLoader(stripe)), mode, new CommonConfig(params.getString("customerId")), new LoadOptions(false, false), 4);
+        CoroutineStateMachine load = new CoroutineStateMachine(new LoaderHolder(new IntentLoader(stripe, (RequestOptions) launcher.getRequestOptionsProvider().get())), mode, new CommonConfig(params.getString("customerId")), new LoadOptions(false, false), 4);
         paymentSheetState.pending.set(promise);
         Deferred loading = BuildersKt.async(paymentScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (Object) load);
         loading.invokeOnCompletion(error -> {

@@ -132,7 +132,9 @@ public class PaymentModuleTest {
     private static ReadableMap card(String number) {
         ReadableMap data = new ReadableMap();
         data.put("card", map("number", number));
-        data.put("billingDetails", map("name", "Jenny Rosen"));
+        ReadableMap billing = map("name", "Jenny Rosen");
+        billing.put("address", map("city", "Berlin", "country", "DE"));
+        data.put("billingDetails", billing);
         ReadableMap params = map("paymentMethodType", "Card");
         params.put("paymentMethodData", data);
         return params;
@@ -165,14 +167,17 @@ public class PaymentModuleTest {
         return ((ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(index);
     }
 
-    // Job 3: a configure error without a message resolves the fixed text; a card typed into the sheet's form is bought
-    // once its number is full; a close cancels.
+    // Job 3: a configure error without a message resolves the fixed text, an unknown intent the server's; a card typed
+    // into the sheet's form is bought once its number is full; a close cancels.
     @Test
     public void paymentSheetConfiguresAndPresents() throws InterruptedException {
         StripeSdkModule module = start();
         JsPromise unconfigured = new JsPromise();
         module.initPaymentSheet(map("merchantDisplayName", "Shop"), unconfigured);
         assertEquals("Failed to configure payment sheet", error(unconfigured).getString("message"));
+        JsPromise unknown = new JsPromise();
+        module.initPaymentSheet(map("merchantDisplayName", "Shop", "paymentIntentClientSecret", "pi_9Nowhere_secret_q1"), unknown);
+        assertEquals("No such payment intent: 'pi_9Nowhere_secret_q1'", error(unknown).getString("message"));
 
         String secret = ((PaymentServer) module.stripe).createPaymentIntent();
         JsPromise configured = new JsPromise();
@@ -217,12 +222,12 @@ public class PaymentModuleTest {
         assertSame(saved, server.intent(secret).paymentMethod);
     }
 
-    // Job 4: confirmPayment sends paymentMethodData's card and options, and resolves the confirmed intent's map; the
-    // server's refusals (an intent that already succeeded, an empty secret, a card without its details, a declined card
-    // with its decline's codes) resolve Failed with its message through ErrorReportCoroutine, which hands on the
-    // confirmation's analytics params; a null secret fails; of two quick confirmations, each settles once and one
-    // succeeds; an unknown status resolves "unhandled error: null". createToken fails before initialise and gives a
-    // bank-account token after it.
+    // Job 4: confirmPayment sends paymentMethodData's card, billing address and options, and resolves the confirmed
+    // intent's map; the server's refusals (an intent that already succeeded, an empty secret, a card without its
+    // details, a declined card with its decline's codes) resolve Failed with its message through
+    // ErrorReportCoroutine, which hands on the confirmation's analytics params; a null secret fails; of two quick
+    // confirmations, each settles once and one succeeds; an unknown status resolves "unhandled error: null".
+    // createToken fails before initialise and gives a bank-account token after it.
     @Test
     public void confirmPaymentResolvesTheIntent() throws InterruptedException {
         ReadableMap bankAccount = map("type", "BankAccount", "accountNumber", "000123456789", "routingNumber", "110000000", "country", "US", "currency", "usd");
@@ -240,6 +245,7 @@ public class PaymentModuleTest {
         assertEquals("Succeeded", intent.get("status"));
         assertEquals("OffSession", intent.get("setupFutureUsage"));
         assertEquals("···· 4242", server.intent(secret).paymentMethod.info.title);
+        assertEquals("Berlin", server.intent(secret).paymentMethod.billingDetails.address.city);
 
         assertEquals("The payment intent pi_1 has already succeeded.", error(confirm(module, secret, card("4242424242424242"), null)).getString("message"));
         assertEquals("No such payment intent: ''", error(confirm(module, "", card("4242424242424242"), null)).getString("message"));
@@ -299,7 +305,7 @@ public class PaymentModuleTest {
         shown(0).performClick();
         started[0] = shadowOf(module.reactApplicationContext.getCurrentActivity()).getNextStartedActivityForResult().intent;
         ViewGroup wallet = (ViewGroup) ((ViewGroup) Robolectric.buildActivity(LinkActivity.class, started[0]).setup().get().findViewById(android.R.id.content)).getChildAt(0);
-        for (int i = 0; i < 500 && wallet.getChildCount() < 4; i++) {
+        for (int i = 0; i < 500 && wallet.getChildCount() < 5; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
@@ -313,7 +319,8 @@ public class PaymentModuleTest {
 
     // Job 7: at an earlier sign-up the consumer verified a Link session and saved a card at the API server. The sheet's
     // Link button opens Link, which finds the consumer by the customer's email, lists the card by brand and last four and
-    // pays with it, and the sheet completes; logging out in Link ends the consumer's session and closes Link.
+    // pays with it, and the sheet completes; paying the paid intent again shows the server's refusal in Link; logging
+    // out in Link ends the consumer's session and closes Link.
     @Test
     public void linkPaysWithTheConsumersSavedCard() throws Exception {
         ApiServer server = ApiServer.start();
@@ -347,6 +354,14 @@ public class PaymentModuleTest {
 
         JsPromise closed = new JsPromise();
         wallet = openLink(module, closed, started);
+        wallet.getChildAt(1).performClick();
+        wallet.getChildAt(2).performClick();
+        TextView refused = (TextView) wallet.getChildAt(4);
+        for (int i = 0; i < 500 && refused.getText().length() == 0; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertEquals("The payment intent pi_1 has already succeeded.", refused.getText().toString());
         wallet.getChildAt(3).performClick();
         for (int i = 0; i < 500 && !"logged_out".equals(session.get("verification")); i++) {
             Thread.sleep(10);
@@ -362,12 +377,12 @@ public class PaymentModuleTest {
 
     // Job 9: the form's NFC button starts the reader; a card moved away shows its error, a tapped one, sent the GPO
     // data that its PDOL asks for, fills the number and expiry. The camera button does nothing until the camera is
-    // allowed, then scans once and fills the form.
+    // allowed, then each press scans: nothing in view fills nothing, a card in view fills the form.
     @Test
     public void cardReadersFillTheForm() throws InterruptedException {
         StripeSdkModule module = start();
         JsPromise configured = new JsPromise();
-        module.initPaymentSheet(map("merchantDisplayName", "Shop", "paymentIntentClientSecret", "pi_1_secret_x"), configured);
+        module.initPaymentSheet(map("merchantDisplayName", "Shop", "paymentIntentClientSecret", ((PaymentServer) module.stripe).createPaymentIntent()), configured);
         configured.await();
         module.presentPaymentSheet(map(), new JsPromise());
         Activity host = module.reactApplicationContext.getCurrentActivity();
@@ -395,9 +410,12 @@ public class PaymentModuleTest {
         camera.invoke();
         assertTrue(scanner.actions.isEmpty());
         shadowOf(host.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        ((CardCamera) scanner.config).inView = null;
         camera.invoke();
+        assertEquals(Map.of("number", "4242424242424242", "exp_month", 12, "exp_year", 2030), cardParams(module));
+        ((CardCamera) scanner.config).inView = new ScannedCard("5555555555554444", 3, 2031);
         camera.invoke();
-        assertEquals(1, scanner.actions.size());
+        assertEquals(2, scanner.actions.size());
         assertEquals(Map.of("number", "5555555555554444", "exp_month", 3, "exp_year", 2031), cardParams(module));
     }
 }

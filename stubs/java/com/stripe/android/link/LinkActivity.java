@@ -88,7 +88,14 @@ public class LinkActivity extends HostActivity {
             finish();
         });
         wallet.addView(logOut);
+        // A refused payment's message, from the payer's state.
+        TextView error = new TextView(this);
+        wallet.addView(error);
         setContentView(wallet);
+        CoroutineRunner.launch(scope, null, null, (s, continuation) -> payer.state.flow.collect((state, c) -> {
+            error.setText(((PaymentMethodState) state).errorMessage);
+            return Unit.INSTANCE;
+        }, (Continuation) continuation), 3);
         // Each row chooses its payment details to pay with, under the consumer's session.
         CardRenderer renderer = new CardRenderer(this, StateFlowKt.MutableStateFlow(new CardUiState()));
         LinkApiRepository api = new LinkApiRepository(new LinkApiRepository.Settings(StoredPaymentConfig.instance.publishableKey));
@@ -100,7 +107,7 @@ public class LinkActivity extends HostActivity {
                 PaymentMethodState chosen = new PaymentMethodState(null);
                 chosen.createParams = new CreateParams(new PaymentMethodParams(new LinkedHashMap<>(Map.of("type", "link", "link", link))));
                 row.setOnClickListener(v -> payer.state.update(null, chosen));
-                wallet.addView(row, wallet.getChildCount() - 2);
+                wallet.addView(row, wallet.indexOfChild(pay));
             }
             return Unit.INSTANCE;
         }, (Continuation) continuation), 3);

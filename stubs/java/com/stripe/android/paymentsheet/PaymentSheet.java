@@ -26,7 +26,6 @@ import unnamed.AndroidLocals;
 import unnamed.CameraPermission;
 import unnamed.Card;
 import unnamed.CardCamera;
-import unnamed.CardScanState;
 import unnamed.ComponentSpec;
 import unnamed.ComponentState;
 import unnamed.Composer2;
@@ -38,7 +37,6 @@ import unnamed.ConfirmationOption;
 import unnamed.ConfirmationResult;
 import unnamed.ConfirmationSucceeded;
 import unnamed.CustomerInfoHandler;
-import unnamed.DefaultCacheStore;
 import unnamed.ElementRef;
 import unnamed.EntryProvider;
 import unnamed.ExtendedProps;
@@ -73,7 +71,6 @@ import unnamed.RequestFactory;
 import unnamed.ResultLauncher;
 import unnamed.ResultMetadata;
 import unnamed.SavedSelection;
-import unnamed.ScanLaunchAction;
 import unnamed.ScannedCard;
 import unnamed.ScannerViewModel;
 import unnamed.SecondarySheetResult;
@@ -198,8 +195,8 @@ public final class PaymentSheet {
         form.drawn.add(card);
         SwitchLambda numberField = new SwitchLambda(resolver, onChange, status, lastText, new MutableValue(null), new MutableValue(null), 3);
         form.drawn.add(numberField);
-        // The card readers (job 9): the NFC button starts the reader; the camera button (ReferenceInvoker kind 28) runs
-        // the scan (kind 29) at most once. The number and expiry of a card read are typed into the form.
+        // The card readers (job 9): the NFC button starts the reader; the camera button (ReferenceInvoker kind 28) scans
+        // with the camera's permission. The number and expiry of a card read are typed into the form.
         Function1<ScannedCard, Unit> fill = read -> {
             if (read != null) {
                 expiry.setValue(Map.of("exp_month", read.expiryMonth, "exp_year", read.expiryYear));
@@ -209,9 +206,7 @@ public final class PaymentSheet {
         };
         form.locals.put(AndroidLocals.localContext, activity);
         new MultiRoleAdapter(0, null).NfcScanButton(true, fill, form, 0);
-        CardScanState scanOnce = new CardScanState(false, false, new DefaultCacheStore());
-        ScannerViewModel scanner = new ScannerViewModel(new CardCamera(), new CameraPermission(activity), scanOnce, fill);
-        scanOnce.launcher = new ScanLaunchAction((Runnable) new ReferenceInvoker(0, scanner, ScannerViewModel.class, "scan", "scan()V", 0, 29)::invoke, null, null);
+        ScannerViewModel scanner = new ScannerViewModel(new CardCamera(), new CameraPermission(activity), fill);
         form.drawn.add(new ReferenceInvoker(0, scanner, ScannerViewModel.class, "launch", "launch()V", 0, 28));
         LinearLayout content = new LinearLayout(activity);
         content.setOrientation(LinearLayout.VERTICAL);
