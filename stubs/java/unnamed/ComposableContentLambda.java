@@ -1,9 +1,11 @@
 // Stand-in for the Financial Connections native sheet's content composable, whose body isn't shown: Compose
 // Navigation's NavHost over the sheet's graph (DispatchFunction kind 15), drawn with Android views. It shows the pane of
-// the navigator's newest route (the manifest's first pane before any). The first time a route is shown it logs the
-// pane's launch (SuspendTask kind 8), records it as the last pane, and makes the pane's view model with the session's
-// state (kept in the activity's view-model store, so it outlives a rotation); the reset pane resets on launch. The
-// pane's fields write its view model, its buttons run the panes' references, and a failed step shows its error.
+// the navigator's newest route (the manifest's first pane before any) and keeps that route in the activity's saved
+// state, as NavHost keeps its back stack: a sheet restored after its first pane started goes there first. The first
+// time a route is shown it logs the pane's launch (SuspendTask kind 8), records it as the last pane, and makes the
+// pane's view model with the session's state (kept in the activity's view-model store, so it outlives a rotation); the
+// reset pane resets on launch. The pane's fields write its view model, its buttons run the panes' references, and a
+// failed step shows its error.
 package unnamed;
 
 import android.app.Activity;
@@ -17,11 +19,14 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.os.BundleKt;
+
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -44,6 +49,10 @@ public final class ComposableContentLambda extends HeldInputs {
         PaneBuilder graph = new PaneBuilder();
         new DispatchFunction(15).invoke(graph);
         Object current = sheet.navigator.current.getValue();
+        Bundle saved = activity.restoredState("FinancialConnectionsNavHost");
+        if (current == null && saved != null && !state.firstInit) {
+            sheet.navigator.navigate(current = saved.getString("route"), null);
+        }
         Uri route = Uri.parse(current == null ? state.pane.getValue() : current.toString());
         FinancialConnectionsSessionManifest$Pane pane = PaneResolver.resolve(route.getPath());
         Map<String, Object> store = (Map) activity.getViewModelStore();
@@ -61,7 +70,8 @@ public final class ComposableContentLambda extends HeldInputs {
             }
             store.put(key, viewModel(activity, pane, sheet, state));
         }
-        sheet.currentPane.setValue(pane);
+        sheet.paneStarted(pane);
+        activity.savers.put("FinancialConnectionsNavHost", () -> BundleKt.bundleOf(new Pair("route", route.toString())));
         if (activity.paneJob != null) {
             activity.paneJob.cancel(null);
         }

@@ -34,6 +34,11 @@ public class HostActivity extends Activity implements ModelStoreOwner {
         return fragments;
     }
 
+    // The registry's restored state under the key.
+    public Bundle restoredState(String key) {
+        return restored == null ? null : restored.getBundle(key);
+    }
+
     @Override
     public HashMap<String, StateViewModel> getViewModelStore() {
         return viewModels;

@@ -20,6 +20,14 @@ public final class WebAuthViewModel extends ViewModelBase {
         this.authState = new ScreenStateStore(initial);
     }
 
+    // The shown pane; once one has started, the sheet's saved state is no first start.
+    public void paneStarted(Object pane) {
+        currentPane.setValue(pane);
+        WebAuthState state = ((WebAuthState) authState.flow.getValue()).copy();
+        state.firstInit = false;
+        authState.flow.setValue(state);
+    }
+
     public void onError(Throwable error) {
         failure = error;
     }

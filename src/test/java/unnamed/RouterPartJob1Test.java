@@ -132,7 +132,8 @@ public class RouterPartJob1Test {
 
     // Job 2 in the native sheet the manifest chooses: its first pane, consent, goes on to the pane the server names; a
     // wrong routing number shows its error and posts nothing; numbers of the user's choice are linked, the sheet
-    // finishes with the session and its intent resolves. A rotation keeps the pane and the entered numbers.
+    // finishes with the session and its intent resolves. After the process ends the sheet comes back on its pane; a
+    // rotation keeps the pane and the entered numbers.
     @Test
     public void nativeSheetRunsItsPanesToTheResult() throws Exception {
         ApiServer.nativeFlow = true;
@@ -143,12 +144,17 @@ public class RouterPartJob1Test {
         } finally {
             ApiServer.nativeFlow = false;
         }
-        ActivityController<FinancialConnectionsSheetNativeActivity> panes = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class, started).setup();
-        assertEquals("consent", text(panes, 0));
-        view(panes, "Agree and continue").performClick();
-        await(() -> "institution_picker".equals(text(panes, 0)) ? true : null);
-        view(panes, "Enter bank details manually").performClick();
-        await(() -> "manual_entry".equals(text(panes, 0)) ? true : null);
+        ActivityController<FinancialConnectionsSheetNativeActivity> first = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class, started).setup();
+        assertEquals("consent", text(first, 0));
+        view(first, "Agree and continue").performClick();
+        await(() -> "institution_picker".equals(text(first, 0)) ? true : null);
+        view(first, "Enter bank details manually").performClick();
+        await(() -> "manual_entry".equals(text(first, 0)) ? true : null);
+        // The process ends: a new activity and view models from the saved state come back on the pane.
+        Bundle saved = new Bundle();
+        first.saveInstanceState(saved);
+        ActivityController<FinancialConnectionsSheetNativeActivity> panes = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class, started).setup(parcelled(saved));
+        assertEquals("manual_entry", text(panes, 0));
         ((TextView) view(panes, "Routing number")).setText("011000016");
         ((TextView) view(panes, "Account number")).setText("000111222333");
         ((TextView) view(panes, "Confirm account number")).setText("000111222333");
