@@ -187,8 +187,8 @@ public final class AppComponent2 {
         this.compositeFactory = new CompositeFactory(this.applicationProvider, flowDefaults, this.sourceSettingsFactory, this.tripleFactory,
                 this.contextSwitch, clockDefaults, this.identifierProvider, this.settingsBinding, this.applicationResources,
                 scopedCoordinatorEntry, 0);
-        // scopedComposite and sharedComposite are two distinct wrappers over the same
-        // compositeFactory; anything a wrapper holds is not shared between them.
+        // scopedComposite is the single wrapper over compositeFactory; sharedComposite refers to
+        // the same wrapper, so anything it holds is shared between them.
         this.scopedComposite = ScopedProvider.wrap(this.compositeFactory);
         // This passes this while the fields from here on are still unassigned; only the fields set
         // above exist at this point.
@@ -203,7 +203,7 @@ public final class AppComponent2 {
         this.chainService = new ServiceFactory(this.scopedChain, clockDefaults, 12);
         this.scopedApplicationFactory = ScopedProvider.wrap(new SimpleFactory(this.applicationProvider, 27));
         this.componentSwitch = new ProviderSwitchFactory(this.componentFactory, this.chainService, this.scopedApplicationFactory, 6);
-        this.sharedComposite = ScopedProvider.wrap(this.compositeFactory);
+        this.sharedComposite = this.scopedComposite;
         // scopedSource wraps sourceModule directly, apart from sourceBinding, which also carries
         // noneObject.
         this.scopedSource = ScopedProvider.wrap(new ServiceProvider(2, sourceModule));
