@@ -5,12 +5,14 @@ import android.text.SpannableString;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -165,10 +167,10 @@ public final class AutocompleteContent implements ComposableRenderer {
                                 ActionContent.y(composer2, kn1.h);
                                 ActionContent.A(composer2, itemMaterialized, kn1.d);
                                 // Each word of the query becomes an alternative of the match pattern
-                                String pattern = StringsKt.replace((String) stateValue.getValue(), " ", "|", false);
-                                // A query of "oak ave" gives the pattern "oak|ave", matched
-                                // against the primary text.
-                                Iterable matches = SequencesKt.toList(new Regex(pattern).findAll(primaryText, 0));
+                                String pattern = StringsKt.replace(Pattern.quote((String) stateValue.getValue()), " ", "\\E|\\Q", false);
+                                // A query of "oak ave" gives the literal alternatives "oak" and
+                                // "ave", matched against the primary text ignoring case.
+                                Iterable matches = SequencesKt.toList(new Regex(pattern, RegexOption.IGNORE_CASE).findAll(primaryText, 0));
                                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(matches, 10));
                                 Iterator it3 = matches.iterator();
                                 while (it3.hasNext()) {

@@ -43,6 +43,8 @@ public class ActionPartTest {
         c70 prediction = new c70(new SpannableString("12 Oak Rd"), new SpannableString("Springfield"));
         Composer2 composer = autocomplete(false, Collections.singletonList(prediction), "Oak Rd", 7);
         assertEquals(Arrays.asList("divider", "12 <b>Oak</b> <b>Rd</b>", "Springfield", "divider", 7), composer.drawn);
+        // Query words match literally and in any case: "(" is no pattern syntax.
+        assertEquals("12 <b>Oak</b> Rd", autocomplete(false, Collections.singletonList(prediction), "oak (rd", 7).drawn.get(1));
     }
 
     @Test
