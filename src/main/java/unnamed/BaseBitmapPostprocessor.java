@@ -54,9 +54,10 @@ public abstract class BaseBitmapPostprocessor implements BitmapPostprocessor {
 
         copyBitmapMethod.invoke(null, destination, source);
       } catch (IllegalAccessException | NoSuchMethodException | InvocationTargetException e) {
-        // On reflection failure the destination stays uncopied and onCopied is not called.
+        // On reflection failure the copy is drawn through a Canvas instead.
         ErrorLog.log("Wrong Native code setup, reflection failed.", e);
-        return;
+        Canvas canvas = new Canvas(destination);
+        canvas.drawBitmap(source, 0, 0, null);
       }
     } else {
       Canvas canvas = new Canvas(destination);
