@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -13,7 +14,7 @@ object BaseViewModel {
         val block = task as suspend CoroutineScope.() -> Any?
         return viewModel.viewModelScope.launch {
             reducer.reduce(viewModel, AsyncValueLoading())
-            val outcome = runCatching { block() }
+            val outcome = runCatching { block() }.onFailure { if (it is CancellationException) throw it }
             reducer.reduce(viewModel, outcome.fold({ AsyncValueSuccess(it) }, { AsyncValueFail(it) }))
         }
     }

@@ -3,6 +3,7 @@ package unnamed
 import com.stripe.android.core.`ApiConfiguration$State`
 import com.stripe.android.financialconnections.model.`FinancialConnectionsSessionManifest$Pane` as Pane
 import com.stripe.android.model.StripeIntent
+import kotlinx.coroutines.CancellationException
 
 // The Financial Connections and Link tasks whose API call is followed by a step of their own.
 
@@ -18,7 +19,7 @@ suspend fun linkAccount(viewModel: PaymentAccountLinkState, routingNumber: Strin
 suspend fun resetFlow(viewModel: ResetViewModel) {
     runCatching { viewModel.api.resetSession(viewModel.configuration) }
         .onSuccess { navigateOn(viewModel.navigator, it, Pane.RESET) }
-        .onFailure { Dispatcher.navigate(viewModel.navigator, ErrorPane.INSTANCE.destination(Pane.RESET, emptyMap<Any, Any>()), null, 6) }
+        .onFailure { if (it is CancellationException) throw it; Dispatcher.navigate(viewModel.navigator, ErrorPane.INSTANCE.destination(Pane.RESET, emptyMap<Any, Any>()), null, 6) }
 }
 
 // Logging out closes the Link account's consumer session; the account is then no longer pending.
