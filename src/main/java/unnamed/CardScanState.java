@@ -13,7 +13,7 @@ public final class CardScanState {
         repository.getClass();
         this.launchedAutomatically = launchedAutomatically;
         this.launching = launching;
-        this.launcher = repository;
+        this.launcher = null;
         repository.set("KEY_HAS_AUTOMATICALLY_LAUNCHED_CARD_SCAN", launchedAutomatically);
     }
 
