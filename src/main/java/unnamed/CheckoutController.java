@@ -100,7 +100,7 @@ public final class CheckoutController implements hq3 {
         if (requireInternalState != null) {
             // The existing bundle is copied before merging, so the stored one is not mutated.
             // Incoming keys win: {a:1} plus {a:2, b:3} gives {a:2, b:3}.
-            Bundle bundle2 = new Bundle(requireInternalState.u);
+            Bundle bundle2 = requireInternalState.u != null ? new Bundle(requireInternalState.u) : new Bundle();
             bundle2.putAll(bundle);
             saveInternalState(CheckoutState.copyWith(requireInternalState, null, null, null, null, null, null, bundle2, 3071));
         }
