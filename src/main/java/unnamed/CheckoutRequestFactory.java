@@ -16,9 +16,10 @@ public final class CheckoutRequestFactory {
         }
         Map<String, Object> options = new HashMap<>();
         if (map.getMap("options") != null) {
-            options.putAll(map.getMap("options"));
+            options.putAll(map.getMap("options").toHashMap());
         }
         options.put("serverUpdateCallback", callback);
-        return new CheckoutRequest(sessionId, options, map.getMap("extraParams"));
+        return new CheckoutRequest(sessionId, options,
+                map.getMap("extraParams") != null ? map.getMap("extraParams").toHashMap() : null);
     }
 }

@@ -11,4 +11,8 @@ public class ReadableMap extends HashMap<String, Object> {
     public ReadableMap getMap(String key) {
         return (ReadableMap) get(key);
     }
+
+    public HashMap<String, Object> toHashMap() {
+        return new HashMap<>(this);
+    }
 }
