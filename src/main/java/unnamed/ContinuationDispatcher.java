@@ -602,14 +602,16 @@ public final class ContinuationDispatcher extends SuspendLambdaBase implements F
                 File file = task.file;
                 boolean append = task.append;
                 Promise2 promise = task.promise;
+                Response response = null;
+                FileOutputStream fileOutputStream = null;
                 try {
-                    Response response = client.execute();
+                    response = client.execute();
                     ResponseBody body = response.body();
                     InputStream byteStream = body.byteStream();
                     BufferedInputStream bufferedInputStream = new BufferedInputStream(byteStream);
                     // With append true, the bytes go after the existing file content instead of
                     // replacing it.
-                    FileOutputStream fileOutputStream = new FileOutputStream(file, append);
+                    fileOutputStream = new FileOutputStream(file, append);
                     byte[] buffer = new byte[1024];
                     // Copies the body in chunks of up to 1024 bytes. read returns -1 only at end
                     // of stream, and each write uses the count actually read, so a short final
@@ -641,6 +643,18 @@ public final class ContinuationDispatcher extends SuspendLambdaBase implements F
                     response.close();
                     promise.resolve(bundle);
                 } catch (Exception e) {
+                    if (fileOutputStream != null) {
+                        try {
+                            fileOutputStream.close();
+                        } catch (Exception ignored) {
+                        }
+                    }
+                    if (response != null) {
+                        try {
+                            response.close();
+                        } catch (Exception ignored) {
+                        }
+                    }
                     // A failure after the client was canceled resolves with null instead of
                     // rejecting. Callers can tell a cancel from a real error.
                     if (client.isCanceled()) {
