@@ -122,12 +122,13 @@ public final class DispatchFunction implements Function1 {
             }
             case 13: {
                 final Pair pair = (Pair)obj;
-                // Checks whether the second file lies inside the first. Only the first path is
-                // made canonical, and the second is compared as given.
+                // Checks whether the second file lies inside the first. Both paths are made
+                // canonical before they are compared.
                 final File file = (File) pair.getFirst();
-                final String filePath = ((File) pair.getSecond()).getPath();
+                final String filePath;
                 final String prefix;
                 try {
+                    filePath = ((File) pair.getSecond()).getCanonicalPath();
                     // The trailing '/' stops sibling names that share a prefix from matching. For
                     // "/data/app" the prefix is "/data/app/", so "/data/app/x" matches but
                     // "/data/apps/x" does not.
