@@ -107,7 +107,7 @@ public final class EllipsizedTextLambda implements Function2 {
             // Otherwise the tail grows if it is not narrower and its next character fits.
             // Otherwise the loop stops.
             if (!(headWidth <= tailWidth) || !(headBox.right - headBox.left + headWidth + tailWidth <= available)) {
-              if (headWidth >= tailWidth && tailBox.right - tailBox.left + (headWidth + tailWidth) <= available) {
+              if (tailWord >= 1 && headWidth >= tailWidth && tailBox.right - tailBox.left + (headWidth + tailWidth) <= available) {
                 int tailEnd = ((Number) wordEnds.get(tailWord)).intValue();
                 int previousWord = tailWord - 1;
                 // This needs tailWord of at least 1. A word's length is the gap to the previous
