@@ -249,7 +249,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function3<Any?, Any?, Any?, An
             1 -> {
                 val paymentMethod = scope as ComponentSpec
                 val manager = aux as CheckoutSessionManager
-                val state = payload as CheckoutState
+                val state = payload as CheckoutState?
                 val outcome: Any?
                 when (label) {
                     0 -> {
@@ -258,7 +258,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function3<Any?, Any?, Any?, An
                         val title = paymentMethod.info.title
                         // The pending status is written to the store before any suspension, so
                         // observers see it while the address is attached.
-                        val pending = CheckoutState.copyWith(state, null, null, null, null, PendingStatus(title), null, null, 3839)
+                        val pending = CheckoutState.copyWith(state!!, null, null, null, null, PendingStatus(title), null, null, 3839)
                         val details = state.paymentDetails
                         store.saveInternalState(pending)
                         val billing = paymentMethod.billingDetails
@@ -317,7 +317,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function3<Any?, Any?, Any?, An
             }
             2 -> {
                 val host = payload as ClipboardHost
-                val params = aux as Array<Any?>
+                val params = aux as Array<Any?>?
                 // Any throwable from building or setting the clip falls out of this block. Success
                 // returns Unit directly from invokeSuspend.
                 val failure: Throwable = run saving@{
@@ -336,7 +336,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function3<Any?, Any?, Any?, An
                         }
                     } else {
                         result.getOrThrow()
-                        val url = params[0]
+                        val url = params!![0]
                         options = params[1] as SetImageOptions
                         val text = url as String
                         clip = try {
@@ -383,8 +383,8 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function3<Any?, Any?, Any?, An
             }
             3 -> {
                 val ref = scope as WrappedRef
-                val handle = payload as ComponentSpec
-                val spec = aux as ProcessOptions
+                val handle = payload as ComponentSpec?
+                val spec = aux as ProcessOptions?
                 val outcome: Any?
                 when (label) {
                     0 -> {
@@ -396,7 +396,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function3<Any?, Any?, Any?, An
                         label = 1
                         // The call's result comes back wrapped in an outcome and is returned
                         // rewrapped in the same way.
-                        outcome = region.process(handle, spec, onEvent, this)
+                        outcome = region.process(handle!!, spec!!, onEvent, this)
                         if (outcome === suspended) return suspended
                     }
                     1 -> {

@@ -24,7 +24,9 @@ import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
@@ -208,6 +210,31 @@ public class CheckoutPartTest {
         assertEquals(args, state.l);
         assertEquals(IdleStatus.INSTANCE, state.s);
         assertTrue(ShadowLog.getLogsForTag("StripeCheckout").get(0).msg.contains("CHECKOUT_SAVED_PAYMENT_METHOD_MISSING_BILLING_ADDRESS"));
+    }
+
+    // A payment method's billing address goes to the server, whose answer comes back after the call
+    // has suspended, as a network call's does.
+    @Test
+    public void selectOptionAttachesAddressWhenTheServerAnswersLater() throws Exception {
+        CheckoutSessionManager built = newManager();
+        CheckoutApi network = new CheckoutApi(null) {
+            @Override
+            public Object attachAddress(PaymentDetailsState details, AddressKind kind, AddressInput input, Continuation continuation) {
+                Object answer = super.attachAddress(details, kind, input, continuation);
+                new Thread(() -> continuation.resumeWith(answer)).start();
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        };
+        CheckoutSessionManager manager = new CheckoutSessionManager(built.getScope(), built.getRepository(), network, built.getAnalytics(),
+                built.getStore(), built.getPaymentHandler(), built.getConfiguration(), built.getPaymentFlow(), new Pipeline(built.getConfiguration()),
+                built.getEvents(), built.getSessionId(), built.getSessionHandle(), built.getFlowController());
+        configured(manager, true);
+        Address paris = new Address("Paris", "FR", "5 Rue X", null, "75001", null);
+        ChannelArgs args = new ChannelArgs(new ComponentSpec("pm_1", "card", new PaymentMethodInfo("Visa 4242"), new BillingDetails(paris)), null, null, 6);
+        Object result = call(manager, "selectOption", args);
+        CheckoutState state = manager.getConfiguration().getInternalState();
+        assertEquals(String.valueOf(result), args, state.l);
+        assertEquals(IdleStatus.INSTANCE, state.s);
     }
 
     // Setters before the state is loaded only log; afterwards bundles merge, incoming keys winning,
