@@ -3,8 +3,10 @@ package unnamed;
 
 public final class ConsumerSession {
     public final String id;
+    public final String clientSecret;
 
-    public ConsumerSession(String id) {
+    public ConsumerSession(String id, String clientSecret) {
         this.id = id;
+        this.clientSecret = clientSecret;
     }
 }

@@ -6,6 +6,6 @@ import org.json.JSONObject;
 public final class SessionParser {
     public static ConsumerSession parse(JSONObject json) {
         JSONObject session = json.optJSONObject("consumer_session");
-        return session == null ? null : new ConsumerSession(JsonFields.optString(session, "client_secret"));
+        return session == null ? null : new ConsumerSession(JsonFields.optString(session, "id"), JsonFields.optString(session, "client_secret"));
     }
 }

@@ -34,7 +34,7 @@ suspend fun logOut(viewModel: LinkViewModel, link: PendingLink) {
 suspend fun loadWallet(viewModel: LinkViewModel, api: LinkApiRepository, email: String?, show: (List<PaymentDetails>) -> Unit) {
     email ?: return
     val lookup = (ChallengeResponseCoroutine(api, email, null, 12) as suspend (Any?) -> Any?)(emptySet<String>()) as ConsumerSessionLookup
-    val secret = lookup.consumerSession?.id ?: return
+    val secret = lookup.consumerSession?.clientSecret ?: return
     viewModel.pendingLink = PendingLink(secret, api.apiSettings.publishableKey)
     val state = `ApiConfiguration$State`(api.apiSettings.publishableKey, null)
     val listed = (StripeCheckoutCoroutine(api, null, "android_payment_element", secret, listOf("card"), state, 4) as suspend (Any?) -> Any?)(null)
