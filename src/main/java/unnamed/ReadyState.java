@@ -17,7 +17,7 @@ public final class ReadyState implements ScanScreenState {
             if (o instanceof ReadyState) {
                 final ReadyState readyState = (ReadyState)o;
                 // Equal only when both tapZone and status match.
-                if (!ObjectsUtil.equals(tapZone, readyState.tapZone) || !status.equals(readyState.status)) {
+                if (!ObjectsUtil.equals(tapZone, readyState.tapZone) || !ObjectsUtil.equals(status, readyState.status)) {
                     return false;
                 }
             }
@@ -33,7 +33,7 @@ public final class ReadyState implements ScanScreenState {
         final int n = tapZone.hashCode();
         // Combines both fields with the multiplier 31, consistent with equals.
         final int n2 = n * 31;
-        return n2 + status.hashCode();
+        return n2 + (status == null ? 0 : status.hashCode());
     }
 
     @Override
