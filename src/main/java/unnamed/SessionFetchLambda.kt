@@ -2,6 +2,7 @@ package unnamed
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSession.StatusDetails.Cancelled.Reason
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Suspend block whose branch is picked by caseIndex: 0 and 1 publish a loaded session, and any
@@ -18,7 +19,7 @@ class SessionFetchLambda(
                 // Loads the session and publishes it mapped, or the failure.
                 val source = viewModel.stateHolder
                 // Failures from reading the manifest and from fetching the session are both caught
-                // here and published as SessionError, not thrown.
+                // here and published as SessionError, not thrown; cancellation is rethrown.
                 val result = kotlin.runCatching {
                     val manifestState = request.manifestState.configuration()
                     source.fetchSession(manifestState.financialConnectionsSessionClientSecret)
@@ -27,9 +28,10 @@ class SessionFetchLambda(
                     val manifest = request.manifest
                     viewModel.emitState(SessionLoaded(session = mapSession(session, manifest)))
                 }
-                // Success and failure are exclusive, so exactly one state is emitted.
+                // Success and failure are exclusive, so at most one state is emitted.
                 val error = result.exceptionOrNull()
                 if (error != null) {
+                    if (error is CancellationException) throw error
                     viewModel.emitState(SessionError(error))
                 }
             }
@@ -49,6 +51,7 @@ class SessionFetchLambda(
                 }
                 val error = result.exceptionOrNull()
                 if (error != null) {
+                    if (error is CancellationException) throw error
                     viewModel.emitState(SessionError(error))
                 }
             }
@@ -73,6 +76,7 @@ class SessionFetchLambda(
                 // end.
                 val error = next.exceptionOrNull()
                 if (error != null) {
+                    if (error is CancellationException) throw error
                     state = SessionError(error)
                 }
                 viewModel.emitState(state)
