@@ -136,10 +136,12 @@ class StripeCheckoutCoroutine private constructor(
     val policy = fourth as RetryPolicy
     val maxAttempts = policy.maxAttempts
     var remaining = maxAttempts - 1
+    var firstPass = true
     while (!scope.channel.isClosedForSend) {
-      // The first pass waits initialDelayMillis because remaining still equals maxAttempts - 1;
+      // The first pass waits initialDelayMillis;
       // every later pass waits retryDelayMillis.
-      delay(if (remaining == maxAttempts - 1) policy.initialDelayMillis else policy.retryDelayMillis)
+      delay(if (firstPass) policy.initialDelayMillis else policy.retryDelayMillis)
+      firstPass = false
       val attempt = fifth as suspend () -> Any?
       val result = runCatching { attempt() }
       val shouldRetry = sixth as suspend (Throwable) -> Boolean
@@ -155,10 +157,10 @@ class StripeCheckoutCoroutine private constructor(
         if (!shouldRetry(error)) {
           throw error
         }
+        // The counter drops only after a failed pass. With maxAttempts 3,
+        // remaining is 2, 1, 0, so the third failure throws.
+        remaining--
       }
-      // The counter drops after every pass, whether it succeeded or failed. With maxAttempts 3,
-      // remaining is 2, 1, 0, so a failure on the third pass throws.
-      remaining--
     }
   }
 
