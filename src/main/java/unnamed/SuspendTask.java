@@ -781,13 +781,14 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                 Object newUrl;
                 RedirectResolver resolver = (RedirectResolver) this.argB;
                 // Read a single redirect target without following it; fall back to the original URL
+                HttpURLConnection httpConn = null;
                 try {
                     // Any failure here ends with the original URL being returned, so this case
                     // does not throw for a bad link. That includes a malformed URL, a scheme whose
                     // connection is not an HttpURLConnection, a timeout or an I/O error.
                     URLConnection connection = new URL(url).openConnection();
                     connection.getClass();
-                    HttpURLConnection httpConn = (HttpURLConnection) connection;
+                    httpConn = (HttpURLConnection) connection;
                     // Each limit is 10000 ms. A stalled host can hold this task for about 10 s to
                     // connect plus about 10 s more to read.
                     httpConn.setConnectTimeout(10000);
@@ -810,6 +811,10 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                     }
                 } catch (Throwable e) {
                     newUrl = ResultKt.createFailure(e);
+                } finally {
+                    if (httpConn != null) {
+                        httpConn.disconnect();
+                    }
                 }
                 if ((newUrl instanceof Result.Failure ? ((Result.Failure) newUrl).exception : null) == null) {
                     return newUrl;
