@@ -132,9 +132,7 @@ public class ValueHolder3 implements MenuCallback, BecsParamsListener, ViewModel
 		synchronized (POOL_LOCK) {
 			if (poolSize < 5) {
 				poolSize++;
-				if (pooledHead != null) {
-					value = pooledHead;
-				}
+				value = pooledHead;
 				pooledHead = this;
 			}
 		}
