@@ -27,7 +27,7 @@ public final class w20 extends HeldSuspendLambda {
     public Object invokeSuspend(Object result) {
         if (kind == 22) {
             a05 info = (a05) b;
-            File target = new File(((Context) a).getCacheDir(), info.name);
+            File target = new File(((Context) a).getCacheDir(), new File(info.name).getName());
             try {
                 Files.copy(new File(info.path).toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
             } catch (IOException e) {
