@@ -57,7 +57,7 @@ public class ActionLambdaPartTest {
         assertSame(failure, ((FailureResult) viewModel.outcome.getValue()).error);
     }
 
-    // Job 2: a consent text link logs its event, then navigates in-app or asks to open the URL.
+    // A consent text link logs its event, then navigates in-app or asks to open the URL.
     @Test
     public void consentLinksNavigateOrOpenUrls() {
         EventSink sink = new EventSink();

@@ -37,7 +37,7 @@ public class ActionPartTest {
         return composer;
     }
 
-    // Job 6 start: query words are set in bold in each prediction, which is followed by a divider.
+    // Query words are set in bold in each prediction, which is followed by a divider.
     @Test
     public void autocompleteBoldsQueryWordsInPredictions() {
         c70 prediction = new c70(new SpannableString("12 Oak Rd"), new SpannableString("Springfield"));

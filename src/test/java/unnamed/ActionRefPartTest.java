@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 2's click handlers (ActionReference), the rules of the Link and customer-sheet clicks, and the DI root the start builds.
+// The FC sheet's click handlers (ActionReference), the rules of the Link and customer-sheet clicks, and the DI root the start builds.
 @RunWith(RobolectricTestRunner.class)
 public class ActionRefPartTest {
 

@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Jobs 1 and 2 (bank-account collection, the Financial Connections sheet): their results, launch
+// Bank-account collection and the Financial Connections sheet: their results, launch
 // arguments and models through the parcel and through kotlinx serialization.
 @RunWith(RobolectricTestRunner.class)
 public class BankPartTest {

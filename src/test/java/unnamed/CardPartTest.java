@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-// Jobs 6, 8 (key derivation), 9 and 14 through the G1-pay card, scan and checkout files.
+// Card entry, key derivation, card reading and React Native views through the G1-pay card, scan and checkout files.
 @RunWith(RobolectricTestRunner.class)
 public class CardPartTest {
     @Test
@@ -76,7 +76,7 @@ public class CardPartTest {
         parcel.recycle();
     }
 
-    // Job 14: the renderer hands JavaScript's props for a view to the view manager of the started app's React context;
+    // The renderer hands JavaScript's props for a view to the view manager of the started app's React context;
     // JavaScript's ToastAndroid shows a toast.
     @Test
     public void job14_appearancePropReachesTheViewManager() {

@@ -39,7 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 // ChallengeResponseCoroutine's checks of an ACS's answers to the 3DS2 challenge request (kind 25, run by
-// CheckoutFlowState.execute) and its error message (kind 27); the challenge itself is job 8's test in PaymentModuleTest.
+// CheckoutFlowState.execute) and its error message (kind 27); the challenge itself is tested in PaymentModuleTest.
 @RunWith(RobolectricTestRunner.class)
 public class ChallengePartTest {
     private final MockWebServer server = new MockWebServer();

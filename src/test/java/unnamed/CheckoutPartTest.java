@@ -114,7 +114,7 @@ public class CheckoutPartTest {
         return List.of(session.get("subtotal"), session.get("total"), session.get("discountAmounts"));
     }
 
-    // Job 5 from the start: JavaScript's checkout calls on the module the React host made. A call before the session is
+    // The checkout session from the start: JavaScript's checkout calls on the module the React host made. A call before the session is
     // created is refused; once created from the server's line items, the totals and discounts follow the promotion code
     // applied and removed and the shipping rate given, a new address asks JavaScript for a server update, a refresh
     // reads what the server now holds, and an attached billing address is read back with the line items and shipping.

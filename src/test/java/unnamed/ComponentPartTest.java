@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The payment SDK's dependency graphs (job 16), built through their own constructors.
+// The payment SDK's dependency graphs, built through their own constructors.
 @RunWith(RobolectricTestRunner.class)
 public class ComponentPartTest {
     private final CacheStore store = new CacheStore() {

@@ -93,7 +93,7 @@ public class ComposeLambdaPartTest {
         assertSame(saved, confirmed.get(2));
     }
 
-    // Job 7: the wallet button, and the view model's startCheckout that ActionReference kind 24 calls, check out with
+    // The wallet button, and the view model's startCheckout that ActionReference kind 24 calls, check out with
     // Link from the top of the sheet.
     @Test
     public void walletChecksOutWithLink() {
@@ -113,7 +113,7 @@ public class ComposeLambdaPartTest {
         String note;
     }
 
-    // Job 13: Expo binds the @Field properties of a record by reflection, keyed by name unless given.
+    // Expo binds the @Field properties of a record by reflection, keyed by name unless given.
     @Test
     public void recordFieldsBindByReflection() {
         TypeConverter converter = value -> value;
@@ -155,7 +155,7 @@ public class ComposeLambdaPartTest {
         return new MultiActionRunnable(4, record, Json.Default).invoke();
     }
 
-    // Job 23: JSON alternative names index their element; a name given twice is rejected.
+    // JSON alternative names index their element; a name given twice is rejected.
     @Test
     public void jsonNamesIndexAndRejectDuplicates() {
         Map index = (Map) jsonNames(names("x", "y"), names("z"));
@@ -169,7 +169,7 @@ public class ComposeLambdaPartTest {
         }
     }
 
-    // Job 14: back closes an RN modal through its request-close listener, which must be set.
+    // Back closes an RN modal through its request-close listener, which must be set.
     @Test
     public void modalBackRequestsClose() {
         List<Event> events = new ArrayList<>();

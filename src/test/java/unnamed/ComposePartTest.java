@@ -26,7 +26,7 @@ public class ComposePartTest {
     static final ElementKey KEY = new ElementKey() { };
     static final ParentKey PARENT = new ParentKey() { };
 
-    // Job 20: Compose creates and updates the padding node; a negative side is rejected.
+    // Compose creates and updates the padding node; a negative side is rejected.
     @Test
     public void paddingElementCreatesUpdatesAndRejectsNegative() {
         PaddingElement element = new PaddingElement(1f, Float.NaN, 3f, 4f, x -> null);

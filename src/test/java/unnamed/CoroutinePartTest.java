@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 
 public class CoroutinePartTest {
-    // Job 21: runBlocking calls the suspend lambda with (scope, completion); it creates its copy and
+    // runBlocking calls the suspend lambda with (scope, completion); it creates its copy and
     // runs invokeSuspend, and the collector's suspension resumes it at label 1.
     @Test
     public void flowCollectLambdaCollectsThroughSuspensions() throws Exception {

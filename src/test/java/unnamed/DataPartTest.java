@@ -34,7 +34,7 @@ public class DataPartTest {
         return (T) written(value).readParcelable(DataPartTest.class.getClassLoader());
     }
 
-    // Job 23: Android finds each model's CREATOR (ParcelCreatorFactory) and reads back what it wrote.
+    // Android finds each model's CREATOR (ParcelCreatorFactory) and reads back what it wrote.
     @Test
     public void parcelCreatorFactoryReadsBackModels() {
         ItemDetails priced = new ItemDetails("sku_1", "Tea", null, new PriceRecord(250L, "usd"));
@@ -69,7 +69,7 @@ public class DataPartTest {
         assertEquals(InitialState.class, new ParcelCreatorFactory(40).newArray(1).getClass().getComponentType());
     }
 
-    // Job 7: the Link session and consent models go through ParcelableCreator, nested ones inline.
+    // The Link session and consent models go through ParcelableCreator, nested ones inline.
     @Test
     public void linkSessionAndConsentRoundTrip() {
         SessionInfo info = new SessionInfo("s", "a@b.c", null, null, null, "US",

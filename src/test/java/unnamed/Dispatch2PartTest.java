@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Dispatch2PartTest {
 
-    // Job 14: the RN host runs k24 on its instance to call a JS module.
+    // The RN host runs k24 on its instance to call a JS module.
     @Test
     public void job14CallsJsModuleOnReactInstance() {
         NativeArray args = new NativeArray();
@@ -42,7 +42,7 @@ public class Dispatch2PartTest {
         assertSame(args, call[2]);
     }
 
-    // Job 4: confirm results report analytics: k27 setup intent, default payment intent by source, k28 method retrieval.
+    // Confirm results report analytics: k27 setup intent, default payment intent by source, k28 method retrieval.
     @Test
     public void job4ReportsConfirmAnalytics() {
         AnalyticsSink sink = new AnalyticsSink();

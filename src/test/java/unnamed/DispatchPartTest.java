@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 2 from the FC activity's state provider into DispatchFunction, then the session fetch's outcomes.
+// The FC sheet from its activity's state provider into DispatchFunction, then the session fetch's outcomes.
 @RunWith(RobolectricTestRunner.class)
 public class DispatchPartTest {
     // Without its launch args the native sheet's view model isn't made; the graph registers each pane once.

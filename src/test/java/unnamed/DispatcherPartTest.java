@@ -129,7 +129,7 @@ public class DispatcherPartTest {
         assertEquals(DownloadLog.TAG, failed.rejected.code);
     }
 
-    // Job 12: the new file API writes text to a file and bytes through an open handle.
+    // The new file API writes text to a file and bytes through an open handle.
     @Test
     public void fileKindsWriteTextAndBytes() throws Exception {
         File file = folder.newFile("note.txt");
@@ -143,7 +143,7 @@ public class DispatcherPartTest {
         assertArrayEquals(new byte[] {1, 2, 3, 't', 'h', 'e', 'r', 'e'}, Files.readAllBytes(file.toPath()));
     }
 
-    // Job 11: an image's drawable becomes a bitmap that the mapping gets; a key with nothing cached
+    // An image's drawable becomes a bitmap that the mapping gets; a key with nothing cached
     // reads as null.
     @Test
     public void imageKindsMapBitmapAndMissCache() {
@@ -154,7 +154,7 @@ public class DispatcherPartTest {
         assertNull(run(new com.facebook.react.bridge.ReactApplicationContext(context), "missing-key", 21, scope));
     }
 
-    // Job 3: the embedded element's effect rejects FlatWithDisclosure rows without ImmediateAction.
+    // The embedded element's effect rejects FlatWithDisclosure rows without ImmediateAction.
     @Test
     public void embeddedContentChecksRowStyleWhenComposed() {
         EmbeddedAppearance flat = new EmbeddedAppearance(new EmbeddedConfig(new FlatWithDisclosure(), new StyleValue("flat")));
@@ -170,7 +170,7 @@ public class DispatcherPartTest {
         new EmbeddedContent(interactor, false, plain, false).compose(0, new Composer2());
     }
 
-    // Job 3: an intent marks the theme as seen, a clear intent unmarks it, and no intent makes one.
+    // An intent marks the theme as seen, a clear intent unmarks it, and no intent makes one.
     @Test
     public void screenIntentUpdatesOnlyThemeState() {
         Theme theme = new Theme() { };
@@ -188,7 +188,7 @@ public class DispatcherPartTest {
         assertNull(((ViewState) holder.state.getValue()).themeState);
     }
 
-    // Job 6: a chosen address goes to the previous screen's saved state, and the screen is popped.
+    // A chosen address goes to the previous screen's saved state, and the screen is popped.
     @Test
     public void autocompleteSelectionReachesPreviousEntry() {
         ActivityNavigator navigator = new ActivityNavigator(Robolectric.buildActivity(android.app.Activity.class).get());
@@ -212,7 +212,7 @@ public class DispatcherPartTest {
         }
     }
 
-    // Job 5: the currency selector reports its analytics event once per saved state.
+    // The currency selector reports its analytics event once per saved state.
     @Test
     public void currencySelectorReportsOncePerSavedState() {
         List<Object> sent = new ArrayList<>();
@@ -225,7 +225,7 @@ public class DispatcherPartTest {
         assertEquals(Boolean.TRUE, saved.get("currency_selector_initialized"));
     }
 
-    // Job 2: the web-auth screen's event goes out on its channel.
+    // The web-auth screen's event goes out on its channel.
     @Test
     public void webAuthEventIsSent() {
         WebAuthViewModel viewModel = new WebAuthViewModel();

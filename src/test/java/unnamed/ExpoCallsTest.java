@@ -86,7 +86,7 @@ public class ExpoCallsTest {
         context = ((MainApplication) activity.getApplication()).getReactNativeHost().getReactContext();
     }
 
-    // Job 13: font load, haptics (an unknown style rejects), secure-store write and read, clipboard image and fetch's body.
+    // Font load, haptics (an unknown style rejects), secure-store write and read, clipboard image and fetch's body.
     @Test
     public void job13_fontHapticsSecureStoreAndFetchSettleTheirPromises() throws Exception {
         FontLoaderModule fonts = (FontLoaderModule) context.getNativeModule("ExpoFontLoader");
@@ -138,7 +138,7 @@ public class ExpoCallsTest {
         }
     }
 
-    // Job 10: after warming up one browser, a session opens its URL in another; it is rejected when Android reports
+    // After warming up one browser, a session opens its URL in another; it is rejected when Android reports
     // that browser gone, and a browser that refuses the bind rejects at once.
     @Test
     public void job10_authSessionOpensInTheBrowserItBindsAndRejectsWhenItIsGone() throws Exception {

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 6 through SwitchLambda and RequestFactory, and the rules of the G2-ui files.
+// Card, bank and address entry through SwitchLambda and RequestFactory, and the rules of the G2-ui files.
 @RunWith(RobolectricTestRunner.class)
 public class FormPartTest {
     static final class Holder implements MutableStateHolder {

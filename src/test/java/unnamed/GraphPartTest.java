@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The payment SDK's graph providers (job 16's inputs) and the serializers and values they hand out.
+// The payment SDK's graph providers (the inputs of its services) and the serializers and values they hand out.
 @RunWith(RobolectricTestRunner.class)
 public class GraphPartTest {
     @Test
@@ -68,7 +68,7 @@ public class GraphPartTest {
         assertEquals(Boolean.TRUE, new IndexedSupplier(-1, null).get());
     }
 
-    // Job 23: the models' serializers write and read their values: an enum by its constant, a model as itself.
+    // The models' serializers write and read their values: an enum by its constant, a model as itself.
     @Test
     public void serializersAndValuesByKind() {
         KSerializer fields = (KSerializer) new ProviderFactory(11).invoke();

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class GraphRootPartTest {
-    // Job 23: the lazy descriptor of the kotlin.Unit object serializer.
+    // The lazy descriptor of the kotlin.Unit object serializer.
     @Test
     public void unitDescriptorIsAnObjectWithNoElements() {
         SerialDescriptor descriptor = (SerialDescriptor) new DefaultValueProvider(16).invoke();
@@ -20,7 +20,7 @@ public class GraphRootPartTest {
         assertEquals(0, descriptor.getElementsCount());
     }
 
-    // Job 20: MultiRoleAdapter remembers kind 12 as a mutable state that starts false.
+    // MultiRoleAdapter remembers kind 12 as a mutable state that starts false.
     @Test
     public void rememberedStatesStartUnsetAndAreWritable() {
         MutableSnapshotState state = (MutableSnapshotState) new DefaultValueProvider(12).invoke();
@@ -30,7 +30,7 @@ public class GraphRootPartTest {
         assertEquals("", ((MutableSnapshotState) new DefaultValueProvider(99).invoke()).getValue());
     }
 
-    // Job 16: kind 3 registers one initializer, and the factory builds that view model.
+    // Kind 3 registers one initializer, and the factory builds that view model.
     @Test
     public void viewModelFactoryMakesItsRegisteredModel() {
         ViewModelFactory2 factory = (ViewModelFactory2) new DefaultValueProvider(3).invoke();

@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Jobs 11 and 12 from MainActivity's start: the Expo modules found in the React context, called as JavaScript calls
+// Image editing and file moves from MainActivity's start: the Expo modules found in the React context, called as JavaScript calls
 // them.
 @RunWith(RobolectricTestRunner.class)
 public class ImageAndFileJobsTest {
@@ -70,7 +70,7 @@ public class ImageAndFileJobsTest {
         return ((MainApplication) activity.getApplication()).getReactNativeHost().getReactContext();
     }
 
-    // Job 11: resize {width: 100} of a 400x200 image gives 100x50, a crop of that is saved as a PNG file (one outside it
+    // Resize {width: 100} of a 400x200 image gives 100x50, a crop of that is saved as a PNG file (one outside it
     // is refused with its code), and the image module loads the resized file at a requested size, saves the loaded
     // image as a named file, reads the file from its cache and hashes it.
     @Test
@@ -122,7 +122,7 @@ public class ImageAndFileJobsTest {
         assertEquals(4 + 2 * 3 * 2, ((String) urlHash.await()).length());
     }
 
-    // Job 12: a download from a server resolves {uri, status, headers, md5} with the file written.
+    // A download from a server resolves {uri, status, headers, md5} with the file written.
     @Test
     public void downloadResolvesFileDetails() throws Exception {
         ReactApplicationContext context = start();

@@ -18,7 +18,7 @@ public class InvokerPartTest {
         return new IndexOfAnyFunction(Arrays.asList(delimiters)).invoke(text, start);
     }
 
-    // Job 22: a property reference reads the property through kotlin-reflect's caller.
+    // A property reference reads the property through kotlin-reflect's caller.
     @Test
     public void propertyReferenceReadsThroughItsLazyGetter() {
         LazyPropertyReference first = new LazyPropertyReference(new KClassImpl(Pair.class), "first",
@@ -30,7 +30,7 @@ public class InvokerPartTest {
         assertNull(first.getDelegate(pair));
     }
 
-    // Job 22: the earliest delimiter wins; at one position the earlier-listed one wins.
+    // The earliest delimiter wins; at one position the earlier-listed one wins.
     @Test
     public void indexOfAnyFindsTheEarliestDelimiter() {
         assertEquals(new Pair(1, 1), indexOfAny("xab", 0, "a", "ab"));

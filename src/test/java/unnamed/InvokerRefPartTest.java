@@ -20,7 +20,7 @@ public class InvokerRefPartTest {
         return new ReferenceInvoker(0, receiver, receiver.getClass(), "f", "f()V", 0, id).invoke();
     }
 
-    // Job 2: on web auth's continue, a stored error wins over completion and the sheet doesn't end.
+    // On web auth's continue, a stored error wins over completion and the sheet doesn't end.
     @Test
     public void webAuthErrorWinsOverCompletion() {
         WebAuthViewModel failing = new WebAuthViewModel();
@@ -33,7 +33,7 @@ public class InvokerRefPartTest {
         assertNull(failing.finished.getValue());
     }
 
-    // Job 3: one saved method opens its form; none opens the list.
+    // One saved method opens its form; none opens the list.
     @Test
     public void savedMethodsOpenFormOrList() {
         List<NavigateEvent> events = new ArrayList<>();

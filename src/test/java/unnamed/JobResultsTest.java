@@ -41,7 +41,7 @@ public class JobResultsTest {
         assertEquals(0x44000000, renderer.ambientPaint.getColor());
     }
 
-    // Job 17: the fragment manager saves what its fragments saved; an activity result prints and parcels.
+    // The fragment manager saves what its fragments saved; an activity result prints and parcels.
     @Test
     public void screenStateIsSavedAndComesBack() {
         androidx.fragment.app.a fragments = new androidx.fragment.app.a();

@@ -29,7 +29,7 @@ public class Lambda2PartTest {
         return new AnimationRun(new ParcelableMutableState(value, StructuralMutationPolicy.INSTANCE), new TwoWayConverter(v -> v), 4f);
     }
 
-    // Job 8: the confirmation-challenge WebView gets its client, the "Android" bridge and the origin tag.
+    // The confirmation-challenge WebView gets its client, the "Android" bridge and the origin tag.
     @Test
     public void challengeWebViewLoadsPageWithBridgeAndOrigin() {
         WebViewClient client = new WebViewClient();
@@ -46,7 +46,7 @@ public class Lambda2PartTest {
         }
     }
 
-    // Job 3: a navigated entry marks the navigation done and lands on the back stack.
+    // A navigated entry marks the navigation done and lands on the back stack.
     @Test
     public void navigatedEntryIsPushed() {
         BooleanFlag navigated = new BooleanFlag();
@@ -57,7 +57,7 @@ public class Lambda2PartTest {
         assertEquals(Arrays.asList(entry), controller.backQueue);
     }
 
-    // Job 3: a carousel button click keeps or clears the interaction and launches a request.
+    // A carousel button click keeps or clears the interaction and launches a request.
     @Test
     public void carouselClickUpdatesStateAndLaunches() {
         PaymentMethodRef method = new PaymentMethodRef(null);
@@ -96,7 +96,7 @@ public class Lambda2PartTest {
         }
     }
 
-    // Job 6: the address list shows header and section, and the footer only once the action finished.
+    // The address list shows header and section, and the footer only once the action finished.
     @Test
     public void addressListAddsFooterOnlyWhenFinished() {
         LifecycleApp open = new LifecycleApp();
@@ -108,7 +108,7 @@ public class Lambda2PartTest {
         assertSame(CurrentAddressFooter.content, done.items.get(2));
     }
 
-    // Job 7: the sign-up view model gets a reference that verifies through the component's controller.
+    // The sign-up view model gets a reference that verifies through the component's controller.
     @Test
     public void signUpViewModelVerifiesThroughController() {
         int[] verified = {0};

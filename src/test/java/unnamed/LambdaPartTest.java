@@ -55,7 +55,7 @@ public class LambdaPartTest {
         assertNull(linkRow(null, false));
     }
 
-    // Job 8: the attestation graph's session prefix follows the session mode.
+    // The attestation graph's session prefix follows the session mode.
     @Test
     public void attestationGraphPrefixFollowsMode() {
         FactoryExtras extras = new FactoryExtras((Application) context);
@@ -65,7 +65,7 @@ public class LambdaPartTest {
         assertEquals("mc_", payment.requestBundle.prefix);
     }
 
-    // Job 17: a back-stack entry stays when its destination maps to itself, and is remade with its arguments otherwise.
+    // A back-stack entry stays when its destination maps to itself, and is remade with its arguments otherwise.
     @Test
     public void backStackEntriesFollowTheirMappedDestination() {
         Destination same = new Destination();
@@ -88,7 +88,7 @@ public class LambdaPartTest {
         assertEquals("7", remade.state.arguments().getString("id"));
     }
 
-    // Job 20: ellipsizing stays on while anything is pending; the fade ends opaque.
+    // Ellipsizing stays on while anything is pending; the fade ends opaque.
     @Test
     public void composeEffectsSetEllipsizeAndAlpha() {
         EllipsizeController controller = new EllipsizeController(new StateValue2(Boolean.FALSE));
@@ -105,7 +105,7 @@ public class LambdaPartTest {
         return new RepairAccountViewModel(state, new ScopeHolder(store), new Dispatcher(), new EventSink(), null, new ClientLog(new DebugLog("test"), new DefaultCacheStore(), "auth"));
     }
 
-    // Job 2: the repair flow opens bank-auth repair with a full manifest and the error pane without an authorization.
+    // The repair flow opens bank-auth repair with a full manifest and the error pane without an authorization.
     @Test
     public void repairFlowPicksItsPane() {
         Coroutine store = new Coroutine();
@@ -129,7 +129,7 @@ public class LambdaPartTest {
         assertEquals("unexpected_error?referrer=bank_auth_repair", noInstitution.dispatcher.routes.get(0));
     }
 
-    // Job 2: search scroll analytics index each institution id once, with the pane.
+    // Search scroll analytics index each institution id once, with the pane.
     @Test
     public void searchScrollLogsDistinctInstitutionIds() {
         SearchState results = new SearchState(Arrays.asList(new Institution("a"), new Institution("b"), new Institution("a")));
@@ -142,7 +142,7 @@ public class LambdaPartTest {
         assertEquals("institution_picker", params.get("pane"));
     }
 
-    // Job 8: the 3DS2 app info is read from its preferences; without an app id there is none.
+    // The 3DS2 app info is read from its preferences; without an app id there is none.
     @Test
     public void sdkInfoComesFromPreferences() {
         SdkInfoProvider provider = new SdkInfoProvider(context);
@@ -153,7 +153,7 @@ public class LambdaPartTest {
         assertEquals(0, info.appVersion);
     }
 
-    // Job 2: leaving web auth logs the back click with its pane, and an unfinished auth routes on from the pane.
+    // Leaving web auth logs the back click with its pane, and an unfinished auth routes on from the pane.
     @Test
     public void webAuthPaneActionsLogAndRoute() {
         WebAuthViewModel model = new WebAuthViewModel();

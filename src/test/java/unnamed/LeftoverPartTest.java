@@ -46,7 +46,7 @@ public class LeftoverPartTest {
         return new PaymentSheetViewModelFactory(() -> new SheetComponentHolder(deps)).create(Object.class);
     }
 
-    // Job 16: the sheet form view model gets the shared no-rates handler in mode A, and in mode B a
+    // The sheet form view model gets the shared no-rates handler in mode A, and in mode B a
     // holder of the session and the address provider that fetches its rates.
     @Test
     public void sheetFactoryPicksRatesHandlerByMode() {

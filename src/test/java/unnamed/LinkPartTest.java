@@ -32,7 +32,7 @@ public class LinkPartTest {
         return composer.items.get(0);
     }
 
-    // Job 19: text wider than the constraint keeps whole words from both ends around the ellipsis.
+    // Text wider than the constraint keeps whole words from both ends around the ellipsis.
     @Test
     public void ellipsizedTextKeepsWholeWordsFromBothEnds() {
         float charWidth = new TextPaint().measureText("a");
@@ -41,7 +41,7 @@ public class LinkPartTest {
         assertEquals(text, ellipsize(text, (int) (30 * charWidth), 6, 11, 17, 22));
     }
 
-    // Job 3: the element's arguments come back from a parcel as PaymentElementArgs, not as another record of kind 15.
+    // The element's arguments come back from a parcel as PaymentElementArgs, not as another record of kind 15.
     @Test
     public void paymentElementArgsReadBackFromParcel() {
         PaymentElementArgs args = new PaymentElementArgs(new Appearance());
@@ -53,7 +53,7 @@ public class LinkPartTest {
         assertEquals(0, parcel.dataAvail());
     }
 
-    // Job 2: a sized URL image asks the CDN for a copy as wide, in pixels, as the box's maximum width; no URL shows the content.
+    // A sized URL image asks the CDN for a copy as wide, in pixels, as the box's maximum width; no URL shows the content.
     @Test
     public void urlImageRequestsResizedCopyOrShowsContent() {
         ComposableLambda content = new ComposableLambda((Function2) (c, changed) -> {

@@ -142,7 +142,7 @@ public class NativeBridgePartTest {
         assertTrue(copy.isRecycled());
     }
 
-    // Job 21: a scope registered on a lifecycle observes it until ON_DESTROY, which cancels the scope.
+    // A scope registered on a lifecycle observes it until ON_DESTROY, which cancels the scope.
     @Test
     public void lifecycleScopeIsCancelledWhenItsLifecycleIsDestroyed() {
         ObservableLifecycle lifecycle = new ObservableLifecycle();

@@ -59,7 +59,7 @@ public class ReceiverPartTest {
         return new fi6(new nj9(StateFlowKt.MutableStateFlow(new xh6(new AsyncResult(payload)))), tracker);
     }
 
-    // Job 2: an account click in the FC account picker is logged and toggles the selection.
+    // An account click in the FC account picker is logged and toggles the selection.
     @Test
     public void accountClickTogglesSelection() {
         fi6 vm = picker(new vh6(Arrays.asList("a"), false, false));
@@ -105,7 +105,7 @@ public class ReceiverPartTest {
         return (pk6) vm.A.getValue();
     }
 
-    // Job 7: a Link back-stack change recomputes the screen title, back button and brand.
+    // A Link back-stack change recomputes the screen title, back button and brand.
     @Test
     public void linkRouteChangeSetsTitle() {
         jj6 vm = link(new oh6("a@b.c", false), cq6.k, new ArrayList<>());

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 1 (collect a bank account): the collection launcher's arguments for a payment intent.
+// Bank-account collection: the collection launcher's arguments for a payment intent.
 @RunWith(RobolectricTestRunner.class)
 public class RouterPartTest {
     @Test

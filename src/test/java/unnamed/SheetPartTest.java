@@ -34,7 +34,7 @@ public class SheetPartTest {
         return read;
     }
 
-    // Job 7: Compose draws the inline Link form, padded 6 dp vertically outside a form card; the
+    // Compose draws the inline Link form, padded 6 dp vertically outside a form card; the
     // restart block draws it again.
     @Test
     public void linkFormElementDrawsSignupWithPaddingOutsideCard() {
@@ -52,7 +52,7 @@ public class SheetPartTest {
         assertThrows(NullPointerException.class, () -> new LinkFormElement(SaveForFutureUseMode.InsteadOfSaveForFutureUse, CONFIG, null, null, x -> null, true));
     }
 
-    // Job 3 (customer sheet): the top bar shows the test-mode label outside live mode and the edit
+    // The customer sheet: the top bar shows the test-mode label outside live mode and the edit
     // state; equality leaves the confirm text out.
     @Test
     public void selectPaymentMethodBuildsTopBarAndCompares() {

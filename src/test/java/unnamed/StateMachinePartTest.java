@@ -125,7 +125,7 @@ public class StateMachinePartTest {
         assertSame(error, ((FailureResult) launcher.getOutcomes().outcome.getValue()).error);
     }
 
-    // Job 3: the embedded configure loads once through kind 10, caches the loaded state and refuses while a sheet is open.
+    // The embedded configure loads once through kind 10, caches the loaded state and refuses while a sheet is open.
     @Test
     public void configurationLoadsOnceThenServesCacheAndRefusesWhileSheetOpen() throws Exception {
         int[] loads = {0};
@@ -185,7 +185,7 @@ public class StateMachinePartTest {
         assertEquals(0, shared.getValue());
     }
 
-    // Job 16: the default kind builds the component graph once and hands out its service.
+    // The default kind builds the component graph once and hands out its service.
     @Test
     public void componentGraphIsBuiltOnce() {
         ComponentRegistry.instance = null;
@@ -195,7 +195,7 @@ public class StateMachinePartTest {
         assertSame(app, ComponentRegistry.instance.context);
     }
 
-    // Job 2 (kind 8) fills a route with its argument placeholders; job 12 (kind 18) sizes a file.
+    // Kind 8 fills an FC route with its argument placeholders; kind 18 sizes a file.
     @Test
     public void routeTemplateAndFileSize() throws Exception {
         ArrayList<RouteArgument> arguments = new ArrayList<>(Arrays.asList(new RouteArgument("id"), new RouteArgument("mode"), new RouteArgument("id")));
@@ -222,7 +222,7 @@ public class StateMachinePartTest {
         assertEquals(SheetPhase.DISMISSED, coordinator.phase);
     }
 
-    // Job 5: a failed checkout load leaves an Error state and skips the listener; reset returns to Idle.
+    // A failed checkout load leaves an Error state and skips the listener; reset returns to Idle.
     @Test
     public void checkoutLoadFailureAndReset() throws Exception {
         List<Object> loaded = new ArrayList<>();

@@ -31,7 +31,7 @@ import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleKt;
 import org.junit.Test;
 
-// Job 22 (Kotlin reflection and stdlib helpers) and the serializers of job 23.
+// Kotlin reflection and stdlib helpers, and the models' serializers.
 public class StdlibPartTest {
     @Retention(RetentionPolicy.RUNTIME)
     @interface Tag {

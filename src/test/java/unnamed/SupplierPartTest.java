@@ -49,7 +49,7 @@ public class SupplierPartTest {
         });
     }
 
-    // Job 4: a pending promise takes the first result and is cleared; later results are sent.
+    // A pending promise takes the first result and is cleared; later results are sent.
     @Test
     public void resultResolvesPendingPromiseOnceThenIsSent() {
         List<Object> resolved = new ArrayList<>();
@@ -72,7 +72,7 @@ public class SupplierPartTest {
         assertEquals(Collections.singletonList(second), module.sent);
     }
 
-    // Job 5: the checkout asks JavaScript for a server update of its controller and operation.
+    // The checkout asks JavaScript for a server update of its controller and operation.
     @Test
     public void checkoutServerUpdateIsRequestedFromJs() {
         ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
@@ -84,7 +84,7 @@ public class SupplierPartTest {
         assertEquals("op_2", params.get("operationId"));
     }
 
-    // Job 6: a toggle row sends the action of its current state; card metadata reaches the form.
+    // A toggle row sends the action of its current state; card metadata reaches the form.
     @Test
     public void toggleAndFormMetadataReachTheForm() {
         UpdateInteractor interactor = new UpdateInteractor(null, null, null, null, null, null, null, null, null, null, null, null);
@@ -107,7 +107,7 @@ public class SupplierPartTest {
         assertEquals(1, form.commits);
     }
 
-    // Job 9: card scan opens on its own once, and the form remembers it did.
+    // Card scan opens on its own once, and the form remembers it did.
     @Test
     public void cardScanAutoLaunchIsSavedAndLaunched() {
         SavedStateHandle store = new SavedStateHandle();
@@ -117,7 +117,7 @@ public class SupplierPartTest {
         assertEquals(1, launcher.launches);
     }
 
-    // Job 20: visible requests are resumed from the end of the queue; the first hidden one stops it.
+    // Visible requests are resumed from the end of the queue; the first hidden one stops it.
     @Test
     public void scrollQueueResumesVisibleRequestsFromTheEnd() {
         ScrollNode node = new ScrollNode(size(100, 100));

@@ -48,7 +48,7 @@ public class ViewModelPartTest {
         return new ViewModelFactory2(kind, delegate).create(StateViewModel.class, extras());
     }
 
-    // Job 16: ViewModelProvider asks the registries' factories (kind 8) for a view model by class.
+    // ViewModelProvider asks the registries' factories (kind 8) for a view model by class.
     @Test
     public void initializerFactoriesMakeTheirRegisteredViewModels() {
         assertTrue(PromiseHolderModule.converterRegistry.create(PromiseHolderModule.class, extras()) instanceof PromiseHolderModule);
@@ -61,7 +61,7 @@ public class ViewModelPartTest {
         }
     }
 
-    // Job 16: the record and client kinds copy their inputs; kind 0 hands the call to the wrapped factory.
+    // The record and client kinds copy their inputs; kind 0 hands the call to the wrapped factory.
     @Test
     public void plainKindsBuildFromTheirInputs() {
         ExtendedRecord record = new ExtendedRecord("k", "n", "v", "d", null);
@@ -110,7 +110,7 @@ public class ViewModelPartTest {
         return (ChallengeViewModel) create(13, supplier);
     }
 
-    // Job 8: kind 13 parses the directory server's certificate and roots before it checks the server's fields.
+    // Kind 13 parses the directory server's certificate and roots before it checks the server's fields.
     @Test
     public void challengeKindParsesCertificatesFirst() {
         ChallengeService service = challenge(PEM, "2.2.0", Arrays.asList(PEM, PEM)).service;
@@ -129,7 +129,7 @@ public class ViewModelPartTest {
         }
     }
 
-    // Job 10: the default kind makes the browser view model with the authentication failure text.
+    // The default kind makes the browser view model with the authentication failure text.
     @Test
     public void defaultKindMakesTheBrowserViewModel() {
         Application app = RuntimeEnvironment.getApplication();

@@ -57,7 +57,7 @@ public class WidgetPartTest {
         return creator.createFromParcel(parcel);
     }
 
-    // Job 18: a scroll of the list reaches FastScrollListener, which shows and then hides the bars.
+    // A scroll of the list reaches FastScrollListener, which shows and then hides the bars.
     @Test
     public void scrollingShowsAndHidesTheFastScrollBars() {
         ListView list = new ListView(context);
@@ -86,7 +86,7 @@ public class WidgetPartTest {
         assertEquals(0, bars.state);
     }
 
-    // Job 17: the saved states of widgets and fragments come back from a parcel as written.
+    // The saved states of widgets and fragments come back from a parcel as written.
     @Test
     public void savedStatesSurviveAParcel() {
         FlaggedSavedState flagged = new FlaggedSavedState(new Bundle());
@@ -142,7 +142,7 @@ public class WidgetPartTest {
         }
     }
 
-    // Job 19: page navigation moves one node height up or down through the laid-out lines.
+    // Page navigation moves one node height up or down through the laid-out lines.
     @Test
     public void textNavigationMovesByAPage() {
         String text = "l0\nl1\nl2\nl3\nl4\nl5";

@@ -187,7 +187,7 @@ public class StripeSdkModule implements NativeModule {
         }
     }
 
-    // Job 3 and 4: initialise, the payment sheet and confirmPayment.
+    // Initialise, the payment sheet and confirmPayment.
     public String publishableKey;
     public final PaymentState paymentSheetState = new PaymentState(null);
     public volatile PaymentSheet paymentSheet;

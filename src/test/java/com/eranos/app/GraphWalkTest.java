@@ -28,7 +28,7 @@ import unnamed.PaymentConfigStore;
 import unnamed.Request;
 import unnamed.WrappedResponse;
 
-// Job 16: the key that JavaScript gives initialise is the session of the graphs that MainApplication builds, and every
+// The key that JavaScript gives initialise is the session of the graphs that MainApplication builds, and every
 // provider of the graphs answers get() without a throw.
 @RunWith(RobolectricTestRunner.class)
 public class GraphWalkTest {

@@ -58,7 +58,7 @@ public class MainActivityTest {
         assertTrue(context.getNativeModule(HapticsModule.class) != null);
         assertTrue(context.getNativeModule("ToastAndroid") instanceof ToastModule);
         assertEquals(server.base + "/v1/", ApiRequestFactory.apiBase);
-        // The ACS stand-in (job 8's challenge), on a free port of this machine.
+        // The ACS stand-in (the card's authentication challenge), on a free port of this machine.
         System.out.println("ACS stand-in at " + AccessControlServer.INSTANCE.getUrl());
     }
 

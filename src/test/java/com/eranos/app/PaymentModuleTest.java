@@ -72,7 +72,7 @@ import unnamed.VerificationPayload;
 import unnamed.dlb;
 import unnamed.qs;
 
-// Jobs 3, 4 and 8 as JavaScript starts them: the payment module found through the React host of a started MainActivity.
+// The payment sheet, confirmation and authentication as JavaScript starts them: the payment module found through the React host of a started MainActivity.
 @RunWith(RobolectricTestRunner.class)
 public class PaymentModuleTest {
     private static final class JsPromise implements Promise {
@@ -167,7 +167,7 @@ public class PaymentModuleTest {
         return ((ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(index);
     }
 
-    // Job 3: a configure error without a message resolves the fixed text, an unknown intent the server's; a card typed
+    // A configure error without a message resolves the fixed text, an unknown intent the server's; a card typed
     // into the sheet's form is bought once its number is full; a close cancels.
     @Test
     public void paymentSheetConfiguresAndPresents() throws InterruptedException {
@@ -202,7 +202,7 @@ public class PaymentModuleTest {
         assertEquals("Canceled", error(closed).getString("code"));
     }
 
-    // Job 3 with a customer: its saved card, created at the server, is the payment option at init and is bought.
+    // The payment sheet with a customer: its saved card, created at the server, is the payment option at init and is bought.
     @Test
     public void savedCardIsThePaymentOption() throws InterruptedException {
         StripeSdkModule module = start();
@@ -222,7 +222,7 @@ public class PaymentModuleTest {
         assertSame(saved, server.intent(secret).paymentMethod);
     }
 
-    // Job 4: confirmPayment sends paymentMethodData's card, billing address and options, and resolves the confirmed
+    // confirmPayment sends paymentMethodData's card, billing address and options, and resolves the confirmed
     // intent's map; the server's refusals (an intent that already succeeded, an empty secret, a card without its
     // details, a declined card with its decline's codes) resolve Failed with its message through
     // ErrorReportCoroutine, which hands on the confirmation's analytics params; a null secret fails; of two quick
@@ -273,7 +273,7 @@ public class PaymentModuleTest {
         assertEquals("unhandled error: null", error(confirm(module, server.createPaymentIntent(), zip, null)).getString("message"));
     }
 
-    // Job 8: a card marked for authentication gets the ACS's challenge on the launcher activity; the code that it tells
+    // A card marked for authentication gets the ACS's challenge on the launcher activity; the code that it tells
     // passes and resolves Succeeded, a wrong code resolves the server's failure with its code, a canceled challenge
     // resolves Canceled, and an ACS that doesn't answer in time
     // (its address pointed at a port that never answers) ends in 402's "Transaction timed-out.".
@@ -317,7 +317,7 @@ public class PaymentModuleTest {
         shadowOf(module.reactApplicationContext.getCurrentActivity()).receiveResult(started, shadowOf(link).getResultCode(), shadowOf(link).getResultIntent());
     }
 
-    // Job 7: at an earlier sign-up the consumer verified a Link session and saved a card at the API server. The sheet's
+    // At an earlier sign-up the consumer verified a Link session and saved a card at the API server. The sheet's
     // Link button opens Link, which finds the consumer by the customer's email, lists the card by brand and last four and
     // pays with it, and the sheet completes; paying the paid intent again shows the server's refusal in Link; logging
     // out in Link ends the consumer's session and closes Link.
@@ -375,7 +375,7 @@ public class PaymentModuleTest {
         return ((NewCardSelection) module.paymentSheet.selectionHolder.selection.getValue()).createParams.params.get("card");
     }
 
-    // Job 9: the form's NFC button starts the reader; a card moved away shows its error, a tapped one, sent the GPO
+    // The form's NFC button starts the reader; a card moved away shows its error, a tapped one, sent the GPO
     // data that its PDOL asks for, fills the number and expiry. The camera button does nothing until the camera is
     // allowed, then each press scans: nothing in view fills nothing, a card in view fills the form.
     @Test

@@ -171,7 +171,7 @@ public final class PaymentSheet {
         SheetButton buy = new SheetButton(activity);
         Runnable bindBuy = () -> new SwitchFunction1(null, selectionHolder.selection.getValue() != null, new MultiActionRunnable(17, viewModel, eventHandler), 2).invoke(buy);
         bindBuy.run();
-        // The card form (job 6): SwitchLambda kind 2 draws the card element, kind 3 takes the number field's changes; a
+        // The card form: SwitchLambda kind 2 draws the card element, kind 3 takes the number field's changes; a
         // full number makes the card, with the element's options, the selection.
         form = new Composer2();
         RenderedView card = (RenderedView) new SwitchLambda(new FieldSpec("card", ElementRef.Card), new ExtendedProps(null, new Card(null, null, null)), new ComponentState(),
@@ -195,7 +195,7 @@ public final class PaymentSheet {
         form.drawn.add(card);
         SwitchLambda numberField = new SwitchLambda(resolver, onChange, status, lastText, new MutableValue(null), new MutableValue(null), 3);
         form.drawn.add(numberField);
-        // The card readers (job 9): the NFC button starts the reader; the camera button (ReferenceInvoker kind 28) scans
+        // The card readers: the NFC button starts the reader; the camera button (ReferenceInvoker kind 28) scans
         // with the camera's permission. The number and expiry of a card read are typed into the form.
         Function1<ScannedCard, Unit> fill = read -> {
             if (read != null) {

@@ -41,10 +41,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-// Job 1 from the started app through BankAccountCollector and CallbackRouter against the API server stand-in, the FC
+// Bank-account collection from the started app through BankAccountCollector and CallbackRouter against the API server stand-in, the FC
 // sheets' panes and screen state, then the router's rules.
 @RunWith(RobolectricTestRunner.class)
-public class RouterPartJob1Test {
+public class BankCollectionFlowTest {
     private final List<Object> resolved = new ArrayList<>();
     private MainActivity activity;
     private StripeSdkModule module;
@@ -113,7 +113,7 @@ public class RouterPartJob1Test {
         return close(sheet.get());
     }
 
-    // Job 1 from JavaScript's collectBankAccount to the promise: before initialise it fails; then for a payment and a
+    // From JavaScript's collectBankAccount to the promise: before initialise it fails; then for a payment and a
     // setup intent the collection opens a session on the intent, the sheet opens the hosted auth page, the browser comes
     // back and the session is attached to the intent; a session cancelled on that page for manual entry is an error.
     @Test
@@ -130,7 +130,7 @@ public class RouterPartJob1Test {
         assertEquals("Canceled", ((Map) browse(false, "seti_3_secret_d", "bank", "cancel").get("error")).get("code"));
     }
 
-    // Job 2 in the native sheet the manifest chooses: its first pane, consent, goes on to the pane the server names; a
+    // The native sheet that the manifest chooses: its first pane, consent, goes on to the pane the server names; a
     // wrong routing number shows its error and posts nothing; numbers of the user's choice are linked, the sheet
     // finishes with the session and its intent resolves. After the process ends the sheet comes back on its pane; a
     // rotation keeps the pane and the entered numbers.
@@ -175,7 +175,7 @@ public class RouterPartJob1Test {
         assertEquals("2333", ((Map) ((Map) ApiServer.start().intents.get("pi_7").get("payment_method")).get("us_bank_account")).get("last4"));
     }
 
-    // Job 17: a rotated sheet keeps its view model and opens the browser once; its saved state, parcelled as after the
+    // A rotated sheet keeps its view model and opens the browser once; its saved state, parcelled as after the
     // process ends, brings a new sheet back without a second browser, and the native sheet's state back too.
     @Test
     public void rotationKeepsTheSheetAndOpensTheBrowserOnce() throws Exception {
