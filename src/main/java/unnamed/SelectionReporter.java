@@ -1,4 +1,4 @@
-// Records the in-progress selection and the form values it came from.
+// Records the form values that the in-progress selection came from; the caller caches the selection itself.
 package unnamed;
 
 public final class SelectionReporter {
