@@ -6,11 +6,11 @@ import com.stripe.android.model.LinkBrand;
 public final class pk6 {
     public final boolean topLevel;
     public final boolean canGoBack;
-    public final bd5 title;
+    public final ResourceIdString title;
     public final boolean flag;
     public final LinkBrand brand;
 
-    public pk6(boolean topLevel, boolean canGoBack, bd5 title, boolean flag, LinkBrand brand) {
+    public pk6(boolean topLevel, boolean canGoBack, ResourceIdString title, boolean flag, LinkBrand brand) {
         this.topLevel = topLevel;
         this.canGoBack = canGoBack;
         this.title = title;

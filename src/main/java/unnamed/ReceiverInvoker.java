@@ -265,7 +265,7 @@ public final class ReceiverInvoker extends FunctionReferenceImpl implements Func
                         if (includeAddRoute) {
                             routeSet.add(tr6.d.a());
                         }
-                        bd5 title;
+                        ResourceIdString title;
                         if (ObjectsUtil.areEqual(routeName, tr6.d.a())) {
                             // The add-payment title is used only when the add route is not already
                             // in the set.

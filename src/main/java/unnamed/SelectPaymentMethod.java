@@ -11,7 +11,7 @@ import java.util.List;
 public final class SelectPaymentMethod extends ie2 {
     public final boolean canEdit;
     public final boolean canRemovePaymentMethods;
-    public final bd5 confirmText;
+    public final ResourceIdString confirmText;
     public final String errorMessage;
     public final boolean isEditing;
     public final boolean isLiveMode;

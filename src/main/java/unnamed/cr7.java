@@ -8,8 +8,8 @@ public final class cr7 {
         this.text = text;
     }
 
-    public static bd5 o(int resId) {
-        return new bd5(resId);
+    public static ResourceIdString o(int resId) {
+        return new ResourceIdString(resId);
     }
 
     public static cr7 p(String text) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 // A string resolved from a resource id when it is shown.
-public final class bd5 {
+public final class ResourceIdString {
     public final int resId;
 
-    public bd5(int resId) {
+    public ResourceIdString(int resId) {
         this.resId = resId;
     }
 }
