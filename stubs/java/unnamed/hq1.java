@@ -3,10 +3,10 @@ package unnamed;
 
 public final class hq1 {
     public final Throwable cause;
-    public final cr7 message;
+    public final StaticString message;
     public final zq1 type;
 
-    public hq1(Throwable cause, cr7 message, zq1 type) {
+    public hq1(Throwable cause, StaticString message, zq1 type) {
         this.cause = cause;
         this.message = message;
         this.type = type;

@@ -14,6 +14,6 @@ public final class l8b {
 
     // The form header of this entry: its label and icon.
     public kp4 a(ne8 imageLoader) {
-        return new kp4(cr7.o(labelResource), iconResource);
+        return new kp4(StaticString.o(labelResource), iconResource);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class qx3 {
-    public static cr7 b(Throwable error) {
-        return cr7.p(String.valueOf(error.getLocalizedMessage()));
+    public static StaticString b(Throwable error) {
+        return StaticString.p(String.valueOf(error.getLocalizedMessage()));
     }
 }

@@ -135,7 +135,7 @@ class CheckoutFlowState {
             if (collectPhone) Pair(FieldIdentifier.PHONE, billingDetails?.n) else null
         ).toMap()
         val addressElement = pf0(FieldIdentifier.BILLING_ADDRESS, initialValues, set, addressConfig, null, null, addressType, collectionConfig, 8)
-        extra = SectionModule.m(cr7.o(R.string.stripe_billing_details), listOf(addressElement))
+        extra = SectionModule.m(StaticString.o(R.string.stripe_billing_details), listOf(addressElement))
         val hiddenFlow = addressElement.h
         helper = hiddenFlow
         // Without a name element, this flow stands in so the three-way combine still has all its
@@ -433,7 +433,7 @@ class CheckoutFlowState {
             toResult((flow as in2).b() as dr1?)
         }.getOrElse { error ->
             (helper as vw6).c("DefaultLinkConfirmationHandler: Failed to confirm payment", error)
-            xt9(cr7.o(R.string.stripe_something_went_wrong))
+            xt9(StaticString.o(R.string.stripe_something_went_wrong))
         }
     }
 
@@ -509,7 +509,7 @@ class CheckoutFlowState {
             // A null result counts as a failure and is logged without a cause.
             null -> {
                 logger.c("DefaultLinkConfirmationHandler: Payment confirmation returned null", null)
-                xt9(cr7.o(R.string.stripe_something_went_wrong))
+                xt9(StaticString.o(R.string.stripe_something_went_wrong))
             }
             else -> throw NoWhenBranchMatchedException()
         }

@@ -57,7 +57,7 @@ class ModeHandler(@JvmField val kind: Int) : JsonModelParser, au5, bg2, pk0, qc,
     override fun b(selection: dg8, isCompressed: Boolean, drawable: ne8): kp4 =
         kp4.a(
             m(selection).a(drawable),
-            cr7.o(R.string.stripe_paymentsheet_add_us_bank_account),
+            StaticString.o(R.string.stripe_paymentsheet_add_us_bank_account),
             null,
             508,
         )

@@ -269,7 +269,7 @@ public final class ReceiverInvoker extends FunctionReferenceImpl implements Func
                         if (ObjectsUtil.areEqual(routeName, tr6.d.a())) {
                             // The add-payment title is used only when the add route is not already
                             // in the set.
-                            title = !includeAddRoute ? cr7.o(R.string.stripe_add_payment_method) : null;
+                            title = !includeAddRoute ? StaticString.o(R.string.stripe_add_payment_method) : null;
                         } else if (ObjectsUtil.areEqual(routeName, wr6.d.a())) {
                             BaseBundle bundle = current.r.a();
                             vr6 billingUpdate;
@@ -283,7 +283,7 @@ public final class ReceiverInvoker extends FunctionReferenceImpl implements Func
                             }
                             // The billing-update flow gets the confirm-payment title, and every
                             // other case gets the update-card title.
-                            title = billingUpdate != null ? cr7.o(R.string.stripe_link_confirm_payment_title) : cr7.o(R.string.stripe_link_update_card_title);
+                            title = billingUpdate != null ? StaticString.o(R.string.stripe_link_confirm_payment_title) : StaticString.o(R.string.stripe_link_update_card_title);
                         } else {
                             title = null;
                         }

@@ -39,7 +39,7 @@ public final class SelectPaymentMethod extends ie2 {
         this.canRemovePaymentMethods = canRemovePaymentMethods;
         this.errorMessage = errorMessage;
         this.mandateText = mandateText;
-        this.confirmText = cr7.o(R.string.stripe_paymentsheet_confirm);
+        this.confirmText = StaticString.o(R.string.stripe_paymentsheet_confirm);
     }
 
     @Override

@@ -330,7 +330,7 @@ class SharedStateHolder : vl9, qc, xg1, l74, fr3 {
             val cause = result.a
             val message = result.b
             (this.extra as vw6).c("Failed to attach payment method " + paymentMethod.k + " to customer", cause)
-            return hq1(cause, if (message != null) cr7.p(message) else qx3.b(cause), zq1.a)
+            return hq1(cause, if (message != null) StaticString.p(message) else qx3.b(cause), zq1.a)
         }
         if (result is bb2) {
             return gq1(ega.d(state, paymentMethod, null, 262015))

@@ -1,10 +1,10 @@
 package unnamed;
 
 // Makes resolvable strings: o from a string resource, p from plain text.
-public final class cr7 {
+public final class StaticString {
     public final String text;
 
-    public cr7(String text) {
+    public StaticString(String text) {
         this.text = text;
     }
 
@@ -12,7 +12,7 @@ public final class cr7 {
         return new ResourceIdString(resId);
     }
 
-    public static cr7 p(String text) {
-        return new cr7(text);
+    public static StaticString p(String text) {
+        return new StaticString(text);
     }
 }
