@@ -326,7 +326,7 @@ public final class ReceiverInvoker extends FunctionReferenceImpl implements Func
                     }
                     // This is launched before the branch, so it runs whether or not the flow
                     // exits.
-                    CoroutineRunner.launch(GlobalScope.INSTANCE, null, null, new dj6(target, null, 1), 3);
+                    CoroutineRunner.launch(GlobalScope.INSTANCE, null, null, new LinkLogoutLambda(target, null, 1), 3);
                     if (exitFlow) {
                         ni6 reason = ni6.LoggedOut;
                         oi6 outcome = new oi6(null, reason);
@@ -338,7 +338,7 @@ public final class ReceiverInvoker extends FunctionReferenceImpl implements Func
                         target.s.d("use_link_configuration_customer_info", Boolean.FALSE);
                         ur6 route = ur6.d;
                         jj6.x(target, route, true);
-                        CoroutineRunner.launch(SessionUtils.viewModelScope(target), null, null, new dj6(target, null, 2), 3);
+                        CoroutineRunner.launch(SessionUtils.viewModelScope(target), null, null, new LinkLogoutLambda(target, null, 2), 3);
                     }
                 } else {
                     // Actions other than ri6.a and si6.a end here and return null.

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 // Suspend lambda whose body no first-commit line shows, kinds 1-2 (jj6's logout): it holds its inputs and returns Unit.
-public final class dj6 extends HeldSuspendLambda {
-    public dj6(Object a, Continuation c, int kind) {
+public final class LinkLogoutLambda extends HeldSuspendLambda {
+    public LinkLogoutLambda(Object a, Continuation c, int kind) {
         super(a, null, c, kind);
     }
 
     @Override
     public Continuation create(Object value, Continuation continuation) {
-        return new dj6(a, continuation, kind);
+        return new LinkLogoutLambda(a, continuation, kind);
     }
 }
