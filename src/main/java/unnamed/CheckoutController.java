@@ -15,12 +15,12 @@ public final class CheckoutController implements hq3 {
     public final StateFlow internalState;
     public final ErrorHandler logger;
     public final StateFlow previousNewSelectionsFlow;
-    public final dl2 repository;
+    public final CheckoutSessionStore repository;
     public final StateFlow selectionFlow;
     public final CacheStore stateStore;
     public final StateFlow temporarySelectionFlow;
 
-    public CheckoutController(CacheStore cacheStore, ErrorHandler errorHandler, tm2 eventTracker, dl2 repository) {
+    public CheckoutController(CacheStore cacheStore, ErrorHandler errorHandler, tm2 eventTracker, CheckoutSessionStore repository) {
         cacheStore.getClass();
         errorHandler.getClass();
         eventTracker.getClass();

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 // The sessions open in this process, by key.
-class CheckoutRepository : dl2 {
+class CheckoutRepository : CheckoutSessionStore {
     val state = MutableStateFlow<MutableMap<String, Any?>>(mutableMapOf())
 
     fun put(key: String, session: Any?) {
