@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
  * Card options for the payment method. All three fields may be null.
  */
 public final class Card extends ke8 {
-    public static final Parcelable.Creator<Card> CREATOR = new fe8(0);
+    public static final Parcelable.Creator<Card> CREATOR = new CardParcelCreator(0);
     public final Boolean fromValidatedScan;
     public final String phoneNumberCountry;
     public final Boolean setAsDefault;

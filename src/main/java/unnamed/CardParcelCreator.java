@@ -3,10 +3,10 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class fe8 implements Parcelable.Creator {
+public final class CardParcelCreator implements Parcelable.Creator {
     public final int kind;
 
-    public fe8(int kind) {
+    public CardParcelCreator(int kind) {
         this.kind = kind;
     }
 
