@@ -48,15 +48,15 @@ public final class SelectPaymentMethod extends ie2 {
     }
 
     /**
-     * The first gq8 argument is true only outside live mode. The edit icon state is built from
+     * The first TopBarState argument is true only outside live mode. The edit icon state is built from
      * isEditing, canEdit and the given callback.
      */
     @Override
-    public final gq8 b(LazyProducer value) {
+    public final TopBarState b(LazyProducer value) {
         EditIconState editIconState = new EditIconState(this.isEditing, this.canEdit, value);
         // Without an edit callback, a default one is used
         LazyProducer onEditIconPressed = editIconState.onEditIconPressed;
-        return new gq8(!this.isLiveMode, editIconState.canEdit, editIconState.isEditing, onEditIconPressed == null ? new wp8(1) : onEditIconPressed);
+        return new TopBarState(!this.isLiveMode, editIconState.canEdit, editIconState.isEditing, onEditIconPressed == null ? new wp8(1) : onEditIconPressed);
     }
 
     public final boolean equals(Object other) {

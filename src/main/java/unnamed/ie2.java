@@ -12,5 +12,5 @@ public abstract class ie2 {
 
     public abstract boolean a();
 
-    public abstract gq8 b(LazyProducer onEditIconPressed);
+    public abstract TopBarState b(LazyProducer onEditIconPressed);
 }

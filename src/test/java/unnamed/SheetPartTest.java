@@ -58,7 +58,7 @@ public class SheetPartTest {
     public void selectPaymentMethodBuildsTopBarAndCompares() {
         LazyProducer onEdit = () -> Unit.INSTANCE;
         SelectPaymentMethod state = new SelectPaymentMethod("Pay", Arrays.asList("pm_1"), null, false, true, true, false, true, false, true, null, null);
-        gq8 bar = state.b(onEdit);
+        TopBarState bar = state.b(onEdit);
         assertTrue(bar.showTestModeLabel);
         assertFalse(bar.showEditMenu);
         assertTrue(bar.isEditing);
