@@ -9,9 +9,9 @@ import android.animation.AnimatorListenerAdapter;
  */
 public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
     public final int kind;
-    public final he1 controller;
+    public final VisibilityController controller;
 
-    public VisibilityAnimatorListener(he1 controller, int kind) {
+    public VisibilityAnimatorListener(VisibilityController controller, int kind) {
         this.kind = kind;
         this.controller = controller;
     }
