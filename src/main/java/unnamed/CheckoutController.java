@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Keeps all checkout state in the CacheStore under one key, and derives three flows from it.
  */
-public final class CheckoutController implements hq3 {
+public final class CheckoutController implements CheckoutSelectionHolder {
     public final tm2 eventTracker;
     public final StateFlow internalState;
     public final ErrorHandler logger;
@@ -50,7 +50,7 @@ public final class CheckoutController implements hq3 {
         return (CheckoutState) this.stateStore.get("CheckoutController_InternalState");
     }
 
-    @Override // unnamed.hq3
+    @Override // unnamed.CheckoutSelectionHolder
     public final Bundle getState() {
         Bundle bundle;
         CheckoutState state = getInternalState();
@@ -62,24 +62,24 @@ public final class CheckoutController implements hq3 {
         return new Bundle();
     }
 
-    @Override // unnamed.hq3
+    @Override // unnamed.CheckoutSelectionHolder
     public final StateFlow getPreviousNewSelectionsFlow() {
         return this.previousNewSelectionsFlow;
     }
 
-    @Override // unnamed.hq3
+    @Override // unnamed.CheckoutSelectionHolder
     public final BaseDataSource getParcelable2(String str) {
         str.getClass();
         // Returns null when the key is absent. A null key throws.
         return (BaseDataSource) getState().getParcelable(str);
     }
 
-    @Override // unnamed.hq3
+    @Override // unnamed.CheckoutSelectionHolder
     public final StateFlow getTemporarySelectionFlow() {
         return this.temporarySelectionFlow;
     }
 
-    @Override // unnamed.hq3
+    @Override // unnamed.CheckoutSelectionHolder
     public final void setSelection(ResultMetadata resultMetadata) {
         // If the state is not loaded yet, the setters only log and return, leaving nothing saved.
         CheckoutState requireInternalState = requireInternalState("setSelection");
@@ -93,7 +93,7 @@ public final class CheckoutController implements hq3 {
         this.stateStore.set("CheckoutController_InternalState", state);
     }
 
-    @Override // unnamed.hq3
+    @Override // unnamed.CheckoutSelectionHolder
     public final void setPreviousNewSelections(Bundle bundle) {
         bundle.getClass();
         CheckoutState requireInternalState = requireInternalState("setPreviousNewSelections");
@@ -106,7 +106,7 @@ public final class CheckoutController implements hq3 {
         }
     }
 
-    @Override // unnamed.hq3
+    @Override // unnamed.CheckoutSelectionHolder
     public final void setTemporarySelection(String str) {
         CheckoutState requireInternalState = requireInternalState("setTemporarySelection");
         if (requireInternalState != null) {

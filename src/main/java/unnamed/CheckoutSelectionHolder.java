@@ -5,7 +5,7 @@ import android.os.Bundle;
 import kotlinx.coroutines.flow.StateFlow;
 
 // The checkout's selection state, as the payment sheet reads and sets it.
-public interface hq3 {
+public interface CheckoutSelectionHolder {
     Bundle getState();
 
     StateFlow getPreviousNewSelectionsFlow();
