@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The constructor's argument order sets kind. (flow, collector) gives 1 and hands the collector straight
- * to the flow, while (collector, flow) gives 0 and wraps it in i09 first.
+ * to the flow, while (collector, flow) gives 0 and wraps it in ForwardingFlowCollector first.
  */
 class FlowCollectLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
@@ -60,7 +60,7 @@ class FlowCollectLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     p0.getOrThrow()
                 } else {
                     p0.getOrThrow()
-                    val wrapped = i09(collector)
+                    val wrapped = ForwardingFlowCollector(collector)
                     // Set before collection starts, so a resume after suspension returns Unit
                     // instead of collecting again.
                     label = 1

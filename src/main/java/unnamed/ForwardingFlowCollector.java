@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 // Wraps a collector: each value goes on to it.
-public final class i09 implements FlowCollector {
+public final class ForwardingFlowCollector implements FlowCollector {
     public final FlowCollector collector;
 
-    public i09(FlowCollector collector) {
+    public ForwardingFlowCollector(FlowCollector collector) {
         this.collector = collector;
     }
 
