@@ -8,7 +8,7 @@ import java.util.List;
  * Screen state for choosing a saved payment method. confirmText is always the same resource
  * string, so it is left out of equals, hashCode and toString.
  */
-public final class SelectPaymentMethod extends ie2 {
+public final class SelectPaymentMethod extends CustomerSheetViewState {
     public final boolean canEdit;
     public final boolean canRemovePaymentMethods;
     public final ResourceIdString confirmText;

@@ -1,11 +1,11 @@
 package unnamed;
 
 // A customer-sheet screen state: whether it is processing, and the top bar it shows.
-public abstract class ie2 {
+public abstract class CustomerSheetViewState {
     public final boolean isProcessing;
     public final boolean isFinal;
 
-    public ie2(boolean isProcessing, boolean isFinal) {
+    public CustomerSheetViewState(boolean isProcessing, boolean isFinal) {
         this.isProcessing = isProcessing;
         this.isFinal = isFinal;
     }
