@@ -21,7 +21,7 @@ class ImageToTempFileTask(private val module: Module) : suspend (CoroutineScope,
     val reactContext: ReactApplicationContext = module.b().b.f() ?: throw ji0(19)
     Image::class
     val isTemporary = source.b(1)
-    val tempFile = runBlocking(Dispatchers.IO, im2(isTemporary, source, reactContext, null) as suspend CoroutineScope.() -> Any?) as File
+    val tempFile = runBlocking(Dispatchers.IO, ImageSourceFileLambda(isTemporary, source, reactContext, null) as suspend CoroutineScope.() -> Any?) as File
     // A temporary file is removed once the result has been produced, even on failure
     try {
       val info = a05(tempFile.toURI().toString(), i75.a, name, tempFile.absolutePath)

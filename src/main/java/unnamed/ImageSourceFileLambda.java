@@ -16,17 +16,17 @@ import kotlin.coroutines.Continuation;
 
 // Suspend lambda whose body no first-commit line shows: it gives an image source as a file. A file source is
 // returned as is; an image (temporary) is written as PNG into a new file of the cache directory.
-public final class im2 extends HeldSuspendLambda {
+public final class ImageSourceFileLambda extends HeldSuspendLambda {
     public final boolean temporary;
 
-    public im2(boolean temporary, Object source, Object context, Continuation continuation) {
+    public ImageSourceFileLambda(boolean temporary, Object source, Object context, Continuation continuation) {
         super(source, context, continuation, 0);
         this.temporary = temporary;
     }
 
     @Override
     public Continuation create(Object value, Continuation continuation) {
-        return new im2(temporary, a, b, continuation);
+        return new ImageSourceFileLambda(temporary, a, b, continuation);
     }
 
     @Override
