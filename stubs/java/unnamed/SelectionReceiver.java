@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SelectionReceiver {
-    void c(kk8 selection);
+    void c(CustomerSheetSelection selection);
 }

@@ -53,7 +53,7 @@ public final class ReceiverInvoker extends FunctionReferenceImpl implements Func
                 return Unit.INSTANCE;
             }
             case 2: {
-                kk8 item = (kk8) obj;
+                CustomerSheetSelection item = (CustomerSheetSelection) obj;
                 ((SelectionReceiver) this.receiver).c(item);
                 return Unit.INSTANCE;
             }

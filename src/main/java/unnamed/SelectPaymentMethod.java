@@ -17,13 +17,13 @@ public final class SelectPaymentMethod extends CustomerSheetViewState {
     public final boolean isLiveMode;
     public final boolean isProcessing;
     public final ps9 mandateText;
-    public final kk8 paymentSelection;
+    public final CustomerSheetSelection paymentSelection;
     public final boolean primaryButtonVisible;
     public final List savedPaymentMethods;
     public final boolean showGooglePay;
     public final String title;
 
-    public SelectPaymentMethod(String title, List savedPaymentMethods, kk8 paymentSelection, boolean isLiveMode, boolean isProcessing, boolean isEditing, boolean showGooglePay, boolean primaryButtonVisible, boolean canEdit, boolean canRemovePaymentMethods, String errorMessage, ps9 mandateText) {
+    public SelectPaymentMethod(String title, List savedPaymentMethods, CustomerSheetSelection paymentSelection, boolean isLiveMode, boolean isProcessing, boolean isEditing, boolean showGooglePay, boolean primaryButtonVisible, boolean canEdit, boolean canRemovePaymentMethods, String errorMessage, ps9 mandateText) {
         // The processing flag goes to the parent as well as being kept here. The parent's second
         // argument is always false.
         super(isProcessing, false);
@@ -79,7 +79,7 @@ public final class SelectPaymentMethod extends CustomerSheetViewState {
     public final int hashCode() {
         String title = this.title;
         int listHash = HashCodes.combine((title == null ? 0 : title.hashCode()) * 31, 31, this.savedPaymentMethods);
-        kk8 paymentSelection = this.paymentSelection;
+        CustomerSheetSelection paymentSelection = this.paymentSelection;
         int stateHash = HashCodes.combine(HashCodes.combine((listHash + (paymentSelection == null ? 0 : paymentSelection.hashCode())) * 31, 31, this.isLiveMode), 31, this.isProcessing);
         int flagsHash = HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(stateHash, 31, this.isEditing), 31, this.showGooglePay), 31, this.primaryButtonVisible), 31, this.canEdit), 31, this.canRemovePaymentMethods);
         String errorMessage = this.errorMessage;

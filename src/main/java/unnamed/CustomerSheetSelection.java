@@ -1,5 +1,5 @@
 package unnamed;
 
 // A customer-sheet payment selection.
-public interface kk8 {
+public interface CustomerSheetSelection {
 }
