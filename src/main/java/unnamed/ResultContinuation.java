@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final lf9 owner;
+    public final ResultContinuationOwner owner;
 
-    public ResultContinuation(lf9 owner, Continuation completion) {
+    public ResultContinuation(ResultContinuationOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

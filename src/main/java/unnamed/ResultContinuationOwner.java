@@ -3,6 +3,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 // Owner of ResultContinuation: the suspend function d.
-public interface lf9 {
+public interface ResultContinuationOwner {
     Object d(Object argument, Continuation continuation);
 }
