@@ -42,8 +42,8 @@ public final class CheckoutController implements CheckoutSelectionHolder {
         StateFlow stateFlow = cacheStore.getStateFlow("CheckoutController_InternalState", null);
         this.internalState = stateFlow;
         this.selectionFlow = new MappedStateFlow(stateFlow, new DispatchingFunction(26, this));
-        this.previousNewSelectionsFlow = new MappedStateFlow(stateFlow, new nf0(25));
-        this.temporarySelectionFlow = new MappedStateFlow(stateFlow, new nf0(26));
+        this.previousNewSelectionsFlow = new MappedStateFlow(stateFlow, new CheckoutStateSelector(25));
+        this.temporarySelectionFlow = new MappedStateFlow(stateFlow, new CheckoutStateSelector(26));
     }
 
     public final CheckoutState getInternalState() {

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 // Reads one field of the checkout state: 25 previous new selections, 26 the temporary selection.
-public final class nf0 implements Function1 {
+public final class CheckoutStateSelector implements Function1 {
     public final int kind;
 
-    public nf0(int kind) {
+    public CheckoutStateSelector(int kind) {
         this.kind = kind;
     }
 
