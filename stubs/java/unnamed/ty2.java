@@ -6,5 +6,5 @@ import kotlin.jvm.functions.Function1;
 public interface ty2 {
     void e(Function1 function);
 
-    void d(ps9 mandate);
+    void d(MandateText mandate);
 }

@@ -70,7 +70,7 @@ public final class ReceiverInvoker extends FunctionReferenceImpl implements Func
                 return Unit.INSTANCE;
             }
             case 5:
-                ((ty2) this.receiver).d((ps9) obj);
+                ((ty2) this.receiver).d((MandateText) obj);
                 return Unit.INSTANCE;
             case 6: {
                 dp3 action = (dp3) obj;

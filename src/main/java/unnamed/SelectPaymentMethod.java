@@ -16,14 +16,14 @@ public final class SelectPaymentMethod extends CustomerSheetViewState {
     public final boolean isEditing;
     public final boolean isLiveMode;
     public final boolean isProcessing;
-    public final ps9 mandateText;
+    public final MandateText mandateText;
     public final CustomerSheetSelection paymentSelection;
     public final boolean primaryButtonVisible;
     public final List savedPaymentMethods;
     public final boolean showGooglePay;
     public final String title;
 
-    public SelectPaymentMethod(String title, List savedPaymentMethods, CustomerSheetSelection paymentSelection, boolean isLiveMode, boolean isProcessing, boolean isEditing, boolean showGooglePay, boolean primaryButtonVisible, boolean canEdit, boolean canRemovePaymentMethods, String errorMessage, ps9 mandateText) {
+    public SelectPaymentMethod(String title, List savedPaymentMethods, CustomerSheetSelection paymentSelection, boolean isLiveMode, boolean isProcessing, boolean isEditing, boolean showGooglePay, boolean primaryButtonVisible, boolean canEdit, boolean canRemovePaymentMethods, String errorMessage, MandateText mandateText) {
         // The processing flag goes to the parent as well as being kept here. The parent's second
         // argument is always false.
         super(isProcessing, false);
@@ -84,7 +84,7 @@ public final class SelectPaymentMethod extends CustomerSheetViewState {
         int flagsHash = HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(stateHash, 31, this.isEditing), 31, this.showGooglePay), 31, this.primaryButtonVisible), 31, this.canEdit), 31, this.canRemovePaymentMethods);
         String errorMessage = this.errorMessage;
         int errorHash = (flagsHash + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31;
-        ps9 mandateText = this.mandateText;
+        MandateText mandateText = this.mandateText;
         return errorHash + (mandateText != null ? mandateText.hashCode() : 0);
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 // A mandate text shown under the payment methods.
-public interface ps9 {
+public interface MandateText {
 }
