@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 public final class WebAuthFlow implements Parcelable {
     public static final WebAuthFlow INITIAL = new WebAuthFlow("Uninitialized");
-    public static final Parcelable.Creator<WebAuthFlow> CREATOR = new qd4(16);
+    public static final Parcelable.Creator<WebAuthFlow> CREATOR = new FinancialConnectionsCreators(16);
     public final String state;
 
     public WebAuthFlow(String state) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 // Launch arguments of the FC sheet activity, carried by its intent.
 public final class ActivityArgs implements Parcelable {
-    public static final Parcelable.Creator<ActivityArgs> CREATOR = new qd4(13);
+    public static final Parcelable.Creator<ActivityArgs> CREATOR = new FinancialConnectionsCreators(13);
     public final FinancialConnectionsSheetConfiguration configuration;
 
     public ActivityArgs(FinancialConnectionsSheetConfiguration configuration) {

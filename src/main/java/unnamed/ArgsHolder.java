@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 // Launch arguments of the FC native sheet, carried by its intent: the first sync (manifest and flags), host config, configuration and extras.
 public final class ArgsHolder implements Parcelable {
-    public static final Parcelable.Creator<ArgsHolder> CREATOR = new qd4(14);
+    public static final Parcelable.Creator<ArgsHolder> CREATOR = new FinancialConnectionsCreators(14);
     public final Optional optional;
     public final HostConfig config;
     public final FinancialConnectionsSheetConfiguration configuration;

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * stripeAccountId and preCollectedConsent may be null.
  */
 public final class FinancialConnectionsSheetConfiguration implements Parcelable {
-    public static final Parcelable.Creator<FinancialConnectionsSheetConfiguration> CREATOR = new qd4(12);
+    public static final Parcelable.Creator<FinancialConnectionsSheetConfiguration> CREATOR = new FinancialConnectionsCreators(12);
     public final String financialConnectionsSessionClientSecret;
     public final ConsentDetails preCollectedConsent;
     public final String publishableKey;

@@ -20,7 +20,7 @@ public final class Payload implements Parcelable {
         return 0;
     }
 
-    public static final Parcelable.Creator<Payload> CREATOR = new qd4(15);
+    public static final Parcelable.Creator<Payload> CREATOR = new FinancialConnectionsCreators(15);
 
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(loading ? 1 : 0);

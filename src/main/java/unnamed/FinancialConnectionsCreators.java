@@ -3,10 +3,10 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class qd4 implements Parcelable.Creator {
+public final class FinancialConnectionsCreators implements Parcelable.Creator {
     public final int kind;
 
-    public qd4(int kind) {
+    public FinancialConnectionsCreators(int kind) {
         this.kind = kind;
     }
 
