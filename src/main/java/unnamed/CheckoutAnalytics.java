@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CheckoutAnalytics implements tm2 {
+public final class CheckoutAnalytics implements CheckoutEventTracker {
     public final String label;
 
     public CheckoutAnalytics(String label) {

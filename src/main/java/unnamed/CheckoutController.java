@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Keeps all checkout state in the CacheStore under one key, and derives three flows from it.
  */
 public final class CheckoutController implements CheckoutSelectionHolder {
-    public final tm2 eventTracker;
+    public final CheckoutEventTracker eventTracker;
     public final StateFlow internalState;
     public final ErrorHandler logger;
     public final StateFlow previousNewSelectionsFlow;
@@ -20,7 +20,7 @@ public final class CheckoutController implements CheckoutSelectionHolder {
     public final CacheStore stateStore;
     public final StateFlow temporarySelectionFlow;
 
-    public CheckoutController(CacheStore cacheStore, ErrorHandler errorHandler, tm2 eventTracker, CheckoutSessionStore repository) {
+    public CheckoutController(CacheStore cacheStore, ErrorHandler errorHandler, CheckoutEventTracker eventTracker, CheckoutSessionStore repository) {
         cacheStore.getClass();
         errorHandler.getClass();
         eventTracker.getClass();
