@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StartChallenge extends un7 {
+public final class StartChallenge extends ChallengeStep {
     public final zi5 args;
 
     public StartChallenge(zi5 args) {

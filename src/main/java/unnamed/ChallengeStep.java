@@ -1,5 +1,5 @@
 package unnamed;
 
 // A step of the authentication challenge flow.
-public abstract class un7 {
+public abstract class ChallengeStep {
 }
