@@ -25,7 +25,7 @@ class ImageToTempFileTask(private val module: Module) : suspend (CoroutineScope,
     // A temporary file is removed once the result has been produced, even on failure
     try {
       val info = a05(tempFile.toURI().toString(), i75.a, name, tempFile.absolutePath)
-      return runBlocking(Dispatchers.IO, w20(reactContext, info, null, 22) as suspend CoroutineScope.() -> Any?) as File
+      return runBlocking(Dispatchers.IO, CopyToCacheLambda(reactContext, info, null, 22) as suspend CoroutineScope.() -> Any?) as File
     } finally {
       if (isTemporary) {
         tempFile.delete()

@@ -105,7 +105,7 @@ public final class ReceiverInvoker extends FunctionReferenceImpl implements Func
                 item.getClass();
                 dq2 target = (dq2) this.receiver;
                 target.getClass();
-                CoroutineRunner.launch(CoroutineScopeKt.CoroutineScope(target.g), null, null, new w20(target, item, null, 9), 3);
+                CoroutineRunner.launch(CoroutineScopeKt.CoroutineScope(target.g), null, null, new CopyToCacheLambda(target, item, null, 9), 3);
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -13,14 +13,14 @@ import kotlin.coroutines.Continuation;
 // Suspend lambda whose body no first-commit line shows, kind 9 (a Link view model's gh item) and kind 22 (Expo's
 // file info made into the final file): it holds its inputs; kind 9 returns Unit, kind 22 copies the file to its name
 // in the cache directory and returns the copy (the caller deletes a temporary source).
-public final class w20 extends HeldSuspendLambda {
-    public w20(Object a, Object b, Continuation c, int kind) {
+public final class CopyToCacheLambda extends HeldSuspendLambda {
+    public CopyToCacheLambda(Object a, Object b, Continuation c, int kind) {
         super(a, b, c, kind);
     }
 
     @Override
     public Continuation create(Object value, Continuation continuation) {
-        return new w20(a, b, continuation, kind);
+        return new CopyToCacheLambda(a, b, continuation, kind);
     }
 
     @Override
