@@ -56,7 +56,7 @@ public final class SelectPaymentMethod extends CustomerSheetViewState {
         EditIconState editIconState = new EditIconState(this.isEditing, this.canEdit, value);
         // Without an edit callback, a default one is used
         LazyProducer onEditIconPressed = editIconState.onEditIconPressed;
-        return new TopBarState(!this.isLiveMode, editIconState.canEdit, editIconState.isEditing, onEditIconPressed == null ? new wp8(1) : onEditIconPressed);
+        return new TopBarState(!this.isLiveMode, editIconState.canEdit, editIconState.isEditing, onEditIconPressed == null ? new NoOpProducer(1) : onEditIconPressed);
     }
 
     public final boolean equals(Object other) {

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 // Default callbacks; kind 1 does nothing.
-public final class wp8 implements LazyProducer {
+public final class NoOpProducer implements LazyProducer {
     public final int kind;
 
-    public wp8(int kind) {
+    public NoOpProducer(int kind) {
         this.kind = kind;
     }
 
