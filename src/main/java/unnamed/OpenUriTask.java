@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /* Queued by openUri: once the browser is bound, binds a connection that opens the URI for the session. */
-public final class OpenUriTask implements wv1 {
+public final class OpenUriTask implements QueuedAction {
     public final CustomTabConnection owner;
     public final SessionRequest session;
     public final Uri uri;

@@ -243,7 +243,7 @@ class SharedStateHolder : vl9, qc, xg1, l74, fr3 {
      * otherwise queues it until setReadyAndFlush is called.
      */
     @Suppress("UNCHECKED_CAST")
-    fun applyWhenReady(wv: wv1) {
+    fun applyWhenReady(wv: QueuedAction) {
         val value = this.extra
         if (value != null) {
             wv.apply(value)
@@ -562,10 +562,10 @@ class SharedStateHolder : vl9, qc, xg1, l74, fr3 {
         this.extra = adp
         val q = this.target as LinkedList<*>
         if (adp != null) {
-            var l = q.poll() as wv1?
+            var l = q.poll() as QueuedAction?
             while (l != null) {
                 l.apply(this.extra)
-                l = q.poll() as wv1?
+                l = q.poll() as QueuedAction?
             }
         }
     }

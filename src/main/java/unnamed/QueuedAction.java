@@ -1,6 +1,6 @@
 package unnamed;
 
 /* An action queued until a value is ready; apply runs it with that value. */
-public interface wv1 {
+public interface QueuedAction {
     void apply(Object value);
 }
