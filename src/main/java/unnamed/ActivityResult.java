@@ -8,7 +8,7 @@ public final class ActivityResult implements Parcelable {
     /**
      * CREATOR must read the fields back in the order writeToParcel writes them.
      */
-    public static final Parcelable.Creator<ActivityResult> CREATOR = new x4(5);
+    public static final Parcelable.Creator<ActivityResult> CREATOR = new ActivityResultCreator(5);
     public final int resultCode;
     public final Intent data;
 

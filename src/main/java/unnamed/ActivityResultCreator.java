@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class x4 implements Parcelable.Creator {
+public final class ActivityResultCreator implements Parcelable.Creator {
     public final int kind;
 
-    public x4(int kind) {
+    public ActivityResultCreator(int kind) {
         this.kind = kind;
     }
 
