@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class StartChallenge extends ChallengeStep {
-    public final zi5 args;
+    public final StartChallengeArgs args;
 
-    public StartChallenge(zi5 args) {
+    public StartChallenge(StartChallengeArgs args) {
         this.args = args;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 // What starting an authentication challenge needs.
-public interface zi5 {
+public interface StartChallengeArgs {
 }
