@@ -248,7 +248,7 @@ public final class AppComponent2 {
         ResourceFactory applicationHelper = new ResourceFactory(this.applicationProvider, 2);
         ServiceProvider helperProvider = new ServiceProvider(5, applicationHelper);
         ResourceFactory contextHelper = new ResourceFactory(contextModule, this.applicationBinding, 9);
-        MergeFactory mergeFactory = new MergeFactory((LazyProvider) helperProvider, (LazyProvider) contextHelper, this.sharedComposite, (LazyProvider) flowDefaults, 2);
+        MergeFactory mergeFactory = new MergeFactory((LazyProvider) helperProvider, (LazyProvider) contextHelper, this.sharedComposite, flowDefaults, 2);
         // coordinator needs scopedComponent and scopedCoordinator, both assigned earlier, plus the
         // local reporterChain and mergeFactory.
         this.coordinator = new CoordinatorFactory(this.scopedComponent, this.scopedCoordinator, reporterChain, this.callbackProvider, mergeFactory, 5);
@@ -293,7 +293,7 @@ public final class AppComponent2 {
         ObjectProvider assemblyDefault = new ObjectProvider(26);
         this.secondaryAssembly = new AssemblyFactory(this.dualFactory, lookupHelper, this.settingsBinding, flowSwitch, settingsDefaults,
                 this.applicationFactory, assemblyDefault);
-        this.dualService = new ServiceModule((LazyProvider) this.dualFactory, (LazyProvider) settingsDefaults, (LazyProvider) assemblyDefault, 13);
+        this.dualService = new ServiceModule((LazyProvider) this.dualFactory, settingsDefaults, (LazyProvider) assemblyDefault, 13);
         this.plainObject = new ObjectProvider(6);
         DerivedFactory identifierDerived = new DerivedFactory(this.identifierBinding, 12);
         this.identifierService = new ServiceModule((LazyProvider) this.identifierBinding, (LazyProvider) identifierDerived, (LazyProvider) this.dualFactory, 7);

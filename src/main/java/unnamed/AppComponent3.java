@@ -138,7 +138,7 @@ public final class AppComponent3 {
         // The casts pick one overload of the constructor, and removing them can select another
         // overload or stop compiling. The same holds for the other cast arguments in this
         // constructor.
-        HybridBinding hybridBinding = new HybridBinding((LazyProvider) cacheIndexed, (LazyProvider) contextLink, this.coordinator, (LazyProvider) staticBinding, 2);
+        HybridBinding hybridBinding = new HybridBinding((LazyProvider) cacheIndexed, (LazyProvider) contextLink, this.coordinator, staticBinding, 2);
         this.sessionManager = new SessionProvider(this.stateHolder, this.dispatcherA, compositeBinding, this.dispatcherProvider, hybridBinding, 5);
         this.settingsProvider = ValueProvider2.of(sessionScope);
         this.requestProvider = ValueProvider2.of(configurationRequest);
@@ -159,7 +159,7 @@ public final class AppComponent3 {
         this.builderProvider = BuilderFactory.create(new TripleDelegate(this.userRepositoryFactory, this.storageBinding, plainSource));
         this.assemblerProvider = AssemblerFactory.create(new QuadDelegate(this.cacheProvider, this.userRepositoryFactory, this.storageBinding, this.contextBinding));
         this.composerProvider = ComposerFactory.create(new TripleDelegate(this.forwardingBinding, this.userRepositoryFactory, this.storageBinding));
-        this.configBinding = new ServiceModule((Object) configModule, (LazyProvider) this.dataStore, (LazyProvider) sharedBinding, 16);
+        this.configBinding = new ServiceModule((Object) configModule, (LazyProvider) this.dataStore, sharedBinding, 16);
         this.registryHolder = new RegistryFactory(this.configBinding, this.storeWrapper, this.setBinding, this.storageBinding, 1);
         this.registryMapper = new MappingProvider(this.registryHolder, 11);
         ValueProvider2 handlerProvider = HandlerFactory.create(new HandlerDelegate(this.cacheProvider, this.userRepositoryFactory, this.registryHolder, this.registryMapper, this.storageBinding));

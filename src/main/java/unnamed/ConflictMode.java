@@ -18,7 +18,7 @@ public enum ConflictMode {
 
     static {
         for (ConflictMode mode: values()) {
-            valuesByName.put(((ConflictMode) mode).label, mode);
+            valuesByName.put(mode.label, mode);
         }
     }
 

@@ -504,7 +504,7 @@ public final class ContinuationDispatcher extends SuspendLambdaBase implements F
             case 17: {
                 ScreenIntent intent = (ScreenIntent) this.primary;
                 ModelConverter.throwOnFailure(initialValue);
-                MutableStateFlow state = (MutableStateFlow) ((ViewStateHolder) this.secondary).state;
+                MutableStateFlow state = ((ViewStateHolder) this.secondary).state;
                 Object current;
                 ThemeState themeState;
                 Callback callback;
@@ -582,14 +582,14 @@ public final class ContinuationDispatcher extends SuspendLambdaBase implements F
                 ModelConverter.throwOnFailure(initialValue);
                 // Runs the bitmap request and blocks until it completes, so this must not run on a
                 // thread that the request itself needs.
-                return ((ImageRequestBuilder) ((ImageRequestBuilder) com.bumptech.glide.a.c((Context) this.primary).asBitmap()
-                        .load((ImageSource) this.secondary).transition(CacheStrategy.DEFAULT)).apply(ImageOption.DEFAULT))
+                return ((ImageRequestBuilder) com.bumptech.glide.a.c((Context) this.primary).asBitmap()
+                        .load((ImageSource) this.secondary).transition(CacheStrategy.DEFAULT)).apply(ImageOption.DEFAULT)
                         .submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
             case 23: {
                 ModelConverter.throwOnFailure(initialValue);
                 Function1 mapping = (Function1) this.primary;
                 Image image = (Image) this.secondary;
-                Drawable drawable = (Drawable) image.m;
+                Drawable drawable = image.m;
                 // Converts the image's drawable to a bitmap and returns whatever the mapping
                 // function makes of it.
                 return mapping.invoke(Bitmaps.fromDrawable(drawable, 0, 0, 7));

@@ -454,7 +454,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Funct
                 TextClassifierProvider textClassifierProvider = (TextClassifierProvider) obj2;
                 Context context = textClassifierProvider.context;
                 TextTarget textTarget = textClassifierProvider.target;
-                TextClassificationManager textClassificationManager = (TextClassificationManager) context.getSystemService(TextClassificationManager.class);
+                TextClassificationManager textClassificationManager = context.getSystemService(TextClassificationManager.class);
                 // Only the first two TextTarget constants are mapped. A new constant needs its own
                 // branch here, or it reaches noWhenBranchMatched.
                 int ordinal = textTarget.ordinal();

@@ -308,7 +308,7 @@ public final class DeferredAction2 implements Supplier {
                }
                graph = ComponentRegistry.instance;
             }
-            ManagedService service = (ManagedService) ((Provider) graph.provider).get();
+            ManagedService service = (ManagedService) graph.provider.get();
             return service;
          }
          }

@@ -115,7 +115,7 @@ public final class DeferredSupplier implements Supplier {
                 return null;
             case 3:
                 CardScanHost host = (CardScanHost) obj2;
-                ((SavedStateHandle) ((SavedStateHolder) host.state).store).set("KEY_HAS_AUTOMATICALLY_LAUNCHED_CARD_SCAN", Boolean.TRUE);
+                ((SavedStateHandle) host.state.store).set("KEY_HAS_AUTOMATICALLY_LAUNCHED_CARD_SCAN", Boolean.TRUE);
                 ((CardScanLauncher) obj).launch((Context) obj3);
                 return Unit.INSTANCE;
             case 4:

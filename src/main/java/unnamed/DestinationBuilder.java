@@ -29,20 +29,20 @@ public abstract class DestinationBuilder {
             String key = (String) entry.getKey();
             ArgumentValue value = (ArgumentValue) entry.getValue();
             DestinationState state = destination.state;
-            ((LinkedHashMap) state.arguments).put(key, value);
+            state.arguments.put(key, value);
         }
 
         for (DeepLink link : (ArrayList<DeepLink>) this.deepLinks) {
             DestinationState state = destination.state;
             // Each deep link is checked against the arguments copied above. The first link with
             // missing required arguments aborts the build and leaves the remaining links unadded.
-            ArrayList missing = ArgumentChecks.findMissing((LinkedHashMap) state.arguments, new ArgumentPredicate(link, 0));
+            ArrayList missing = ArgumentChecks.findMissing(state.arguments, new ArgumentPredicate(link, 0));
             if (!missing.isEmpty()) {
                 String message = "Deep link " + link.uriPattern + " can't be used to open destination "
-                        + (Destination) state.destination + ".\nFollowing required arguments are missing: " + missing;
+                        + state.destination + ".\nFollowing required arguments are missing: " + missing;
                 throw new IllegalArgumentException(message.toString());
             }
-            ((ArrayList) state.deepLinks).add(link);
+            state.deepLinks.add(link);
         }
 
         Iterator actionsIterator = this.actions.entrySet().iterator();

@@ -168,7 +168,7 @@ public final class DispatchFunction2 implements Function1 {
                 TextFieldValue textFieldValue = (TextFieldValue) arg;
                 textValueNotifier.setValue(textFieldValue);
                 boolean stringUnchanged = ObjectsUtil.areEqual((String) textIncomingDiffer.getValue(), textFieldValue.text.plain);
-                String newString = (String) textFieldValue.text.plain;
+                String newString = textFieldValue.text.plain;
                 textIncomingDiffer.setValue(newString);
                 if (!stringUnchanged) {
                     onNewTextState.invoke(newString);
@@ -475,7 +475,7 @@ public final class DispatchFunction2 implements Function1 {
                             ClassifierClickLambda labelBlock = new ClassifierClickLambda(3, context2, textClassification);
                             MenuBuilder.addItem(builder, classifierLabel, icon2Composable, labelBlock, 6);
                         } else {
-                            android.app.RemoteAction action = (RemoteAction) textClassification.getActions().get(i2);
+                            android.app.RemoteAction action = textClassification.getActions().get(i2);
                             boolean isFirst = i2 == 0;
                             ClassifierLabelLambda actionLabel = new ClassifierLabelLambda(28, action);
                             ComposableLambda icon2Composable2 = null;

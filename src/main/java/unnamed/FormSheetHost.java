@@ -98,7 +98,7 @@ public final class FormSheetHost {
         ((SheetDialog) controller.dialog).setOnCancelListener(new ClickHandler(0, controller));
         final SheetEventSource controllerEvents = (SheetEventSource) controller.eventSource;
         final ClickHandler clickHandler = new ClickHandler(5, controller);
-        ((ClickableView) controllerEvents.clickTarget).setOnClickListener(clickHandler);
+        controllerEvents.clickTarget.setOnClickListener(clickHandler);
         // Clipping needs both the edge helper's flag and an existing container.
         if (edgeHelper.clipEnabled && sheetLayout != null) {
             sheetLayout.setClipToOutline(true);

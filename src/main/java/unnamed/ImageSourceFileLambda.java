@@ -39,7 +39,7 @@ public final class ImageSourceFileLambda extends HeldSuspendLambda {
         try {
             File file = File.createTempFile("image", ".png", ((Context) b).getCacheDir());
             try (FileOutputStream out = new FileOutputStream(file)) {
-                Bitmaps.fromDrawable((Drawable) ((Image) value).m, 0, 0, 3).compress(Bitmap.CompressFormat.PNG, 100, out);
+                Bitmaps.fromDrawable(((Image) value).m, 0, 0, 3).compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             return file;
         } catch (IOException e) {

@@ -98,7 +98,7 @@ public final class MultiActionRunnable implements LazyProducer {
                     }
                     FieldBinding binding = null;
                     if (fieldAnnotation != null) {
-                        Object orDefault = ((Map) fieldAnnotation.values).getOrDefault("key", fieldName);
+                        Object orDefault = fieldAnnotation.values.getOrDefault("key", fieldName);
                         String key = (String) orDefault;
                         // An empty key falls back to the field's own name
                         if (key.length() == 0) {
@@ -243,7 +243,7 @@ public final class MultiActionRunnable implements LazyProducer {
                 UsageCounter counter = (UsageCounter) this.first;
                 SimpleUnitAction localAction = (SimpleUnitAction) this.second;
                 // The action runs only when the usage count is exactly zero.
-                if (((AtomicInteger) counter.count).get() == 0) {
+                if (counter.count.get() == 0) {
                     localAction.invoke();
                 }
                 return Unit.INSTANCE;

@@ -97,13 +97,13 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
          case 17:
             // A nonzero int means an EntityInfo follows inline. Zero gives null and nothing more
             // is read for that field.
-            return new NamedEntity(parcel.readString(), (EntityInfo)(parcel.readInt() != 0 ? EntityInfo.CREATOR.createFromParcel(parcel) : null));
+            return new NamedEntity(parcel.readString(), (parcel.readInt() != 0 ? EntityInfo.CREATOR.createFromParcel(parcel) : null));
          case 18:
-            return new NamedOptionalEntity(parcel.readString(), (EntityInfo)(parcel.readInt() != 0 ? EntityInfo.CREATOR.createFromParcel(parcel) : null));
+            return new NamedOptionalEntity(parcel.readString(), (parcel.readInt() != 0 ? EntityInfo.CREATOR.createFromParcel(parcel) : null));
          case 19:
-            return new OptionalEntity((EntityInfo)(parcel.readInt() != 0 ? EntityInfo.CREATOR.createFromParcel(parcel) : null));
+            return new OptionalEntity((parcel.readInt() != 0 ? EntityInfo.CREATOR.createFromParcel(parcel) : null));
          case 20:
-            return new OptionalRecord((EntityInfo)(parcel.readInt() != 0 ? EntityInfo.CREATOR.createFromParcel(parcel) : null));
+            return new OptionalRecord((parcel.readInt() != 0 ? EntityInfo.CREATOR.createFromParcel(parcel) : null));
          case 21:
             // The item list comes before the trailing string. A size of 0 reads no items and goes
             // straight to the string.

@@ -50,7 +50,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 String s2 = parcel.readString();
                 // An int flag comes before each nullable nested object. 0 means null and nothing
                 // follows; any other value means the object's fields follow.
-                PaneAttachment attachment = (PaneAttachment) (parcel.readInt() == 0 ? null : PaneAttachment.CREATOR.createFromParcel(parcel));
+                PaneAttachment attachment = (parcel.readInt() == 0 ? null : PaneAttachment.CREATOR.createFromParcel(parcel));
                 PaneStyle style = PaneStyle.CREATOR.createFromParcel(parcel);
                 String s3 = parcel.readString();
                 return new PaneContent(s, s1, entries, s2, attachment, style, s3);
@@ -109,8 +109,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 parcel.getClass();
                 // Each nullable field has its own flag read right before it, so body and text can
                 // be null independently.
-                ConsentBody body = (ConsentBody) (parcel.readInt() == 0 ? null : ConsentBody.CREATOR.createFromParcel(parcel));
-                ConsentText text = (ConsentText) (parcel.readInt() == 0 ? null : ConsentText.CREATOR.createFromParcel(parcel));
+                ConsentBody body = (parcel.readInt() == 0 ? null : ConsentBody.CREATOR.createFromParcel(parcel));
+                ConsentText text = (parcel.readInt() == 0 ? null : ConsentText.CREATOR.createFromParcel(parcel));
                 return new ConsentChoice(body, text);
             }
             case 10: {
@@ -127,7 +127,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 String s2 = parcel.readString();
                 String s3 = parcel.readString();
                 String s4 = parcel.readString();
-                PostalAddress address = (PostalAddress) (parcel.readInt() == 0 ? null : PostalAddress.CREATOR.createFromParcel(parcel));
+                PostalAddress address = (parcel.readInt() == 0 ? null : PostalAddress.CREATOR.createFromParcel(parcel));
                 String s5 = parcel.readString();
                 return new BasicDetails(s, s1, z1, s2, s3, s4, address, s5);
             }
@@ -148,7 +148,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 String s1 = parcel.readString();
                 boolean z1 = parcel.readInt() != 0;
                 String s2 = parcel.readString();
-                PostalAddress address = (PostalAddress) (parcel.readInt() != 0 ? PostalAddress.CREATOR.createFromParcel(parcel) : null);
+                PostalAddress address = (parcel.readInt() != 0 ? PostalAddress.CREATOR.createFromParcel(parcel) : null);
                 String s3 = parcel.readString();
                 int readInt = parcel.readInt();
                 int readInt1 = parcel.readInt();
@@ -175,7 +175,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 parcel.getClass();
                 String s = parcel.readString();
                 String s1 = parcel.readString();
-                AccountTag tag = (AccountTag) (parcel.readInt() != 0 ? AccountTag.CREATOR.createFromParcel(parcel) : null);
+                AccountTag tag = (parcel.readInt() != 0 ? AccountTag.CREATOR.createFromParcel(parcel) : null);
                 return new AccountInfo(s, s1, tag);
             }
             case 16: {
@@ -189,7 +189,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 String s1 = parcel.readString();
                 boolean z1 = parcel.readInt() != 0;
                 String s2 = parcel.readString();
-                PostalAddress address = (PostalAddress) (parcel.readInt() == 0 ? null : PostalAddress.CREATOR.createFromParcel(parcel));
+                PostalAddress address = (parcel.readInt() == 0 ? null : PostalAddress.CREATOR.createFromParcel(parcel));
                 String s3 = parcel.readString();
                 String s4 = parcel.readString();
                 AccountInfo account = AccountInfo.CREATOR.createFromParcel(parcel);
@@ -201,7 +201,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 String s = parcel.readString();
                 String s1 = parcel.readString();
                 String s2 = parcel.readString();
-                PostalAddress address = (PostalAddress) (parcel.readInt() == 0 ? null : PostalAddress.CREATOR.createFromParcel(parcel));
+                PostalAddress address = (parcel.readInt() == 0 ? null : PostalAddress.CREATOR.createFromParcel(parcel));
                 String s3 = parcel.readString();
                 return new ShortDetails(s, s1, s2, address, s3);
             }
@@ -283,11 +283,11 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 int readInt = parcel.readInt();
                 ArrayList list = new ArrayList<>(readInt);
                 for (; i != readInt; i = ParcelHelpers.readInto(VerificationEntry.CREATOR, parcel, list, i, 1)) {}
-                SessionExtras extras = (SessionExtras) (parcel.readInt() == 0 ? null : SessionExtras.CREATOR.createFromParcel(parcel));
+                SessionExtras extras = (parcel.readInt() == 0 ? null : SessionExtras.CREATOR.createFromParcel(parcel));
                 // The two authentication levels are each preceded by their own null flag.
-                ConsumerSession$AuthenticationLevel level = (ConsumerSession$AuthenticationLevel) (parcel.readInt()
+                ConsumerSession$AuthenticationLevel level = (parcel.readInt()
                         == 0 ? null : ConsumerSession$AuthenticationLevel.CREATOR.createFromParcel(parcel));
-                ConsumerSession$AuthenticationLevel level1 = (ConsumerSession$AuthenticationLevel) (parcel.readInt()
+                ConsumerSession$AuthenticationLevel level1 = (parcel.readInt()
                         == 0 ? null : ConsumerSession$AuthenticationLevel.CREATOR.createFromParcel(parcel));
                 // Brand is a flag followed by the constant's name only when the flag is non-zero.
                 LinkBrand brand = parcel.readInt() != 0 ? LinkBrand.valueOf(parcel.readString()) : null;
@@ -309,11 +309,11 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 boolean z1 = parcel.readInt() != 0;
                 // A nested SessionInfo is read through its own CREATOR, so its field order must
                 // stay in step with case 24.
-                SessionInfo session = (SessionInfo) (parcel.readInt() == 0 ? null : SessionInfo.CREATOR.createFromParcel(parcel));
+                SessionInfo session = (parcel.readInt() == 0 ? null : SessionInfo.CREATOR.createFromParcel(parcel));
                 String s = parcel.readString();
                 String s1 = parcel.readString();
-                SessionLink link = (SessionLink) (parcel.readInt() == 0 ? null : SessionLink.CREATOR.createFromParcel(parcel));
-                ConsentChoice choice = (ConsentChoice) (parcel.readInt() == 0 ? null : ConsentChoice.CREATOR.createFromParcel(parcel));
+                SessionLink link = (parcel.readInt() == 0 ? null : SessionLink.CREATOR.createFromParcel(parcel));
+                ConsentChoice choice = (parcel.readInt() == 0 ? null : ConsentChoice.CREATOR.createFromParcel(parcel));
                 String s2 = parcel.readString();
                 LinkBrand brand = null;
                 if (parcel.readInt() != 0) {
@@ -326,7 +326,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             default: {
                 parcel.getClass();
                 SessionInfo session = SessionInfo.CREATOR.createFromParcel(parcel);
-                SessionMetadata metadata = (SessionMetadata) (parcel.readInt() != 0 ? SessionMetadata.CREATOR.createFromParcel(parcel) : null);
+                SessionMetadata metadata = (parcel.readInt() != 0 ? SessionMetadata.CREATOR.createFromParcel(parcel) : null);
                 return new SessionResult(session, metadata);
             }
         }

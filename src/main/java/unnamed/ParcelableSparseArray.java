@@ -25,7 +25,7 @@ public final class ParcelableSparseArray extends SparseArray implements Parcelab
     in.readIntArray(keys);
     Parcelable[] values = in.readParcelableArray(loader);
     for (int i = 0; i < count; i++) {
-      put(keys[i], (Parcelable) values[i]);
+      put(keys[i], values[i]);
     }
   }
 

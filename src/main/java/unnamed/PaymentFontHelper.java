@@ -289,7 +289,7 @@ public class PaymentFontHelper implements CacheKeyUpdater, ResourceTranscoder, S
             return new WrapperResource(wrapper, wrapper, 0);
         }
         if (source instanceof StateSource) {
-            StateSubclass stateSubclass = new StateSubclass((FrameDecoder) source);
+            StateSubclass stateSubclass = new StateSubclass(source);
             stateSubclass.animationEnabled = false;
             stateSubclass.ignoreIntrinsicSize = booleanValue;
             return new WrapperResource(stateSubclass, stateSubclass, 1);
@@ -312,7 +312,7 @@ public class PaymentFontHelper implements CacheKeyUpdater, ResourceTranscoder, S
 
     public void loadLibrary(int flags, String libraryName) {
         // Listeners are read both before and after loading.
-        NativeLoadListener[] beforeLoadListeners = (NativeLoadListener[]) NativeLoaderHooks.listeners.get();
+        NativeLoadListener[] beforeLoadListeners = NativeLoaderHooks.listeners.get();
         if (beforeLoadListeners != null && beforeLoadListeners.length > 0) {
             NativeLoadListener listener = beforeLoadListeners[0];
             throw null;
@@ -322,7 +322,7 @@ public class PaymentFontHelper implements CacheKeyUpdater, ResourceTranscoder, S
             System.load(libraryName);
         } finally {
             // In finally, so this check runs whether or not System.load throws.
-            NativeLoadListener[] afterLoadListeners = (NativeLoadListener[]) NativeLoaderHooks.listeners.get();
+            NativeLoadListener[] afterLoadListeners = NativeLoaderHooks.listeners.get();
             if (afterLoadListeners != null && afterLoadListeners.length > 0) {
                 NativeLoadListener listener = afterLoadListeners[0];
                 throw null;

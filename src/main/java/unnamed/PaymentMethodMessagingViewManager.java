@@ -15,7 +15,7 @@ public final class PaymentMethodMessagingViewManager extends ViewPropertyDelegat
     public final void setProperty(View viewToUpdate, String prop, Object value) {
         // The two known props below also require viewManager to be a
         // PaymentMethodMessagingElementViewManager, or the cast throws.
-        BaseViewManager baseViewManager = (BaseViewManager) this.viewManager;
+        BaseViewManager baseViewManager = this.viewManager;
         switch (prop) {
             case "appearance":
                 ((PaymentMethodMessagingElementViewManager) baseViewManager).setAppearance(viewToUpdate, new DynamicFromObject(value));

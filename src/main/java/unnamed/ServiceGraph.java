@@ -150,7 +150,7 @@ public final class ServiceGraph {
         this.syncHandler = SyncHandlerFactory.create(new HandlerArgs(this.syncFactory, this.userRepositoryFactory, this.context3));
         // The casts pick a specific CompositeFactory constructor; several overloads take four
         // arguments, so dropping a cast can bind to a different one or fail to compile.
-        this.stateHolderArgs = new CompositeFactory((Object) requireActivity, (LazyProvider) this.mainLooperProvider, (LazyProvider) workContext, 16);
+        this.stateHolderArgs = new CompositeFactory((Object) requireActivity, (LazyProvider) this.mainLooperProvider, workContext, 16);
         this.authService = new RegistryFactory(this.stateHolderArgs, this.contentProviderServiceFactory, this.contextSwitch, this.context3, 1);
         SimpleFactory authFactory = new SimpleFactory(this.authService, 11);
         ValueProvider2 flowHandler = FlowHandlerFactory.create(new FlowHandlerArgs(this.applicationLazy, this.userRepositoryFactory, this.authService, authFactory, this.context3));
@@ -177,7 +177,7 @@ public final class ServiceGraph {
         this.applicationFactory = new SimpleFactory(this.applicationArgs, 2);
         ObjectProvider aggregateObjects = new ObjectProvider(26);
         this.aggregateFactory = new AggregateFactory(this.syncFactory, resourcesFactory, workContext, timeSwitch, uiContext, this.applicationFactory, aggregateObjects);
-        this.syncComposite = new CompositeFactory((LazyProvider) this.syncFactory, (LazyProvider) uiContext, (LazyProvider) aggregateObjects, 13);
+        this.syncComposite = new CompositeFactory((LazyProvider) this.syncFactory, uiContext, (LazyProvider) aggregateObjects, 13);
         this.defaultObjectProvider = new ObjectProvider(6);
         MappedFactory stringMappedFactory = new MappedFactory(this.stringArgs, 12);
         this.stringComposite = new CompositeFactory((LazyProvider) this.stringArgs, (LazyProvider) stringMappedFactory, (LazyProvider) this.syncFactory, 7);
@@ -237,7 +237,7 @@ public final class ServiceGraph {
         ResourceFactory hostResources = new ResourceFactory(hostActivityLauncher, this.applicationArgs, 9);
         // LinkedFactory is called with casts here and for resultLinked, but linkedLazy passes its
         // arguments in a different type order.
-        LinkedFactory environmentLinked = new LinkedFactory((LazyProvider) resourceServiceProvider, (LazyProvider) hostResources, this.environmentLazy, (LazyProvider) locale, 2);
+        LinkedFactory environmentLinked = new LinkedFactory((LazyProvider) resourceServiceProvider, (LazyProvider) hostResources, this.environmentLazy, locale, 2);
         this.deferredBundle = new BundleFactory(this.deferredService, this.repositoryLazy, fontComponent, this.repositoryArgs, environmentLinked, 5);
         this.registryLazy = ScopedProvider.wrap(new RegistryFactory(this.userRepositoryFactory, this.defaultsLazy, workContext, this.environmentLazy, 5));
         this.defaultsServiceFactory = new ServiceFactory(this.defaultsLazy, this.stringMapped, 7);

@@ -586,14 +586,14 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                 SamplingStrategy strategy = SamplingStrategies.DEFAULT;
                 ImageRequestBuilder transformedOptions = requestOptions.transform(new ImageTransformation());
                 transformedOptions.transformRequired = true;
-                ImageRequestBuilder request = (ImageRequestBuilder) transformedOptions;
+                ImageRequestBuilder request = transformedOptions;
                 ImageLoadOptions loadOptions = (ImageLoadOptions) ((ImageLoadArgs) this.argB).options;
                 // Without a size limit, decode at full ARGB_8888 quality
                 if (loadOptions.getMaxWidth() <= 0 && loadOptions.getMaxHeight() <= 0) {
                     // Both limits must be non-positive for this branch. Width 0 with height 300
                     // keeps the default format.
                     ImageRequestBuilder decodeOptions = request.decode(new DecodeFormatOption(DecodeFormat.ARGB_8888));
-                    request = (ImageRequestBuilder) decodeOptions;
+                    request = decodeOptions;
                 }
                 Number tint = loadOptions.getTintColor();
                 // A tint is applied only when a color was given.

@@ -41,16 +41,16 @@ public final class SwitchFunction1 implements Function1 {
                 UsBankFormHost host = (UsBankFormHost) this.target;
                 LinkedAccountHandler accountHandler = (LinkedAccountHandler) this.data;
                 String formKey = (String) obj;
-                PaymentMethodRef metadata = (PaymentMethodRef) host.metadata;
-                BankFormConfig config = (BankFormConfig) host.config;
-                SelectionEventHandler eventHandler = (SelectionEventHandler) host.eventHandler;
+                PaymentMethodRef metadata = host.metadata;
+                BankFormConfig config = host.config;
+                SelectionEventHandler eventHandler = host.eventHandler;
                 MethodReference1 onFormEvent = new MethodReference1(1, eventHandler, SelectionEventHandler.class, "onUsBankAccountFormEvent",
                         "onUsBankAccountFormEvent(Lcom/stripe/android/paymentsheet/paymentdatacollection/ach/USBankAccountFormViewModel$AnalyticsEvent;)V",
                         0, 25);
-                SheetUiUpdater uiUpdater = (SheetUiUpdater) host.uiUpdater;
+                SheetUiUpdater uiUpdater = host.uiUpdater;
                 MethodReference1 updatePrimaryButton = new MethodReference1(1, uiUpdater, SheetUiUpdater.class, "updatePrimaryButton",
                         "updatePrimaryButton(Lkotlin/jvm/functions/Function1;)V", 0, 26);
-                SheetUiUpdater errorUpdater = (SheetUiUpdater) host.uiUpdater;
+                SheetUiUpdater errorUpdater = host.uiUpdater;
                 MethodReference1 updateError = new MethodReference1(1, errorUpdater, SheetUiUpdater.class, "updateError",
                         "updateError(Lcom/stripe/android/core/strings/ResolvableString;)V", 0, 27);
                 HostFunction hostFunction = new HostFunction(host, 1);

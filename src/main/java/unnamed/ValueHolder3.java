@@ -356,7 +356,7 @@ public class ValueHolder3 implements MenuCallback, BecsParamsListener, ViewModel
 		if (consentUi2 != null) {
 			Json jsonCodec = (Json) value;
 			jsonCodec.getClass();
-			consentUi = (ConsentUi) jsonCodec.decodeFromString((ModelSerializer) ConsentUi.Companion.serializer(), consentUi2);
+			consentUi = (ConsentUi) jsonCodec.decodeFromString(ConsentUi.Companion.serializer(), consentUi2);
 		} else {
 			consentUi = null;
 		}

@@ -258,7 +258,7 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                     // The controller state, listener and both callbacks are set from formArgs
                     // before the state is read out of the component. The returned view model sees
                     // that configured state.
-                    FormState state = (FormState) component.stateHolder.value;
+                    FormState state = component.stateHolder.value;
                     return new FormStateViewModel(state, scope);
                 }
                 case 7: {
@@ -499,7 +499,7 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                     // Product usage is checked before each use. All of these checks test the same
                     // set from args, so a null set fails at the first one.
                     Checks.checkNotNull(productUsageSource);
-                    Set productUsage = (Set) productUsageSource;
+                    Set productUsage = productUsageSource;
                     MappedProvider analyticsProvider = component.analyticsProvider;
                     AnalyticsExecutor executor = new AnalyticsExecutor(context, productUsage, analyticsProvider);
                     EventLogger eventLogger = new EventLogger(loggingExecutor, executor);
@@ -513,7 +513,7 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                     CoroutineContext actionContext = WorkProvider.create(workStorage);
                     LoggingExecutor actionExecutor = new LoggingExecutor(actionLogger, actionContext);
                     Checks.checkNotNull(productUsageSource);
-                    Set actionProductUsage = (Set) productUsageSource;
+                    Set actionProductUsage = productUsageSource;
                     AnalyticsExecutor actionAnalytics = new AnalyticsExecutor(context, actionProductUsage, analyticsProvider);
                     CombinedProvider settingsProvider = component.settingsProvider;
                     EmbeddedActionHandler actionHandler = new EmbeddedActionHandler(bundle, actionExecutor, actionAnalytics, settingsProvider);
@@ -528,7 +528,7 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                     CoroutineContext viewModelContext = WorkProvider.create(workStorage);
                     Resolver resolver = (Resolver) component.resolverProvider.get();
                     Checks.checkNotNull(productUsageSource);
-                    Set sessionProductUsage = (Set) productUsageSource;
+                    Set sessionProductUsage = productUsageSource;
                     Logger sessionLoggerSink = CombinedProvider.logger(appConfig, (Boolean) loggingProvider.get());
                     CoroutineContext sessionContext = WorkProvider.create(workStorage);
                     LoggingExecutor sessionExecutor = new LoggingExecutor(sessionLoggerSink, sessionContext);
@@ -537,7 +537,7 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                     SessionLogger sessionLogger = new SessionLogger(application, sessionProductUsage, product, sessionExecutor,
                             sessionAnalytics);
                     Checks.checkNotNull(productUsageSource);
-                    Set trackerProductUsage = (Set) productUsageSource;
+                    Set trackerProductUsage = productUsageSource;
                     String token = args.token;
                     // A null token fails here, before the event tracker is created.
                     Checks.checkNotNull(token);
@@ -569,7 +569,7 @@ public final class ViewModelFactory2 implements ViewModelFactory3 {
                     CoroutineContext placesContext = WorkProvider.create(workStorage);
                     LoggingExecutor placesExecutor = new LoggingExecutor(placesLogger, placesContext);
                     Checks.checkNotNull(productUsageSource);
-                    Set placesProductUsage = (Set) productUsageSource;
+                    Set placesProductUsage = productUsageSource;
                     AnalyticsExecutor placesAnalytics = new AnalyticsExecutor(application, placesProductUsage, analyticsProvider);
                     EventLogger placesEventLogger = new EventLogger(placesExecutor, placesAnalytics);
                     String placesKey = args.configuration.placesKey;

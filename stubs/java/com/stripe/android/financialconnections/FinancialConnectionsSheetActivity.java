@@ -72,7 +72,7 @@ public class FinancialConnectionsSheetActivity extends HostActivity {
         // No software keyboard is shown here, so there is none to hide.
         KeyboardController keyboard = () -> { };
         CoroutineRunner.launch(scope, null, null, (s, continuation) -> viewModel.store.flow.collect((state, c) ->
-                new CoroutineStateMachine(new MutableValue(state), this, keyboard, 17).invoke(null, (Continuation) c), (Continuation) continuation), 3);
+                new CoroutineStateMachine(new MutableValue(state), this, keyboard, 17).invoke(null, c), (Continuation) continuation), 3);
         CoroutineRunner.launch(scope, null, null, (s, continuation) -> viewModel.sessionState.collect((state, c) -> finishWith(state), (Continuation) continuation), 3);
         ManifestRunKt.start(viewModel);
     }

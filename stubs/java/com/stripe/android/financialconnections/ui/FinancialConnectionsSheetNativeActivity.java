@@ -57,7 +57,7 @@ public class FinancialConnectionsSheetNativeActivity extends HostActivity {
                 (ExtrasBundle) new FinancialConnectionsStateProvider(this, 1).invoke()).getViewModel(Reflection.getOrCreateKotlinClass(WebAuthViewModel.class));
         savers.put("FinancialConnectionsSheetNativeState", new StateBundleSaver(3, viewModel));
         CoroutineRunner.launch(scope, null, null, (s, continuation) -> viewModel.navigator.current.collect((route, c) -> render(), (Continuation) continuation), 3);
-        CoroutineRunner.launch(scope, null, null, (s, continuation) -> viewModel.finished.collect((completed, c) -> finishWith((Boolean) completed), (Continuation) continuation), 3);
+        CoroutineRunner.launch(scope, null, null, (s, continuation) -> viewModel.finished.collect((completed, c) -> finishWith(completed), (Continuation) continuation), 3);
     }
 
     private Unit render() {
