@@ -581,9 +581,9 @@ public class ValueHolder3 implements MenuCallback, BecsParamsListener, ViewModel
 	public Bitmap transform(Bitmap sourceBitmap) throws TransformException {
 		sourceBitmap.getClass();
 		CropRect rect = (CropRect) value;
-		// Origin and size are each checked against the source dimensions. If any check fails,
-		// TransformException(19) is thrown.
-		boolean[] conditions = {rect.getOriginX() <= sourceBitmap.getWidth(), rect.getOriginY() <= sourceBitmap.getHeight(), rect.getWidth() <= sourceBitmap.getWidth(), rect.getHeight() <= sourceBitmap.getHeight()};
+		// The origin, and the origin plus the size, are each checked against the source dimensions.
+		// If any check fails, TransformException(19) is thrown.
+		boolean[] conditions = {rect.getOriginX() <= sourceBitmap.getWidth(), rect.getOriginY() <= sourceBitmap.getHeight(), rect.getOriginX() + rect.getWidth() <= sourceBitmap.getWidth(), rect.getOriginY() + rect.getHeight() <= sourceBitmap.getHeight()};
 		boolean allConditionsMet = true;
 		for (boolean condition : conditions) {
 			if(!condition) {

@@ -100,6 +100,10 @@ public class ImageAndFileJobsTest {
         manipulator.manipulateAsync(first.getString("uri"), List.of(Map.of("crop", Map.of("originX", 0.0, "originY", 0.0, "width", 101.0, "height", 10.0))), Map.of(), outside);
         outside.settled.await(10, TimeUnit.SECONDS);
         assertEquals("ERR_TRANSFORM", outside.error.code);
+        TestPromise past = new TestPromise();
+        manipulator.manipulateAsync(first.getString("uri"), List.of(Map.of("crop", Map.of("originX", 50.0, "originY", 0.0, "width", 60.0, "height", 10.0))), Map.of(), past);
+        past.settled.await(10, TimeUnit.SECONDS);
+        assertEquals("ERR_TRANSFORM", past.error.code);
 
         TestPromise loaded = new TestPromise();
         ExpoImageModule image = (ExpoImageModule) context.getNativeModule("ExpoImage");
