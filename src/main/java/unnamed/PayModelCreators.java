@@ -15,7 +15,7 @@ public final class PayModelCreators implements Parcelable.Creator {
     public Object createFromParcel(Parcel parcel) {
         switch (kind) {
             case 0:
-                return new PaymentIntent(parcel.readString());
+                return new PaymentIntent(parcel.readString(), parcel.readInt() != 0);
             case 1:
                 return new ComponentSpec(parcel.readString(), parcel.readString());
             case 2:

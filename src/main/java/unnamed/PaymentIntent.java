@@ -36,5 +36,6 @@ public final class PaymentIntent implements IntentModel {
 
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(id);
+        parcel.writeInt(requireCvcRecollection ? 1 : 0);
     }
 }

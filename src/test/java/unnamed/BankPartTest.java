@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.os.Parcel;
@@ -147,6 +148,7 @@ public class BankPartTest {
         assertEquals(bare, parcelTrip(bare, BankAccountCollectionResult.CREATOR));
         CompletedPayment completed = new CompletedPayment(intent, method, "6789", null, false);
         assertEquals(completed, parcelTrip(completed, CompletedPayment.CREATOR));
+        assertTrue(((PaymentIntent) parcelTrip(new PaymentIntent("pi_2", true), PaymentIntent.CREATOR)).requireCvcRecollection);
         assertSame(CanceledState.INSTANCE, parcelTrip(CanceledState.INSTANCE, CanceledState.CREATOR));
     }
 
